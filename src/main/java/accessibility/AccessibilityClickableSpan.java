@@ -1,0 +1,24 @@
+package accessibility;
+
+import android.os.Bundle;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public final class AccessibilityClickableSpan extends ClickableSpan {
+  public final int spanId;
+  public final AccessibilityHost host;
+  public final int action;
+
+  public AccessibilityClickableSpan(int spanId, AccessibilityHost host, int action) {
+    this.spanId = spanId;
+    this.host = host;
+    this.action = action;
+  }
+
+  @Override
+  public void onClick(View widget) {
+    Bundle arguments = new Bundle();
+    arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
+    this.host.node.performAction(this.action, arguments);
+  }
+}

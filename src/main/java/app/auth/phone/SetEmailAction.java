@@ -1,0 +1,25 @@
+package app.auth.phone;
+
+import app.realname.RealNameAuthViewModel;
+
+import lb.Lambda;
+
+import kb.Function1;
+
+import ya.Unit;
+
+public final class SetEmailAction extends Lambda implements Function1<String, Unit> {
+    public final RealNameAuthViewModel viewModel;
+
+    public SetEmailAction(RealNameAuthViewModel realNameAuthViewModel) {
+        super(1);
+        this.viewModel = realNameAuthViewModel;
+    }
+
+    @Override
+    public final Unit invoke(String it) {
+        // Stores the input unchanged in viewModel.idCardNo; no other field is touched.
+        this.viewModel.idCardNo.setValue(it);
+        return Unit.INSTANCE;
+    }
+}

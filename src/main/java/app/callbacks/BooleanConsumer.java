@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public interface BooleanConsumer {
+    void call(boolean param);
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public interface Consumer<P> {
+    void call(P param);
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public interface Function<P, R> {
+    R call(P param);
+}

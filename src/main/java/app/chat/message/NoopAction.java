@@ -1,0 +1,21 @@
+package app.chat.message;
+
+import lb.m_2;
+
+import ya.p_2;
+
+/**
+ * Shared zero-argument callback that does nothing; the default onClick for showMsgItem.
+ */
+public final class NoopAction extends m_2 implements kb.a_2 {
+    public static final NoopAction INSTANCE = new NoopAction();
+
+    public NoopAction() {
+        super(0);
+    }
+
+    @Override
+    public Object s() {
+        return p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.commission.list
+
+import api.ApiClient
+import app.apiconfig.ApiConfig
+import app.config.SessionStore
+import app.paging.BasePagingSource
+import com.netease.a42.commission_manage.model.PublicCommission
+import com.netease.a42.commission_manage.model.PublicCommissionListResponse
+import g3.j1_2
+
+class PublicCommissionListSource(
+    val orderStage: String
+) : BasePagingSource<PublicCommission>() {
+
+    override suspend fun loadPage(page: Int, pageSize: Int): j1_2.b_2<Int, PublicCommission> {
+        val params = mutableListOf(
+            "page_size" to pageSize.toString(),
+            "page" to page.toString(),
+        )
+        if (orderStage.isNotEmpty()) {
+            params.add("stage" to orderStage)
+        }
+        val request = BasePagingSource.requireSuccess(
+            ApiClient.requestGet(
+                2,
+                "/commission/list/published",
+                params,
+                SessionStore.token,
+                null,
+                null,
+                PublicCommissionListResponse::class.java,
+                12000L,
+                ApiConfig.DEFAULT,
+            )
+        )
+
+        return BasePagingSource.toLoadResult(
+            request.data?.commissions ?: emptyList(),
+            page
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.commission.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs the wrapped callback and returns Unit. A null callback fails only when invoked.
+ */
+public final class CallbackRunner extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    public CallbackRunner(Function0<Unit> function0) {
+        super(0);
+        this.callback = function0;
+    }
+
+    @Override
+    public Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

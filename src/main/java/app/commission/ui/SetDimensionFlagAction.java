@@ -1,0 +1,26 @@
+package app.commission.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.nordatra.NordaTraViewModel;
+
+/**
+ * Clears the active-edit flag, then raises the dimension flag. Both are set with setValue.
+ */
+public final class SetDimensionFlagAction extends Lambda implements Function0 {
+    public final NordaTraViewModel viewModel;
+
+    public SetDimensionFlagAction(NordaTraViewModel nordaTraViewModel) {
+        super(0);
+        this.viewModel = nordaTraViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        // The edit flag is cleared before the dimension flag is set.
+        this.viewModel.getUiState().getHasActiveEdit().setValue(false);
+        this.viewModel.getUiState().getFlagDimension().setValue(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.commission.ui4
+
+import kotlinx.coroutines.CoroutineScope
+import app.commission.application.ApplicationCreationViewModel
+
+class CreateSuccessDialogEffect(
+    private val viewModel: ApplicationCreationViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A plain string key that must match the view model's action name exactly.
+        viewModel.sendAction("create_or_update_success")
+    }
+}

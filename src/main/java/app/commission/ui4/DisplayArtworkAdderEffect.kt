@@ -1,0 +1,15 @@
+package app.commission.ui4
+
+import kotlinx.coroutines.CoroutineScope
+import app.commission.application.ApplicationCreationViewModel
+
+class DisplayArtworkAdderEffect(
+    private val viewModel: ApplicationCreationViewModel,
+    private val index: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The index is forwarded unchecked, so range checks belong to this event's handler.
+        viewModel.events.f(ApplicationCreationViewModel.Event.DisplayArtwork(index))
+    }
+}

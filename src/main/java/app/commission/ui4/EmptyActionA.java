@@ -1,0 +1,21 @@
+package app.commission.ui4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Does nothing. One shared INSTANCE serves every caller, since it holds no state.
+ */
+public final class EmptyActionA extends Lambda implements Function0<Unit> {
+    public static final EmptyActionA INSTANCE = new EmptyActionA();
+
+    public EmptyActionA() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.composable.layout;
+
+import kb.a_2;
+import lb.m_2;
+
+/**
+ * 生成随机的列表项 key
+ */
+public final class KeySupplierFirst extends m_2 implements a_2 {
+    public static final KeySupplierFirst INSTANCE = new KeySupplierFirst();
+
+    @Override
+    public Object s() {
+        // Callers cast the result to Number and use longValue, so it must stay numeric.
+        return pb.c_2.a.b();
+    }
+
+    public KeySupplierFirst() {
+        super(0);
+    }
+}

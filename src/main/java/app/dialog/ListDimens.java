@@ -1,0 +1,13 @@
+package app.dialog;
+
+public final class ListDimens {
+    public static final ListDimens INSTANCE = new ListDimens();
+    public static final float itemHeight;
+    public static final float itemPadding;
+
+    static {
+        itemHeight = 32;
+        // Computed as 306 − 12 = 294.
+        itemPadding = ((float) 306) - 12;
+    }
+}

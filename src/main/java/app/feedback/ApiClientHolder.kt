@@ -1,0 +1,5 @@
+package app.feedback
+
+class ApiClientHolder(
+    val client: ClientConfig
+)

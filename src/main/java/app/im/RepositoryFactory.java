@@ -1,0 +1,20 @@
+package app.im;
+
+import app.im3.User2;
+
+import lb.m_2;
+
+public final class RepositoryFactory extends m_2 implements kb.a_2 {
+   public static final RepositoryFactory INSTANCE = new RepositoryFactory();
+
+   public RepositoryFactory() {
+      super(0);
+   }
+
+   /**
+    * A new User2 per call; used for ImServices' repository delegate.
+    */
+   public final User2 s() {
+      return new User2();
+   }
+}

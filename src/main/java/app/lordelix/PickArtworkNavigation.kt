@@ -1,0 +1,14 @@
+package app.lordelix
+
+import app.store.viewmodel.LicenseViewModel
+
+class PickArtworkNavigation(
+    private val owner: LicenseViewModel
+) {
+    suspend fun invokeSuspend() {
+        // Channel.send suspends while the channel is full, so this coroutine may wait.
+        owner.eventChannel.send(
+            LicenseViewModel.LicenseEvent.RoutePageEvent("pick_artwork_images_from_local_page")
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.lordelix
+
+import app.contract.ImageItem
+import app.store.viewmodel.LicenseViewModel
+
+class SelectArtworkAction(
+    private val owner: LicenseViewModel,
+    private val artworks: List<ImageItem>,
+    private val index: Int
+) {
+    suspend fun invokeSuspend() {
+        // Channel.send suspends while the channel is full; index selects the image within artworks
+        // for the viewer.
+        owner.eventChannel.send(
+            LicenseViewModel.LicenseEvent.ImageViewerEvent(
+                allImages = artworks,
+                index = index
+            )
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.network;
+
+/**
+ * Shared accessor for the readable message carried by result types.
+ */
+public interface ApiMessage<T> {
+    String message();
+}

@@ -1,0 +1,28 @@
+package app.network;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppVersionNameSupplier extends Lambda implements Function0 {
+
+    public final ApiClient config;
+
+    public AppVersionNameSupplier(ApiClient request) {
+        super(0);
+        this.config = request;
+    }
+
+    @Override
+    public Object s() {
+        try {
+            return config.request.getPackageManager().getPackageInfo(config.request.getPackageName(), 256).versionName;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions such as NameNotFoundException without wrapping them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,20 @@
+package app.network;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class UuidSupplier extends Lambda implements Function0 {
+
+    public static final UuidSupplier INSTANCE = new UuidSupplier();
+
+    public UuidSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Object s() {
+        return UUID.randomUUID().toString();
+    }
+}

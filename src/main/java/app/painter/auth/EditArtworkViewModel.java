@@ -1,0 +1,16 @@
+package app.painter.auth;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import app.media2.MediaManagement;
+
+public final class EditArtworkViewModel extends ViewModel {
+    public MediaManagement editingArtwork;
+    /**
+     * Mask 3 gives this model its own new isLoading and keyboard holders.
+     */
+    public final EditArtworkUiState uiState = new EditArtworkUiState(null, null, 3);
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<String> successMessage = new MutableLiveData<>();
+}

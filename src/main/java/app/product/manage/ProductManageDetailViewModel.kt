@@ -1,0 +1,65 @@
+package app.product.manage
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import com.netease.a42.products.ProductForSeller
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class ProductManageDetailViewModel : ViewModel() {
+    // viewModel data
+    val productDetail = MutableLiveData<ProductForSeller>()
+    val productDeleted = MutableLiveData<ProductForSeller>()
+    val productSaved = MutableLiveData<ProductForSeller>()
+    val productUpdated = MutableLiveData<ProductForSeller>()
+    val productPublished = MutableLiveData<ProductForSeller>()
+    // ui state
+    val uiState = ProductManageUiState()
+    // events
+    private val eventChannel = Channel<ProductManageEvent>(Channel.BUFFERED)
+    /**
+     * receiveAsFlow gives each event to a single collector once. Events are not replayed to a new
+     * collector.
+     */
+    val events = eventChannel.receiveAsFlow()
+
+
+    /**
+     * Builds only ProductManageDetailViewModel. Any other class throws IllegalArgumentException.
+     */
+    class Factory : ViewModelProvider.Factory {
+        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            if (modelClass.isAssignableFrom(ProductManageDetailViewModel::class.java)) {
+                @Suppress("UNCHECKED_CAST")
+                return ProductManageDetailViewModel() as T
+            }
+            throw IllegalArgumentException("Unknown ViewModel class")
+        }
+    }
+
+    /**
+     * setLoading(false) is called at the end of every request coroutine, on success and on
+     * failure.
+     */
+    fun setLoading(isLoading: Boolean) {
+        uiState.loading.value = isLoading
+    }
+
+    fun switchProductListingPage(page: String, product: ProductForSeller){
+        // Launched in viewModelScope so non-suspending callers can route. The event is lost if the
+        // scope is already cancelled.
+        viewModelScope.launch {
+            eventChannel.send(ProductManageEvent.RoutePageEvent(page, product))
+        }
+    }
+
+    /**
+     * Suspends only while the channel buffer is full.
+     */
+    suspend fun showToast(message: String) {
+        eventChannel.send(ProductManageEvent.ShowToast(message))
+    }
+}

@@ -1,0 +1,25 @@
+package app.product.manage2;
+
+import com.netease.a42.products.ProductForSeller;
+
+import kb.Function1;
+import lb.Lambda;
+import ya.Unit;
+
+/**
+ * The cancel callback showDeleteConfirm uses when the caller defaults it. It ignores the product
+ * and does nothing.
+ */
+public final class SellerNoOpCallback2 extends Lambda implements Function1 {
+    public static final SellerNoOpCallback2 INSTANCE = new SellerNoOpCallback2();
+
+    public SellerNoOpCallback2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ProductForSeller product = (ProductForSeller) obj;
+        return Unit.INSTANCE;
+    }
+}

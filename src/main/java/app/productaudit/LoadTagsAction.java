@@ -1,0 +1,25 @@
+package app.productaudit;
+
+import app.listing.ProductListingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LoadTagsAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final ProductListingViewModel viewModel;
+
+    @Override
+    public Object invoke() {
+        BuildersKt.launch$default(this.scope, null, null, new CopyrightAlbumPickJob(this.viewModel, null), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    public LoadTagsAction(CoroutineScope coroutineScope, ProductListingViewModel viewModel) {
+        super(0);
+        this.scope = coroutineScope;
+        this.viewModel = viewModel;
+    }
+}

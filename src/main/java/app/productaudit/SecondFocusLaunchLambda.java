@@ -1,0 +1,32 @@
+package app.productaudit;
+
+import kb.Function1;
+
+import lb.Intrinsics;
+import lb.Lambda;
+
+import ya.Unit;
+
+/**
+ * Starts a SecondFocusLaunch in scope whenever it.a() is true. Each such call starts another one.
+ */
+public final class SecondFocusLaunchLambda extends Lambda implements Function1<u0.z_2, Unit> {
+  public final be.h0_2 scope;
+  public final w.e_2 focusHolder;
+
+  @Override
+  public Unit invoke(u0.z_2 it) {
+    Intrinsics.d(it, "focusState");
+    if (it.a()) {
+      hc.i_2.C(this.scope, null, 0,
+          new SecondFocusLaunch(this.focusHolder, null), 3, null);
+    }
+    return Unit.INSTANCE;
+  }
+
+  public SecondFocusLaunchLambda(be.h0_2 scope, w.e_2 focusHolder) {
+    this.scope = scope;
+    this.focusHolder = focusHolder;
+    super(1);
+  }
+}

@@ -1,0 +1,48 @@
+package app.router;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.contract.StringArg;
+
+import functions.Function1;
+
+import lb.Intrinsics;
+import lb.Lambda;
+
+import app.commission.ui2.IntentLauncher;
+
+/**
+ * Route to the order detail screen, keyed by the "id" parameter.
+ */
+public final class OrderDetailIntent extends Lambda implements Function1<EntryToIntentArg, Intent> {
+    public static final OrderDetailIntent instance = new OrderDetailIntent();
+
+    @Override
+    public Intent invoke(EntryToIntentArg entryToIntentArg) {
+        EntryToIntentArg arg = entryToIntentArg;
+        Intrinsics.checkNotNullParameter(arg, "arg");
+        // Only the value firstValue picks is used. Other values under "id" are ignored.
+        String firstValue = EntryRouter.firstValue(EntryRouter.instance, arg.params, "id");
+        if (firstValue == null) {
+            // Without a usable id the route yields null, and Entry.toIntent returns null too.
+            return null;
+        }
+        Context context = arg.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(firstValue, "id");
+        StringArg args = new StringArg(firstValue);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter("com.netease.a42.order_detail.OrderDetailActivity", "className");
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intent intent = new Intent();
+        // The id is passed as a StringArg under "_arg". The activity is named by string and is not
+        // checked at compile time.
+        IntentLauncher.launchWithExtra(context, "com.netease.a42.order_detail.OrderDetailActivity", intent, "_arg", args);
+        return intent;
+    }
+
+    public OrderDetailIntent() {
+        super(1);
+    }
+}

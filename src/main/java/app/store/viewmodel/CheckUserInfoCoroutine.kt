@@ -1,0 +1,8 @@
+package app.store.viewmodel
+
+/**
+ * Checks nothing itself and always routes straight to the store apply page.
+ */
+suspend fun StoreOpenInstructionViewModel.checkUserInfo()  {
+    routeToPage("store_apply_page")
+}

@@ -1,0 +1,25 @@
+package app.ui.loadable;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FlagLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final boolean visible;
+    public final int changedFlags;
+
+    @Override
+    public Unit invoke(Composer composer, Integer i) {
+        i.intValue();
+        LoadableKt.LoadingContent(this.visible, composer, this.changedFlags | 1);
+        return Unit.INSTANCE;
+    }
+
+    public FlagLambda(boolean visible, int changedFlags) {
+        super(2);
+        this.visible = visible;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.loadable;
+
+public enum LoadableState {
+    LOADING,
+    RELOADING,
+    ERROR_CAN_BE_RETRIED,
+    ERROR_FINAL,
+    LOADED;
+
+}

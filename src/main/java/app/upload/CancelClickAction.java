@@ -1,0 +1,29 @@
+package app.upload;
+
+import kb.a_2;
+
+import lb.m_2;
+
+import ya.p_2;
+
+/**
+ * Runs firstAction, then secondAction; the sheet passes the cancel action, then
+ * setShouldShowToFalse.
+ */
+public final class CancelClickAction extends m_2 implements a_2<p_2> {
+    public final a_2<p_2> firstAction;
+    public final a_2<p_2> secondAction;
+
+    public CancelClickAction(a_2<p_2> first, a_2<p_2> second) {
+        super(0);
+        this.firstAction = first;
+        this.secondAction = second;
+    }
+
+    @Override
+    public p_2 s() {
+        this.firstAction.s();
+        this.secondAction.s();
+        return p_2.a;
+    }
+}

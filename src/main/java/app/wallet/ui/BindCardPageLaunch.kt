@@ -1,0 +1,12 @@
+package app.wallet.ui
+
+import app.wallet.viewmodel.AccountManagementViewModel
+
+/**
+ * Sends the same bind_card_page route event as BindCardPageOpen does.
+ */
+class BindCardPageLaunch (private val navigator: AccountManagementViewModel) {
+    suspend fun launch() {
+        navigator.eventChannel.send(AccountManagementViewModel.UiEvent.RoutePageEvent("bind_card_page"))
+    }
+}

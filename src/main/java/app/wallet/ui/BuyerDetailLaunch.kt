@@ -1,0 +1,13 @@
+package app.wallet.ui
+
+import app.wallet.viewmodel.IncomeDetailViewModel
+
+class BuyerDetailLaunch(private val navigator: IncomeDetailViewModel) {
+
+    /**
+     * The route string is passed to the view model exactly as written.
+     */
+    suspend fun launch() {
+        this.navigator.navigateToPage("Buyer_detail_Page")
+    }
+}

@@ -1,0 +1,13 @@
+package app.wallet.ui
+
+import app.wallet.viewmodel.IncomeDetailViewModel
+
+/**
+ * Holds no state besides the view model, so one instance can be launched repeatedly.
+ */
+class ProductDetailPageLaunch(private val navigator: IncomeDetailViewModel) {
+
+    suspend fun launch() {
+        this.navigator.navigateToPage("product_detail_page")
+    }
+}

@@ -1,0 +1,11 @@
+package app.wallet.ui
+
+import app.wallet.viewmodel.WithdrawViewModel
+
+class WithdrawAccountLaunch(private val navigator : WithdrawViewModel) {
+
+    suspend fun launch() {
+        // Sends straight to the view model's event channel, waiting if send suspends.
+        this.navigator.eventChannel.send(WithdrawViewModel.WithdrawEvent.RoutePageEvent("withdraw_account_management_page"))
+    }
+}

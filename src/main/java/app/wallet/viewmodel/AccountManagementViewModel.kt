@@ -1,0 +1,123 @@
+package app.wallet.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ApiClient
+import api.ApiConfig
+import app.config.SessionStore
+import app.context.ContextUtil
+import app.im.chat.MessageBankFilter
+import app.network.OkResponse
+import app.ui.loadable.LoadingState
+import com.netease.a42.core.model.Empty
+import com.netease.a42.wallet.model.Bank
+import com.netease.a42.wallet.network.WalletApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class AccountManagementViewModel : ViewModel() {
+
+    val uiState = UiState()
+
+    /**
+     * BUFFERED queues events sent while nothing collects. send suspends only once the buffer is
+     * full, and receiveAsFlow hands each event to just one collector.
+     */
+    val eventChannel = Channel<UiEvent>(Channel.BUFFERED)
+    val events = eventChannel.receiveAsFlow()
+
+    val bankCardList = MutableLiveData<List<Bank>>()
+    var withdrawNotice: String? = null
+
+    suspend fun showToast(msg: String){
+        eventChannel.send(UiEvent.ShowToast(msg))
+    }
+
+    // showLoading drives the page loading state; showError drives the loading dialog and toasts failures
+    fun getBankCardList(
+        showLoading: Boolean = false,
+        showError: Boolean = false,
+    ) {
+        if (showLoading) uiState.loadingState.value = LoadingState.LOADING
+        if (showError) uiState.showLoadingDialog.value = true
+        viewModelScope.launch {
+            val resp = ApiClient.request(
+                2,
+                "/asset/withdraw_preview",
+                null,
+                SessionStore.token(),
+                null,
+                listOf("content-type" to "application/json"),
+                WalletApi.WithdrawInfoResp::class.java,
+                12000L,
+                ApiConfig.converter,
+            )
+            if(resp is OkResponse) {
+                // A null data gives a null list, not an empty one.
+                bankCardList.value = resp.data?.bankList
+                // Assigned after bankCardList, so observers run by that setValue still read the
+                // previous value.
+                withdrawNotice = resp.data?.realName
+                if (showLoading) uiState.loadingState.value = LoadingState.LOADED
+            } else {
+                if (showLoading) {
+                    // Set before the state change so observers of ERROR_CAN_BE_RETRIED read the
+                    // new message.
+                    uiState.loadingError = resp.message
+                    uiState.loadingState.value = LoadingState.ERROR_CAN_BE_RETRIED
+                }
+                if (showError) {
+                    showToast(resp.message)
+                }
+            }
+            // Hidden only when this call showed it, and after either outcome.
+            if (showError) uiState.showLoadingDialog.value = false
+        }
+    }
+
+    fun unbindBankCard(bankcardId: String) {
+        viewModelScope.launch {
+            val resp = ApiClient.request(
+                3,
+                "/asset/unbind_card",
+                null,
+                SessionStore.token(),
+                ApiClient.jsonBody(mapOf("bankcard_id" to bankcardId)),
+                listOf("content-type" to "application/json"),
+                Empty::class.java,
+                12000L,
+                ApiConfig.converter,
+            )
+            if (resp is OkResponse) {
+                // Filters a copy so the LiveData receives a new list instance. A null list stays
+                // null.
+                bankCardList.value = bankCardList.value?.toMutableList()
+                    ?.also { it.removeIf( MessageBankFilter(bankcardId) ) }
+                showToast(
+                    ContextUtil.app.getString(art.netease.R.string.wallet__unbind_success)
+                )
+            } else {
+                showToast(resp.message)
+            }
+            // Cleared on both outcomes, though this method never sets it to true.
+            uiState.showLoadingDialog.value = false
+        }
+    }
+
+    sealed class UiEvent {
+        data class ShowToast(val msg: String) : UiEvent()
+        data class RoutePageEvent(val page: String) : UiEvent()
+    }
+
+    data class UiState(
+        val showLoadingDialog: MutableLiveData<Boolean> = MutableLiveData(false),
+
+        val operatedBankCard: MutableLiveData<Bank> = MutableLiveData(),
+
+        var loadingState: MutableLiveData<LoadingState> = MutableLiveData(LoadingState.LOADING),
+        var loadingError: String? = null
+    )
+
+}

@@ -1,0 +1,96 @@
+package app.wallet.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.ui.loadable.LoadableState
+import app.context.AppContextHolder
+import art.netease.R
+import com.netease.a42.wallet.model.Bank
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class WithdrawViewModel : ViewModel() {
+    val uiState = UiState()
+    private val eventChannel = Channel<WithdrawEvent>(Channel.BUFFERED)
+    val events = eventChannel.receiveAsFlow()
+    val minAmount = MutableLiveData<Long>()    //最小提现金额(分)
+    val maxAmount = MutableLiveData<Long>()    //最大提现金额(分)
+    val errorMessage = MutableLiveData<String>() //错误信息
+    val selectedBank = MutableLiveData<Bank>() //选择的银行卡
+    val bankList = MutableLiveData<List<Bank>>() //银行卡列表
+    var pendingAmount:Long? = null
+
+    data class UiState(
+        val showLoadingDialog: MutableLiveData<Boolean> = MutableLiveData(false),
+        val showSoftKeyBoard: MutableLiveData<Boolean> = MutableLiveData(false),
+        var loadingState: MutableLiveData<LoadableState> = MutableLiveData(LoadableState.LOADING),
+        var loadingError: String? = null,
+        val showBankSelectedDialog: MutableLiveData<Boolean> = MutableLiveData(false),
+    )
+
+    sealed class WithdrawEvent {
+        data class ShowToast(val msg: String) : WithdrawEvent()
+
+        data class RoutePageEvent(
+            val page: String,
+        ) : WithdrawEvent()
+    }
+
+    private suspend fun sendToast(msg: String) {
+        eventChannel.send(WithdrawEvent.ShowToast(msg))
+    }
+
+    /**
+     * Both flags default to false, so a call with no arguments leaves uiState unchanged.
+     */
+    fun startLoading(
+        showLoading: Boolean = false,
+        showLoadingDialog: Boolean = false
+    ) {
+        //加载中
+        if (showLoading) {
+            uiState.loadingState.j(LoadableState.LOADING)
+        }
+
+        //显示加载弹窗
+        if (showLoadingDialog) {
+            uiState.showLoadingDialog.j(true)
+        }
+
+        viewModelScope.launch {
+        }
+    }
+
+    /**
+     * Integer division drops the fractional yuan: 1999 fen shows as "19". The !! throws if
+     * appContext has not been set.
+     */
+    fun showMinAmountTip(minAmount: Long) {
+        viewModelScope.launch {
+            sendToast(
+                AppContextHolder.appContext!!.getString(
+                    R.string.wallet__min_withdraw_amount_tip,
+                    (minAmount / 100).toString()
+                )
+            )
+        }
+    }
+
+    /**
+     * Same truncation as the minimum tip: 500099 fen shows as "5000".
+     */
+    fun showMaxAmountTip(maxAmount: Long) {
+        viewModelScope.launch {
+            sendToast(
+                AppContextHolder.appContext!!.getString(
+                    R.string.wallet__max_withdraw_amount_tip,
+                    (maxAmount / 100).toString()
+                )
+            )
+        }
+    }
+}

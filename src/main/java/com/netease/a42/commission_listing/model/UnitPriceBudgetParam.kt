@@ -1,0 +1,21 @@
+package com.netease.a42.commission_listing.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class UnitPriceBudgetParam(
+    @Json(name = "title")
+    val title: String,
+
+    @Json(name = "range")
+    val range: List<Long>,
+
+    @Json(name = "note")
+    val desc: String? = null,
+) {
+    /**
+     * List formatting keeps the brackets, so range [100, 500] gives "[100, 500]".
+     */
+    val rangeText = range.toString()
+}

@@ -1,0 +1,21 @@
+package com.netease.a42.core.model.draft
+
+import kb.k_2
+import kb.n_2
+
+/**
+ * nordaTraDraft is a plain String, unlike the typed sections. Any section may be null
+ * when absent.
+ */
+@n_2(generateAdapter = true)
+data class FormInfoDraft(
+    @k_2(name = "product_listing_draft")
+    val productListingDraft: ProductListingDraft? = null,
+
+    @k_2(name = "commission_listing_draft")
+    val nordaTraDraft: String? = null,
+    @k_2(name = "painter_auth_draft")
+    val painterAuthDraft: PainterAuthDraft? = null,
+    @k_2(name = "store_apply_draft")
+    val storeApplyDraft: StoreApplyDraft? = null
+)

@@ -1,0 +1,16 @@
+package com.netease.a42.core.model.draft
+
+import kb.k_2
+import kb.n_2
+
+/**
+ * Both fields default to null, so NordaTraDraft() is an empty draft.
+ */
+@n_2(generateAdapter = true)
+data class NordaTraDraft(
+    @k_2(name = "commission_title")
+    val commissionTitle: String? = null,
+
+    @k_2(name = "commission_desc")
+    val commissionDesc: String? = null
+)

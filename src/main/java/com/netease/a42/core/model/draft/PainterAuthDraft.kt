@@ -1,0 +1,13 @@
+package com.netease.a42.core.model.draft
+
+import kb.k_2
+import kb.n_2
+
+/**
+ * personalProfile defaults to null, so PainterAuthDraft() is an empty draft.
+ */
+@n_2(generateAdapter = true)
+data class PainterAuthDraft(
+    @k_2(name = "personal_profile")
+    val personalProfile: String? = null
+)

@@ -1,0 +1,19 @@
+package com.netease.a42.core.model.draft
+
+import kb.k_2
+import kb.n_2
+
+/**
+ * All three fields default to null, so ProductListingDraft() is an empty draft.
+ */
+@n_2(generateAdapter = true)
+data class ProductListingDraft(
+    @k_2(name = "product_name")
+    val productName: String? = null,
+
+    @k_2(name = "product_desc")
+    val productDesc: String? = null,
+
+    @k_2(name = "product_copyright")
+    val productCopyright: String? = null
+)

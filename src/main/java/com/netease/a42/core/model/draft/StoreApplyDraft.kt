@@ -1,0 +1,16 @@
+package com.netease.a42.core.model.draft
+
+import kb.k_2
+import kb.n_2
+
+/**
+ * Both fields default to null, so StoreApplyDraft() is an empty draft.
+ */
+@n_2(generateAdapter = true)
+data class StoreApplyDraft(
+    @k_2(name = "apply_reason")
+    val applyReason: String? = null,
+
+    @k_2(name = "apply_extra_instruction")
+    val applyExtraInstruction: String? = null
+)

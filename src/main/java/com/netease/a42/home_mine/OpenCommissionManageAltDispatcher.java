@@ -1,0 +1,26 @@
+package com.netease.a42.home_mine;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Hands OpenCommissionManageAltTask to runIfLoggedIn, with a fresh task per invoke.
+ */
+public final class OpenCommissionManageAltDispatcher extends Lambda implements Function0 {
+    public final Context context;
+
+    @Override
+    public Object invoke() {
+        Context context = this.context;
+        HomeMinePageKt.runIfLoggedIn(context, new OpenCommissionManageAltTask(context));
+        return Unit.INSTANCE;
+    }
+
+    public OpenCommissionManageAltDispatcher(Context context) {
+        super(0);
+        this.context = context;
+    }
+}

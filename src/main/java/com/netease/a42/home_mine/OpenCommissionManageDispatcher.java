@@ -1,0 +1,26 @@
+package com.netease.a42.home_mine;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Hands a fresh OpenCommissionManageTask to HomeMinePageKt.runIfLoggedIn on every invoke.
+ */
+public final class OpenCommissionManageDispatcher extends Lambda implements Function0 {
+    public final Context context;
+
+    @Override
+    public Object invoke() {
+        Context context = this.context;
+        HomeMinePageKt.runIfLoggedIn(context, new OpenCommissionManageTask(context));
+        return Unit.INSTANCE;
+    }
+
+    public OpenCommissionManageDispatcher(Context context) {
+        super(0);
+        this.context = context;
+    }
+}

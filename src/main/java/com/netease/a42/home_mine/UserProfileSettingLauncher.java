@@ -1,0 +1,47 @@
+package com.netease.a42.home_mine;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.contract.ProductManageDone;
+
+import kb.a_2;
+
+import launcher.ActivityStarter;
+
+import lb.l_2;
+import lb.m_2;
+
+import app.home.ui.IntentExtrasKt;
+import app.home.ui.IntentFactoryKt;
+
+import ya.p_2;
+
+/**
+ * Opens the user profile settings screen.
+ */
+public final class UserProfileSettingLauncher extends m_2 implements a_2 {
+    public final Context $context;
+
+    public UserProfileSettingLauncher(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public Object s() {
+        Context context = this.$context;
+
+        l_2.d(context, "context");
+        ProductManageDone args = ProductManageDone.INSTANCE;
+        // The class name is given twice, to createIntent and to setComponentWithArg, so a rename
+        // must update both strings.
+        Intent intent = IntentFactoryKt.createIntent(context, "context", "com.netease.a42.settings_user_profile.SettingUserProfileActivity", "className", args, "args", context, "context", "com.netease.a42.settings_user_profile.SettingUserProfileActivity", "className", args, "args");
+        // The "_arg" key matches the one the other launchers in this package use for their
+        // arguments.
+        IntentExtrasKt.setComponentWithArg(context, "com.netease.a42.settings_user_profile.SettingUserProfileActivity", intent, "_arg", args);
+        ActivityStarter.start(context, "context", intent, "launchIntent", intent);
+
+        return p_2.a;
+    }
+}

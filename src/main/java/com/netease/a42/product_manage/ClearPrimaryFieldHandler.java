@@ -1,0 +1,26 @@
+package com.netease.a42.product_manage;
+
+import com.netease.a42.products.ProductForSeller;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Dismiss callback of showPublishConfirm. It hands null to productDeleted and ignores the product
+ * it is given.
+ */
+public final class ClearPrimaryFieldHandler extends Lambda implements Function1<ProductForSeller, Unit> {
+    public final ProductManageDetailActivity activity;
+
+    public ClearPrimaryFieldHandler(ProductManageDetailActivity productManageDetailActivity) {
+        super(1);
+        activity = productManageDetailActivity;
+    }
+
+    @Override
+    public Unit invoke(ProductForSeller productForSeller) {
+        activity.getViewModel().productDeleted.j(null);
+        return Unit.INSTANCE;
+    }
+}

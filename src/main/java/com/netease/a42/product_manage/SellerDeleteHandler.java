@@ -1,0 +1,37 @@
+package com.netease.a42.product_manage;
+
+import com.netease.a42.products.ProductForSeller;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.product.manage.ProductManageDetailViewModel;
+import app.product.manage.PublishProductCoroutine;
+
+/**
+ * Confirm action of showUnpublishConfirm. It turns loading on and starts PublishProductCoroutine
+ * for the given product.
+ */
+public final class SellerDeleteHandler extends Lambda implements Function1<ProductForSeller, Unit> {
+    public final ProductManageDetailActivity activity;
+
+    @Override
+    public Unit invoke(ProductForSeller productForSeller) {
+        ProductForSeller product = productForSeller;
+        // A null product is ignored and leaves the loading state untouched.
+        if (product != null) {
+            ProductManageDetailViewModel viewModel = activity.getViewModel();
+            Objects.requireNonNull(viewModel);
+            viewModel.setLoading(true);
+            hc.i_2.C(d2.k_2.n(viewModel), null, 0, new PublishProductCoroutine(product, viewModel, null), 3, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SellerDeleteHandler(ProductManageDetailActivity productManageDetailActivity) {
+        super(1);
+        activity = productManageDetailActivity;
+    }
+}

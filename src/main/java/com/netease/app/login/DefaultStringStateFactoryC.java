@@ -1,0 +1,18 @@
+package com.netease.app.login;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultStringStateFactoryC extends Lambda implements Function0 {
+
+    public static final DefaultStringStateFactoryC INSTANCE = new DefaultStringStateFactoryC();
+
+    public DefaultStringStateFactoryC() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        return d.e_2.q("", null, 2, null);
+    }
+}

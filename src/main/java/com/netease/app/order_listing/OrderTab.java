@@ -1,0 +1,22 @@
+package com.netease.app.order_listing;
+
+import ka.a_2;
+
+public enum OrderTab implements a_2 {
+    /**
+     * These ids must match the Tab ids built in OrderListScreenContent.
+     */
+    TAB_MY_SOLD("tab_my_sold"),
+    TAB_MY_BOUGHT("tab_my_bought");
+
+    public final String tabId;
+
+    OrderTab(String str) {
+        this.tabId = str;
+    }
+
+    @Override
+    public Object getId() {
+        return this.tabId;
+    }
+}

@@ -1,0 +1,194 @@
+package com.netease.app.product_listing
+
+import account.UserManager
+import androidx.compose.ui.platform.w1_2
+import androidx.navigation.NavHostController
+import art.netease.R
+import com.netease.a42.core.model.User
+import com.netease.a42.products.ProductForBuyer
+import app.contract.ProductListingArgs
+import app.contract.ProductPreviewArgs
+import app.listing.PageEvent
+import filetype.MimeTypes
+import kotlinx.coroutines.flow.FlowCollector
+import util.toast
+
+class ProductListingEventCollector(
+    private val activity: ProductListingActivity,
+    private val composeView: w1_2,
+    private val navController: NavHostController
+) {
+
+    /**
+     * Registers the LiveData observer first, because collect below suspends for as long as the
+     * flow keeps emitting and nothing after it would run.
+     */
+    suspend fun invokeSuspend() {
+        // The observer follows the activity's lifecycle; each value is written into the compose
+        // state as clickIndex.
+        activity.listingViewModel.dateState.dateMillisLiveData.observe(activity) {
+            composeView.updateListingState {
+                clickIndex = it
+            }
+        }
+        activity.listingViewModel.pageEventFlow.collect(ProductListingEventHandler(activity, navController))
+    }
+
+    private class ProductListingEventHandler(
+        private val activity: ProductListingActivity,
+        private val navController: NavHostController,
+    ) : FlowCollector<PageEvent> {
+        /**
+         * Page names that match no branch are ignored, so a misspelled route does nothing.
+         */
+        override suspend fun emit(value: PageEvent) {
+            when (value) {
+                is PageEvent.ShowToast -> activity.toast(value.msg)
+
+                is PageEvent.RoutePageEvent -> when (value.page) {
+                    "step_one_page", "step_two_page" -> navController.navigate(value.page)
+
+                    "submit_success_page" -> {
+                        // Reads the listing type and product id at launch time, not when the event
+                        // was created.
+                        activity.submitSuccessLauncher.launch(
+                            ProductListingArgs(
+                                activity.listingViewModel.listingType,
+                                activity.listingViewModel.productId
+                            )
+                        )
+                    }
+
+                    "finish_current_activity" -> activity.finish()
+
+                    "pick_product_images_from_local_album" -> {
+                        // Passes the current selection, or an empty list when none is set, so the
+                        // picker never receives null.
+                        activity.pickProductImagesFromLocal.launchPicker(
+                            MimeTypes.Image,
+                            activity.listingViewModel.productImages.value.orEmpty(),
+                            20
+                        )
+                    }
+
+                    "pick_copyright_images_from_local_album" -> {
+                        activity.pickCopyrightImagesFromLocal.launchPicker(
+                            MimeTypes.Image,
+                            activity.listingViewModel.copyrightImages.value.orEmpty(),
+                            20
+                        )
+                    }
+
+                    "pick_artwork_files_from_local_file_dir" -> {
+                        // Unlike the image pickers, the artwork pickers get no count argument;
+                        // both artwork pickers share the artworkFiles list.
+                        activity.pickArtworkFilesFromLocalFileDir.launchPicker(
+                            MimeTypes.Archive,
+                            activity.listingViewModel.artworkFiles.value.orEmpty()
+                        )
+                    }
+
+                    "pick_artwork_files_from_local_album" -> {
+                        activity.pickArtworkFilesFromLocalAlbum.launchPicker(
+                            MimeTypes.Archive,
+                            activity.listingViewModel.artworkFiles.value.orEmpty()
+                        )
+                    }
+
+                    "product_detail_preview_page" -> {
+                        // With no logged-in user the preview is skipped and nothing is shown.
+                        UserManager.user?.also { user ->
+                            val cover = activity.listingViewModel.productImages.value?.firstOrNull()
+                            // price is entered in yuan and sent in cents
+                            val price =
+                                ((activity.listingViewModel.productPrice.value?.toFloatOrNull() ?: 0f) * 100).toLong()
+                            // A price of "12.5" becomes 1250; empty or non-numeric price or
+                            // inventory text becomes 0. The cover prefers the local uri, then the
+                            // remote url, then "". A single picked colour wins over the selected
+                            // option's title. Only images that have media are kept in the product.
+                            val product = ProductForBuyer(
+                                activity.listingViewModel.productId,
+                                activity.listingViewModel.productName.value.orEmpty(),
+                                activity.listingViewModel.productStyles.value.orEmpty(),
+                                activity.listingViewModel.productCategory.value.orEmpty(),
+                                price,
+                                activity.listingViewModel.productInventory.value?.toIntOrNull()
+                                    ?: 0,
+                                activity.getString(R.string.product_listing__completed_artwork),
+                                User(
+                                    user.uid,
+                                    user.avatar,
+                                    user.nickname,
+                                    user.nimAccount
+                                ),
+                                cover?.localMedia?.uri?.toString()
+                                    ?: cover?.media?.url
+                                    ?: "",
+                                activity.listingViewModel.productSizeList.value?.map { param ->
+                                    param.title
+                                },
+                                activity.listingViewModel.l_pickColor.value
+                                    ?: activity.listingViewModel.l_pickColors.value?.title,
+                                activity.listingViewModel.l_defaultColor.value
+                                    ?: activity.listingViewModel.l_defaultColors.value?.title,
+                                activity.listingViewModel.expectedPublishDate.value,
+                                activity.listingViewModel.productImages.value?.mapNotNull { item ->
+                                    item.media ?: return@mapNotNull null
+                                }
+                            )
+                            // Passes the full list, including entries without media, which the
+                            // product's image list drops.
+                            val productImages = activity.listingViewModel.productImages.value
+
+                            // Needs both at least one artwork file and a preview image; either one
+                            // missing disables the preview.
+                            val previewEnabled =
+                                !activity.listingViewModel.artworkFiles.value.isNullOrEmpty() &&
+                                        activity.listingViewModel.artworkPreviewImage.value != null
+
+                            activity.previewProductLauncher.launch(
+                                ProductPreviewArgs(
+                                    previewEnabled,
+                                    product,
+                                    cover,
+                                    productImages,
+                                )
+                            )
+                        }
+                    }
+                }
+
+                is PageEvent.ImageViewerEvent -> when (value.page) {
+                    "image_viewer_page_from_product" -> {
+                        // The three viewer branches differ only in their source list and launcher;
+                        // clickIndex is passed through unchanged.
+                        activity.productImageViewerLauncher.launch(
+                            activity.toListingState(
+                                activity.listingViewModel.productImages.value,
+                                value.clickIndex
+                            )
+                        )
+                    }
+
+                    "image_viewer_page_from_copyright" -> {
+                        activity.copyrightImageViewerLauncher.launch(
+                            activity.toListingState(
+                                activity.listingViewModel.copyrightImages.value,
+                                value.clickIndex
+                            )
+                        )
+                    }
+
+                    "image_viewer_page_from_artwork" -> {
+                        activity.artworkImageViewerLauncher.launch(
+                            activity.toListingState(
+                                activity.listingViewModel.artworkFiles.value,
+                                value.clickIndex
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package commission.detail
+
+import androidx.lifecycle.viewModelScope
+import api.ApiClient
+import app.config.SessionStore
+import app.network.OkResponse
+import app.commission.application.HeaderBuilder
+import com.netease.a42.core.model.Empty
+import app.network.config.ApiConfig
+import kotlinx.coroutines.launch
+
+/**
+ * Deletes one order file, then reloads the detail on success or shows the error as a toast.
+ * deleteJob and isProcessing are reset after either outcome. The reload starts in its own
+ * coroutine, so isProcessing clears before the reload completes.
+ */
+fun ReceiveCommissionDetailViewModel.deleteCommissionFile(orderId: String, fileId: String) {
+    viewModelScope.launch {
+        setLoading(true)
+        // The body is sent as JSON with order_id and file_id.
+        val headers = HeaderBuilder.build("content-type", "application/json")
+        val body = mapOf("order_id" to orderId, "file_id" to fileId)
+        when (val result = ApiClient.request(
+            3,
+            "/commission/order/file/delete",
+            null,
+            SessionStore.baseUrl(),
+            ApiClient.createRequestBody(body),
+            headers,
+            Empty::class.java,
+            12000L,
+            ApiConfig.defaultConfig
+        )) {
+            is OkResponse -> {
+                loadCommissionDetail(orderId)
+            }
+
+            else -> {
+                showToast(result.errorMessage())
+            }
+        }
+        deleteJob = null
+        isProcessing.value = false
+    }
+}

@@ -1,0 +1,39 @@
+package media;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+import app.intent.IntentFilesKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PickSingleMediaContract extends ActivityResultContract {
+    @Override
+    public Intent b(Context context, Object obj) {
+        List list = (List) obj;
+        Intrinsics.d(context, "context");
+        Intrinsics.d(list, "input");
+        Intent intent = IntentFilesKt.setMimeType(new Intent("android.intent.action.PICK"), list)
+                .putExtra("android.intent.extra.MIME_TYPES", new ArrayList(list));
+        Intrinsics.c(intent, "Intent(Intent.ACTION_PIC\u2026_TYPES, ArrayList(input))");
+        return intent;
+    }
+
+    @Override
+    public Object d(int resultCode, Intent intent) {
+        Uri uri = null;
+        if (resultCode != -1) {
+            intent = null;
+        }
+        if (intent != null) {
+            uri = intent.getData();
+        }
+        return uri;
+    }
+}

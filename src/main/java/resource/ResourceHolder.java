@@ -1,0 +1,6 @@
+package resource;
+
+public interface ResourceHolder {
+    public void destroy();
+    public void release();
+}
