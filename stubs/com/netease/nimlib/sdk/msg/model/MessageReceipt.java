@@ -1,0 +1,23 @@
+// Stand-in for the IM SDK (com.netease.nimlib): a read receipt from the other party: every
+// message sent to it up to time has been read.
+package com.netease.nimlib.sdk.msg.model;
+
+import java.io.Serializable;
+
+public class MessageReceipt implements Serializable {
+    private final String sessionId;
+    private final long time;
+
+    public MessageReceipt(String sessionId, long time) {
+        this.sessionId = sessionId;
+        this.time = time;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public long getTime() {
+        return time;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the IM SDK (com.netease.nimlib): profiles of IM accounts; implemented in process
+// by com.netease.nimlib.local.UserServiceImpl (putUserInfo sets a profile).
+package com.netease.nimlib.sdk.uinfo;
+
+import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
+
+import java.util.List;
+
+public interface UserService {
+    NimUserInfo getUserInfo(String account);
+
+    InvocationFuture<List<NimUserInfo>> fetchUserInfo(List<String> accounts);
+}
