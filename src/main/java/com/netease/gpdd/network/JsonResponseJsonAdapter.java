@@ -1,10 +1,10 @@
 package com.netease.gpdd.network;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.internal.Util;
+import va.JsonAdapter;
+import va.JsonReader;
+import va.JsonWriter;
+import va.Moshi;
+import wa.Util;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -46,7 +46,7 @@ public final class JsonResponseJsonAdapter<T> extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) throws IOException {
+    public Object fromJson(JsonReader reader) {
         Intrinsics.d(reader, "reader");
         reader.c();
         String status = null;
@@ -96,7 +96,7 @@ public final class JsonResponseJsonAdapter<T> extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) throws IOException {
+    public void toJson(JsonWriter writer, Object value) {
         JsonResponse jsonResponse = (JsonResponse) value;
         Intrinsics.d(writer, "writer");
         // A null value is rejected. All four keys are always written, in this order.

@@ -1,10 +1,10 @@
 package com.netease.gpdd.network;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.internal.Util;
+import va.JsonAdapter;
+import va.JsonReader;
+import va.JsonWriter;
+import va.Moshi;
+import wa.Util;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -26,7 +26,7 @@ public final class JsonResponseWithoutDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) throws IOException {
+    public Object fromJson(JsonReader reader) {
         Intrinsics.d(reader, "reader");
         reader.c();
         String status = null;
@@ -74,7 +74,7 @@ public final class JsonResponseWithoutDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) throws IOException {
+    public void toJson(JsonWriter writer, Object value) {
         JsonResponseWithoutData jsonResponseWithoutData = (JsonResponseWithoutData) value;
         Intrinsics.d(writer, "writer");
         // A null value is rejected. All three keys are always written, in a fixed order.

@@ -1,9 +1,9 @@
 package com.netease.gpdd.network;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import va.JsonAdapter;
+import va.JsonReader;
+import va.JsonWriter;
+import va.Moshi;
 import com.squareup.moshi.Types;
 
 import java.io.IOException;
@@ -29,7 +29,7 @@ public final class ParamErrorJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) throws IOException {
+    public Object fromJson(JsonReader reader) {
         Intrinsics.d(reader, "reader");
         reader.c();
         // If the json key is missing, the result is a ParamError with a null map rather than a
@@ -52,7 +52,7 @@ public final class ParamErrorJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) throws IOException {
+    public void toJson(JsonWriter writer, Object value) {
         ParamError paramError = (ParamError) value;
         Intrinsics.d(writer, "writer");
         // A null ParamError is rejected. A non-null one always writes the json key, even when its

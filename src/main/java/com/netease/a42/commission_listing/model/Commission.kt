@@ -2,8 +2,8 @@ package com.netease.a42.commission_listing.model
 
 import com.netease.a42.media_manager.model.Media
 import com.netease.a42.tag.model.Tag
-import kb.k_2
-import kb.n_2
+import va.k_2
+import va.n_2
 
 /**
  * Only dimensionCustom and colorModeCustom have defaults. Every other property, including the

@@ -33,7 +33,7 @@ public final class CommissionIdJsonAdapter extends JsonAdapter<CommissionId> {
     }
 
     @Override
-    public CommissionId fromJson(JsonReader jsonReader) throws IOException {
+    public CommissionId fromJson(JsonReader jsonReader) {
         Intrinsics.checkNotNullParameter((Object) jsonReader, "reader");
         jsonReader.beginObject();
         String id = null;
@@ -61,7 +61,7 @@ public final class CommissionIdJsonAdapter extends JsonAdapter<CommissionId> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CommissionId commissionId) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CommissionId commissionId) {
         Intrinsics.checkNotNullParameter((Object) jsonWriter, "writer");
         if (commissionId != null) {
             jsonWriter.beginObject();

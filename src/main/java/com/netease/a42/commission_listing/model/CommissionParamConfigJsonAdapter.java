@@ -45,7 +45,7 @@ public final class CommissionParamConfigJsonAdapter extends JsonAdapter<Commissi
     }
 
     @Override
-    public CommissionParamConfig fromJson(JsonReader jsonReader) throws IOException {
+    public CommissionParamConfig fromJson(JsonReader jsonReader) {
         Intrinsics.checkNotNullParameter((Object) jsonReader, "reader");
         jsonReader.beginObject();
         // Null in these locals means "not seen yet" until the checks after the loop.
@@ -144,7 +144,7 @@ public final class CommissionParamConfigJsonAdapter extends JsonAdapter<Commissi
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CommissionParamConfig commissionParamConfig) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CommissionParamConfig commissionParamConfig) {
         Intrinsics.checkNotNullParameter((Object) jsonWriter, "writer");
         // Writes all eight keys in declaration order, and list contents go through the element
         // adapters.

@@ -132,7 +132,7 @@ public final class CommissionParamJsonAdapter extends JsonAdapter<CommissionPara
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CommissionParam commissionParam) throws IOException {
+    public void toJson(JsonWriter jsonWriter, CommissionParam commissionParam) {
         Intrinsics.checkNotNullParameter((Object) jsonWriter, "writer");
         if (commissionParam != null) {
             jsonWriter.beginObject();

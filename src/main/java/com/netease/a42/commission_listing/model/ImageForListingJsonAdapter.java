@@ -32,7 +32,7 @@ public final class ImageForListingJsonAdapter extends JsonAdapter<ImageForListin
     }
 
     @Override
-    public ImageForListing fromJson(JsonReader jsonReader) throws IOException {
+    public ImageForListing fromJson(JsonReader jsonReader) {
         Intrinsics.checkNotNullParameter((Object) jsonReader, "reader");
         jsonReader.beginObject();
         String url = null;
@@ -58,7 +58,7 @@ public final class ImageForListingJsonAdapter extends JsonAdapter<ImageForListin
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ImageForListing imageForListing) throws IOException {
+    public void toJson(JsonWriter jsonWriter, ImageForListing imageForListing) {
         Intrinsics.checkNotNullParameter((Object) jsonWriter, "writer");
         // Null input is refused, so this adapter never writes a JSON null. The object always holds
         // exactly the one key.

@@ -121,7 +121,7 @@ public final class UnitPriceBudgetParamJsonAdapter extends JsonAdapter<UnitPrice
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, UnitPriceBudgetParam unitPriceBudgetParam) throws IOException {
+    public void toJson(JsonWriter jsonWriter, UnitPriceBudgetParam unitPriceBudgetParam) {
         Intrinsics.checkNotNullParameter((Object) jsonWriter, "writer");
         if (unitPriceBudgetParam != null) {
             jsonWriter.beginObject();

@@ -46,7 +46,7 @@ public final class PublicCommissionJsonAdapter extends JsonAdapter<PublicCommiss
     }
 
     @Override // moshi.JsonAdapter
-    public PublicCommission fromJson(JsonReader jsonReader) throws IOException {
+    public PublicCommission fromJson(JsonReader jsonReader) {
         jsonReader.c();
         Boolean deadlineMissed = null;
         Long payPrice = null;
@@ -181,7 +181,7 @@ public final class PublicCommissionJsonAdapter extends JsonAdapter<PublicCommiss
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, PublicCommission publicCommission) throws IOException {
+    public void toJson(JsonWriter jsonWriter, PublicCommission publicCommission) {
         // A null value is refused rather than written as JSON null; the message points callers to
         // nullSafe().
         if (publicCommission == null) {

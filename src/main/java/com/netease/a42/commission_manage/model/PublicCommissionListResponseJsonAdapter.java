@@ -25,7 +25,7 @@ public final class PublicCommissionListResponseJsonAdapter extends JsonAdapter<P
     }
 
     @Override // moshi.JsonAdapter
-    public PublicCommissionListResponse fromJson(JsonReader jsonReader) throws IOException {
+    public PublicCommissionListResponse fromJson(JsonReader jsonReader) {
         jsonReader.c();
         List<PublicCommission> list = null;
         // A repeated commissions name replaces the earlier list, so the last one wins.
@@ -54,7 +54,7 @@ public final class PublicCommissionListResponseJsonAdapter extends JsonAdapter<P
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, PublicCommissionListResponse publicCommissionListResponse) throws IOException {
+    public void toJson(JsonWriter jsonWriter, PublicCommissionListResponse publicCommissionListResponse) {
         if (publicCommissionListResponse == null) {
             // A null value throws instead of being written as JSON null.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

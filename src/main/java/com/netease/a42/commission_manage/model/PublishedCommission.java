@@ -7,8 +7,8 @@ import com.netease.a42.commissions.CommissionStatus;
 import com.netease.a42.core.model.user.User;
 import com.netease.a42.utilities_app.network.paging.Identifiable;
 
-import kb.k_2;
-import kb.n_2;
+import va.k_2;
+import va.n_2;
 
 import p.c2_2;
 

@@ -25,7 +25,7 @@ public final class ReceiveCommissionListResponseJsonAdapter extends JsonAdapter<
     }
 
     @Override // moshi.JsonAdapter
-    public ReceiveCommissionListResponse fromJson(JsonReader jsonReader) throws IOException {
+    public ReceiveCommissionListResponse fromJson(JsonReader jsonReader) {
         jsonReader.c();
         List<CommissionOrder> list = null;
         while (jsonReader.q()) {
@@ -54,7 +54,7 @@ public final class ReceiveCommissionListResponseJsonAdapter extends JsonAdapter<
     }
 
     @Override // moshi.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, ReceiveCommissionListResponse receiveCommissionListResponse) throws IOException {
+    public void toJson(JsonWriter jsonWriter, ReceiveCommissionListResponse receiveCommissionListResponse) {
         // A null value is refused rather than written as JSON null.
         if (receiveCommissionListResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

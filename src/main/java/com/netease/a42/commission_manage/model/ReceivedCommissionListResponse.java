@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kb.k_2;
-import kb.n_2;
+import va.k_2;
+import va.n_2;
 
 import zb.m_2;
 

@@ -5,13 +5,13 @@ import com.netease.a42.core.model.badge.Badge;
 import java.util.List;
 import java.util.Objects;
 
-import kb.b0_2;
-import kb.m_2;
-import kb.r_2;
-import kb.v_2;
-import kb.y_2;
+import va.b0_2;
+import va.m_2;
+import va.r_2;
+import va.v_2;
+import va.y_2;
 
-import lb.b_2;
+import wa.b_2;
 
 /**
  * JSON adapter for ReceivedCommissionListResponse. The field badges maps to the key badge_orders,

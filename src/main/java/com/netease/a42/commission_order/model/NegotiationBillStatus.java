@@ -4,8 +4,8 @@ import androidx.activity.f_2;
 
 import com.netease.a42.orders_base.BillStatus;
 
-import kb.k_2;
-import kb.n_2;
+import va.k_2;
+import va.n_2;
 
 import zb.m_2;
 

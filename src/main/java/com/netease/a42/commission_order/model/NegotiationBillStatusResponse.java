@@ -2,8 +2,8 @@ package com.netease.a42.commission_order.model;
 
 import androidx.activity.f_2;
 
-import kb.k_2;
-import kb.n_2;
+import va.k_2;
+import va.n_2;
 
 import zb.m_2;
 

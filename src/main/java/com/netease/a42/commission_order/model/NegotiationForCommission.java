@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import androidx.activity.f_2;
 
-import kb.k_2;
-import kb.n_2;
+import va.k_2;
+import va.n_2;
 
 import zb.m_2;
 

@@ -2,12 +2,12 @@ package com.netease.a42.commission_order.model;
 
 import java.util.Objects;
 
-import kb.m_2;
-import kb.r_2;
-import kb.v_2;
-import kb.y_2;
+import va.m_2;
+import va.r_2;
+import va.v_2;
+import va.y_2;
 
-import lb.b_2;
+import wa.b_2;
 
 /**
  * Reads and writes NegotiationForCommission. "id" and "msg" are required; "button_type" is

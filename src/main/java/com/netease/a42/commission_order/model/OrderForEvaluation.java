@@ -7,8 +7,8 @@ import androidx.activity.f_2;
 
 import com.netease.a42.core.model.user.User;
 
-import kb.k_2;
-import kb.n_2;
+import va.k_2;
+import va.n_2;
 
 import p.c2_2;
 

@@ -4,12 +4,12 @@ import com.netease.a42.core.model.user.User;
 
 import java.util.Objects;
 
-import kb.m_2;
-import kb.r_2;
-import kb.v_2;
-import kb.y_2;
+import va.m_2;
+import va.r_2;
+import va.v_2;
+import va.y_2;
 
-import lb.b_2;
+import wa.b_2;
 
 /**
  * Reads and writes OrderForEvaluation. All five fields are required and may not be null.

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.netease.a42.orders_base.FrontPayResponse
 import com.netease.a42.orders_base.WxPayResponse
-import kb.k_2
-import kb.n_2
+import va.k_2
+import va.n_2
 
 /**
  * 协商阶段返回数据信息

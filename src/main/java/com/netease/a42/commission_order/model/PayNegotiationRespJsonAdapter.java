@@ -5,12 +5,12 @@ import com.netease.a42.orders_base.WxPayResponse;
 
 import java.lang.reflect.Constructor;
 
-import kb.JsonAdapter;
-import kb.JsonReader;
-import kb.JsonWriter;
-import kb.Moshi;
+import va.JsonAdapter;
+import va.JsonReader;
+import va.JsonWriter;
+import va.Moshi;
 
-import lb.Util;
+import wa.Util;
 
 /**
  * Reads and writes PayNegotiationResp. Any of the three keys may be absent, and then the

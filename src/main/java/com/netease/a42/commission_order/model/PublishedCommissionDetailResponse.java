@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.netease.a42.pay.model.PayMethod;
 
-import kb.Json;
-import kb.JsonClass;
+import va.Json;
+import va.JsonClass;
 
 import zb.Intrinsics;
 

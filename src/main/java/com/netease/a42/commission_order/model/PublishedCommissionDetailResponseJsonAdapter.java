@@ -2,12 +2,12 @@ package com.netease.a42.commission_order.model;
 
 import com.netease.a42.pay.model.PayMethod;
 
-import kb.JsonAdapter;
-import kb.JsonReader;
-import kb.JsonWriter;
-import kb.Moshi;
+import va.JsonAdapter;
+import va.JsonReader;
+import va.JsonWriter;
+import va.Moshi;
 
-import lb.Util;
+import wa.Util;
 
 /**
  * Only commission is required. order, negotiation and pay_method may be null or absent, and in

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.netease.a42.commissions.CommissionStatus;
 
-import kb.Json;
-import kb.JsonClass;
+import va.Json;
+import va.JsonClass;
 
 import zb.Intrinsics;
 

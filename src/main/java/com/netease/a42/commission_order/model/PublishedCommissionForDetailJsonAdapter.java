@@ -2,12 +2,12 @@ package com.netease.a42.commission_order.model;
 
 import com.netease.a42.commissions.CommissionStatus;
 
-import kb.JsonAdapter;
-import kb.JsonReader;
-import kb.JsonWriter;
-import kb.Moshi;
+import va.JsonAdapter;
+import va.JsonReader;
+import va.JsonWriter;
+import va.Moshi;
 
-import lb.Util;
+import wa.Util;
 
 /**
  * Every field except status is required. A missing key or an explicit null for any of them throws,

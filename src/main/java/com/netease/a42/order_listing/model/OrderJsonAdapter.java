@@ -2,11 +2,11 @@ package com.netease.a42.order_listing.model;
 
 import com.netease.a42.core.model.User;
 import com.netease.a42.orders.ProductForOrder;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.internal.Util;
+import va.JsonAdapter;
+import va.JsonReader;
+import va.JsonWriter;
+import va.Moshi;
+import wa.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 

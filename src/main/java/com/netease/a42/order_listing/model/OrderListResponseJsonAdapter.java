@@ -1,11 +1,11 @@
 package com.netease.a42.order_listing.model;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import va.JsonAdapter;
+import va.JsonReader;
+import va.JsonWriter;
+import va.Moshi;
 import com.squareup.moshi.Types;
-import com.squareup.moshi.internal.Util;
+import wa.Util;
 
 import java.util.List;
 

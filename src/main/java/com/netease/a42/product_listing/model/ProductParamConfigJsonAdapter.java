@@ -42,7 +42,7 @@ public final class ProductParamConfigJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) throws IOException {
+    public Object fromJson(JsonReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         TagsForSelect tagsForSelect = null;
@@ -123,7 +123,7 @@ public final class ProductParamConfigJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) throws IOException {
+    public void toJson(JsonWriter writer, Object value) {
         ProductParamConfig productParamConfig = (ProductParamConfig) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Every field is written, always in the same order as options. A null value is rejected

@@ -36,7 +36,7 @@ public final class ProductParamJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) throws IOException {
+    public Object fromJson(JsonReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -81,7 +81,7 @@ public final class ProductParamJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) throws IOException {
+    public void toJson(JsonWriter writer, Object value) {
         ProductParam productParam = (ProductParam) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(productParam, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -29,7 +29,7 @@ public final class ProductForEditRespJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) throws IOException {
+    public Object fromJson(JsonReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         ProductForEdit productForEdit = null;
@@ -60,7 +60,7 @@ public final class ProductForEditRespJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) throws IOException {
+    public void toJson(JsonWriter writer, Object value) {
         ProductForEditResp productForEditResp = (ProductForEditResp) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(productForEditResp, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -32,7 +32,7 @@ public final class ProductRespJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) throws IOException {
+    public Object fromJson(JsonReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Product product = null;
@@ -67,7 +67,7 @@ public final class ProductRespJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) throws IOException {
+    public void toJson(JsonWriter writer, Object value) {
         ProductResp productResp = (ProductResp) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(productResp, "value_ was null! Wrap in .nullSafe() to write nullable values.");

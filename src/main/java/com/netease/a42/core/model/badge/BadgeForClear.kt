@@ -1,7 +1,7 @@
 package com.netease.a42.core.model.badge
 
-import kb.k_2
-import kb.n_2
+import va.k_2
+import va.n_2
 
 /**
  * 用于清除Badge的内部对象中间类

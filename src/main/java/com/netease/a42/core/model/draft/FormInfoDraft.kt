@@ -1,7 +1,7 @@
 package com.netease.a42.core.model.draft
 
-import kb.k_2
-import kb.n_2
+import va.k_2
+import va.n_2
 
 /**
  * nordaTraDraft is a plain String, unlike the typed sections. Any section may be null

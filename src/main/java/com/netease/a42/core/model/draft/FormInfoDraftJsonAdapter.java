@@ -110,7 +110,7 @@ public final class FormInfoDraftJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) throws IOException {
+    public void toJson(JsonWriter writer, Object value) {
         FormInfoDraft formInfoDraft = (FormInfoDraft) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (formInfoDraft != null) {

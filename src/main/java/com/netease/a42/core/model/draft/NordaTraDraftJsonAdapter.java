@@ -97,7 +97,7 @@ public final class NordaTraDraftJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) throws IOException {
+    public void toJson(JsonWriter writer, Object value) {
         NordaTraDraft nordaTraDraft = (NordaTraDraft) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (nordaTraDraft != null) {

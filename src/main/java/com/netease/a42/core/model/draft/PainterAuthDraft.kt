@@ -1,7 +1,7 @@
 package com.netease.a42.core.model.draft
 
-import kb.k_2
-import kb.n_2
+import va.k_2
+import va.n_2
 
 /**
  * personalProfile defaults to null, so PainterAuthDraft() is an empty draft.

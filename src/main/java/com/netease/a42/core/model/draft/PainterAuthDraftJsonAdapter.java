@@ -85,7 +85,7 @@ public final class PainterAuthDraftJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) throws IOException {
+    public void toJson(JsonWriter writer, Object value) {
         PainterAuthDraft painterAuthDraft = (PainterAuthDraft) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (painterAuthDraft != null) {

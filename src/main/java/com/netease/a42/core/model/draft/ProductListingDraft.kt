@@ -1,7 +1,7 @@
 package com.netease.a42.core.model.draft
 
-import kb.k_2
-import kb.n_2
+import va.k_2
+import va.n_2
 
 /**
  * All three fields default to null, so ProductListingDraft() is an empty draft.

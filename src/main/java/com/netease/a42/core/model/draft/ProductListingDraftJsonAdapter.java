@@ -98,7 +98,7 @@ public final class ProductListingDraftJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) throws IOException {
+    public void toJson(JsonWriter writer, Object value) {
         ProductListingDraft productListingDraft = (ProductListingDraft) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (productListingDraft != null) {

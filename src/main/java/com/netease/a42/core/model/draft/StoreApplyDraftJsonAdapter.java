@@ -92,7 +92,7 @@ public final class StoreApplyDraftJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) throws IOException {
+    public void toJson(JsonWriter writer, Object value) {
         StoreApplyDraft storeApplyDraft = (StoreApplyDraft) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (storeApplyDraft != null) {

@@ -1,0 +1,17 @@
+// Stands in for Moshi's @Json as va.k_2 (the JSON name of a property).
+package va;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+public @interface k_2 {
+    String name() default "\u0000";
+
+    boolean ignore() default false;
+}
