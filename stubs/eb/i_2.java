@@ -1,18 +1,28 @@
 /*
- * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name eb.i_2: a subclass
- * of the real SuspendLambda. The files' lambdas write j(result) (invokeSuspend) and
- * a(value, completion) (create); the real invokeSuspend and create call them, so Kotlin starts and
- * resumes these lambdas as its own. A real completion is handed to a(..) as cb.d_2, and a ya.p_2
- * result reaches Kotlin as kotlin.Unit (see ya/p_2.java).
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name eb.i_2: what the
+ * real SuspendLambda is (a ContinuationImpl and SuspendFunction with an arity), built on the real
+ * ContinuationImpl. It does not extend SuspendLambda itself: that one is a Function<Object>, and the
+ * files' raw `extends i_2 implements kb.p_2` would then inherit Function with two arguments.
+ * The files' lambdas write j(result) (invokeSuspend) and a(value, completion) (create); the real
+ * invokeSuspend and create call them, so Kotlin starts and resumes these lambdas as its own. A real
+ * completion is handed to a(..) as cb.d_2, and a ya.p_2 result reaches Kotlin as kotlin.Unit (see
+ * ya/p_2.java).
  */
 package eb;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements cb.d_2<Object>, a_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, cb.d_2<Object>, a_2 {
+
+    private final int arity;
 
     public i_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object j(Object result);

@@ -5,11 +5,11 @@
  */
 package ya;
 
-public final class k_2<T> implements Lazy<T> {
+public class k_2<T> implements Lazy<T> {
 
     private final kotlin.Lazy<T> lazy;
 
-    k_2(kotlin.Lazy<T> lazy) {
+    protected k_2(kotlin.Lazy<T> lazy) {
         this.lazy = lazy;
     }
 

@@ -21,7 +21,7 @@ public class p_2 {
 
     public static final p_2 a = new p_2();
 
-    p_2() {
+    protected p_2() {
     }
 
     @Override
