@@ -53,7 +53,6 @@ public final class LocalIm {
     private MsgAttachmentParser parser;
     private long lastTime;
     private final Map<String, AccountData> accounts = new HashMap<>();
-    private Handler mainHandler;
 
     final CopyOnWriteArrayList<Observer<StatusCode>> statusObservers = new CopyOnWriteArrayList<>();
 
@@ -206,14 +205,30 @@ public final class LocalIm {
     }
 
     void onMain(Runnable runnable) {
-        Handler handler;
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    /**
+     * For tests that share one process: forgets everything (login, configuration, stored
+     * messages and contacts, profiles, observers, the attachment parser).
+     */
+    public void reset() {
         synchronized (lock) {
-            if (mainHandler == null) {
-                mainHandler = new Handler(Looper.getMainLooper());
-            }
-            handler = mainHandler;
+            context = null;
+            options = null;
+            initialized = false;
+            loggedInAccount = null;
+            cacheAccount = null;
+            status = StatusCode.UNLOGIN;
+            chattingAccount = MsgService.MSG_CHATTING_ACCOUNT_NONE;
+            parser = null;
+            accounts.clear();
         }
-        handler.post(runnable);
+        statusObservers.clear();
+        msgServiceObserve.receive.clear();
+        msgServiceObserve.receipts.clear();
+        msgServiceObserve.recents.clear();
+        userService.clear();
     }
 
     <T> void notifyAll(final List<Observer<T>> observers, final T event) {

@@ -19,6 +19,7 @@
 //   im.recentContact("peer_account")   // its recent entry (unread count, last message) or null
 //   im.receiptSent("peer_account")     // time of the last read receipt we sent, or null
 //   im.chattingAccount()               // the conversation the app has open
+// LocalIm.get().reset() forgets all IM state (for tests sharing one process).
 package com.netease.nimlib.local;
 
 import com.netease.nimlib.sdk.InvocationFuture;

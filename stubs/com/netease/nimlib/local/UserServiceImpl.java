@@ -61,6 +61,12 @@ public final class UserServiceImpl implements UserService {
         }
     }
 
+    void clear() {
+        synchronized (profiles) {
+            profiles.clear();
+        }
+    }
+
     @Override
     public NimUserInfo getUserInfo(String account) {
         synchronized (profiles) {

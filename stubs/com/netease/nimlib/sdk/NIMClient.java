@@ -6,7 +6,8 @@
 // For tests: the MsgService that getService(MsgService.class) returns is a
 // com.netease.nimlib.local.MsgServiceImpl; its public methods deliverText / deliverCustom /
 // deliverReceipt play the other party, and messages / recentContact / receiptSent read the
-// state. UserServiceImpl.putUserInfo sets the profile of an account. See MsgServiceImpl.
+// state. UserServiceImpl.putUserInfo sets the profile of an account; LocalIm.get().reset()
+// forgets all IM state. See MsgServiceImpl.
 package com.netease.nimlib.sdk;
 
 import android.content.Context;
