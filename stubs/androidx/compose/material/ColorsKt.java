@@ -1,0 +1,10 @@
+/* Stands in for androidx.compose.material.ColorsKt (LocalColors) under the name androidx.compose.material.ColorsKt (a_5 the local). */
+package androidx.compose.material;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ColorsKt {
+    public static final f0.l1_2<b0.r_2> a_5 = (f0.l1_2) b0.MaterialLocals.LocalColors;
+
+    protected ColorsKt() {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stands in for androidx.compose.material.TypographyKt (LocalTypography) under the name androidx.compose.material.TypographyKt (a_5 the local). */
+package androidx.compose.material;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class TypographyKt {
+    public static final f0.l1_2<b0.j5_2> a_5 = (f0.l1_2) b0.MaterialLocals.LocalTypography;
+
+    protected TypographyKt() {
+    }
+}

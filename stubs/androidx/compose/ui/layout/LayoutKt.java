@@ -1,0 +1,12 @@
+/* Stands in for androidx.compose.ui.layout.LayoutKt as the Java files call it (materializerOf, a). */
+package androidx.compose.ui.layout;
+
+public final class LayoutKt extends k1.p_2 {
+    private LayoutKt() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static kb.q_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+        return a(modifier);
+    }
+}

@@ -1,0 +1,31 @@
+/* Stands in for androidx.compose.material.ColorsKt (LocalColors; b(..) contentColorFor) under the name b0.ColorsKt (a_5 the local). */
+package b0;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ColorsKt {
+    public static final f0.l1_2<b0.r_2> a_5 = (f0.l1_2) b0.MaterialLocals.LocalColors;
+
+    /** contentColorFor: the on-colour of a theme colour, else the current content colour. */
+    public static long b(long background, androidx.compose.runtime.Composer composer) {
+        r_2 colors = composer.consume(b0.MaterialLocals.LocalColors);
+        if (background == colors.a() || background == colors.b()) {
+            return colors.h();
+        }
+        if (background == colors.c() || background == colors.d()) {
+            return colors.i();
+        }
+        if (background == colors.e()) {
+            return colors.j();
+        }
+        if (background == colors.f()) {
+            return colors.k();
+        }
+        if (background == colors.g()) {
+            return colors.l();
+        }
+        return composer.consume(b0.MaterialLocals.LocalContentColor).a;
+    }
+
+    protected ColorsKt() {
+    }
+}

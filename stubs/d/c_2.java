@@ -1,0 +1,20 @@
+/*
+ * Stands in for the R8-outlined end of an inlined layout (d.c_2.a): ends the two groups of its
+ * content, the node, and the two groups around the node.
+ */
+package d;
+
+import androidx.compose.runtime.Composer;
+
+public class c_2 {
+    protected c_2() {
+    }
+
+    public static void a(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for androidx.compose.ui.unit.Density under its renamed name d2.b_2 (both renamings).
+ * The bottom of the chain of Density names.
+ */
+package d2;
+
+public interface b_2 extends Density {
+}

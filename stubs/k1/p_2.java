@@ -1,0 +1,18 @@
+/*
+ * Stands in for androidx.compose.ui.layout.LayoutKt.materializerOf under its renamed name k1.p_2
+ * (a): the composable that sets the modifier on the node being composed, through the
+ * SkippableUpdater the inlined layout hands it.
+ */
+package k1;
+
+import androidx.compose.ui.layout.Materializer;
+
+public class p_2 {
+    protected p_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static kb.q_2 a(androidx.compose.ui.Modifier modifier) {
+        return Materializer.of(modifier);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.BoxScopeInstance (a the instance) under the name s.BoxScopeInstance:
+ * every scope under every name (see LayoutScopeImpl).
+ */
+package s;
+
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.ValueElement;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+public final class BoxScopeInstance extends androidx.compose.foundation.layout.LayoutScopeImpl {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final BoxScopeInstance a_5 = a;
+
+    private BoxScopeInstance() {
+    }
+
+    public q0.i_2 b(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return ModifierChain.join(modifier, new ValueElement("weight", Arrays.asList(weight, fill)));
+    }
+
+    public q0.i_2 b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
+        return ModifierChain.join(modifier, new ValueElement("align", Collections.singletonList(alignment)));
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.BoxScopeInstance (a the instance) under the name s.l_2:
+ * every scope under every name (see LayoutScopeImpl).
+ */
+package s;
+
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.ValueElement;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+public final class l_2 extends androidx.compose.foundation.layout.LayoutScopeImpl {
+    public static final l_2 a = new l_2();
+    public static final l_2 a_5 = a;
+
+    private l_2() {
+    }
+
+    public q0.i_2 b(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return ModifierChain.join(modifier, new ValueElement("weight", Arrays.asList(weight, fill)));
+    }
+
+    public q0.i_2 b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
+        return ModifierChain.join(modifier, new ValueElement("align", Collections.singletonList(alignment)));
+    }
+}
