@@ -1,14 +1,13 @@
 /*
  * Stands in for kotlin.collections.EmptySet under ob.y_2, its name in the files of the second
- * renaming: `a` is the empty set (za.EmptySet, as za.y_2.a).
+ * renaming (`a` is the instance; the files also type values as y_2): the same empty set as
+ * za.EmptySet (a subclass of it, see there).
  */
 package ob;
 
-import za.EmptySet;
+public final class y_2 extends za.EmptySet {
 
-public final class y_2 {
-
-    public static final EmptySet a = EmptySet.INSTANCE;
+    public static final y_2 a = new y_2();
 
     private y_2() {
     }
