@@ -10,7 +10,7 @@ import hashing.StringHashUtils;
 
 import integers.IntHashUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 import longs.LongHashUtils;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 public final class MediaPickerLauncher {
     public List<MediaManagement> mediaList = EmptyList.a;

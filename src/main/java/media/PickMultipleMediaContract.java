@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 public final class PickMultipleMediaContract extends ActivityResultContract {
     @Override

@@ -11,7 +11,7 @@ import e.e_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 public final class PickResultCallback implements ActivityResultCallback {
     // 0: single pick, 1: multiple pick, 2: multiple pick through GET_CONTENT

@@ -11,7 +11,7 @@ import app.intent.IntentFilesKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 public final class PickSingleMediaContract extends ActivityResultContract {
     @Override

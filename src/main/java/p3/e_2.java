@@ -8,7 +8,7 @@ import android.os.StatFs;
 import be.d0_2;
 import be.q0_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 

@@ -1,6 +1,6 @@
 package p3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eb.ContinuationImpl;
 import eb.DebugMetadata;

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 import za.q_2;
 

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.f_2;
 
 import eb.ContinuationImpl;

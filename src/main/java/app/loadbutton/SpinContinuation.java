@@ -2,7 +2,7 @@ package app.loadbutton;
 
 import be.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eb.DebugMetadata;
 import eb.SuspendLambda;

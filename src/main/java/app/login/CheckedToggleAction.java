@@ -3,7 +3,7 @@ package app.login;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Click action that reports the opposite of the selection captured when it was built. It keeps no

@@ -11,7 +11,7 @@ import ui.layout.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 import s.i1_2;
 

@@ -16,7 +16,7 @@ import app.buttons.ButtonKt;
 
 import textstyle.TextAlign;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.netease.a42.store_permit.model.StoreApplyStatusInfo;
 

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import ke.c_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import okhttp3.Cache;

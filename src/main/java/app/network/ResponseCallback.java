@@ -6,7 +6,7 @@ import app.common.util.CommonUtilsKt;
 
 import be.i_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 import okhttp3.Call;
 import okhttp3.Callback;

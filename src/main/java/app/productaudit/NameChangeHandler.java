@@ -3,7 +3,7 @@ package app.productaudit;
 import app.listing.ProductListingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

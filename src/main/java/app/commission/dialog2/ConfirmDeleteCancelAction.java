@@ -2,7 +2,7 @@ package app.commission.dialog2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Shared seventh argument to ConfirmDialog for the confirm-delete dialog. It does nothing.

@@ -10,7 +10,7 @@ import ui.layout.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 public final class ConfirmDeleteDialogKt {
     /**

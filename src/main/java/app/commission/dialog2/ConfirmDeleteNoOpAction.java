@@ -2,7 +2,7 @@ package app.commission.dialog2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * No-op onCancel used when i2 has the value 4. Returns immediately.

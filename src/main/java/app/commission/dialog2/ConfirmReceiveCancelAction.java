@@ -2,7 +2,7 @@ package app.commission.dialog2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Fixed seventh argument to ConfirmDialog, shared by every call. It does nothing when invoked.

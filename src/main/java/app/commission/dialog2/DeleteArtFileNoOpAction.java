@@ -2,7 +2,7 @@ package app.commission.dialog2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Default onCancel for the delete-art-file dialog when i2 has 4 set. It ignores the call.

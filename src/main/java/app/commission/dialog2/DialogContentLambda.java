@@ -2,7 +2,7 @@ package app.commission.dialog2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 public final class DialogContentLambda extends Lambda implements Function2<f0.g_2, Integer, Unit> {
     public static final DialogContentLambda INSTANCE = new DialogContentLambda();

@@ -4,7 +4,7 @@ import f0.a1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 public final class IconLambda extends Lambda implements Function2<f0.g_2, Integer, Unit> {
     public static final IconLambda INSTANCE = new IconLambda();

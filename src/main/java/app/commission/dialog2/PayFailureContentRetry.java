@@ -2,7 +2,7 @@ package app.commission.dialog2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Restart block for showPayFailureContent. It reruns with the captured flags plus 1 and ignores

@@ -13,7 +13,7 @@ import ui.layout.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 import p.f1_2;
 

@@ -4,7 +4,7 @@ import app.nordatra.NordaTraViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Recomposes showTitleField with the captured arguments.

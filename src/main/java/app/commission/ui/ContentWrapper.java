@@ -2,7 +2,7 @@ package app.commission.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Wrapper for content scaffold to provide content.

@@ -12,7 +12,7 @@ import com.netease.a42.commission_listing.model.CommissionParam;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Validates deadline and description, then triggers listing action if valid.

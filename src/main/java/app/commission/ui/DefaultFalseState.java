@@ -1,7 +1,7 @@
 package app.commission.ui;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Creates a state holding false.

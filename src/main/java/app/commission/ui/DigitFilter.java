@@ -1,7 +1,7 @@
 package app.commission.ui;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Keeps only the digits of the input text.

@@ -3,7 +3,7 @@ package app.commission.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Passes the two captured strings to the wrapped callback.

@@ -4,7 +4,7 @@ import app.nordatra.NordaTraViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Hides the dialog and marks it as confirmed.

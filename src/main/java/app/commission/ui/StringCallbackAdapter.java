@@ -2,7 +2,7 @@ package app.commission.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 public final class StringCallbackAdapter extends Lambda implements Function1<String, Unit> {
     public final Function1<String, Unit> callback;

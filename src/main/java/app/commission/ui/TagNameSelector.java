@@ -3,7 +3,7 @@ package app.commission.ui;
 import com.netease.a42.tag.model.Tag;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 public final class TagNameSelector extends Lambda implements Function1<Tag, String> {
     public static final TagNameSelector INSTANCE = new TagNameSelector();

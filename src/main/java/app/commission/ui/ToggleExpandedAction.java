@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.w1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Calls the keyboard controller, if any, and toggles the expanded state.

@@ -7,7 +7,7 @@ import app.commission.list.CommissionDetailViewModel;
 
 import com.netease.a42.commission_manage.model.PublicCommission;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eb.DebugMetadata;
 import eb.SuspendLambda;
@@ -16,7 +16,7 @@ import kb.Function2;
 
 import lb.Intrinsics;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body run for the public commission child list. It only acts when refreshFlag is exactly

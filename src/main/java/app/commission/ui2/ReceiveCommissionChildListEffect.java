@@ -2,7 +2,7 @@ package app.commission.ui2;
 
 import be.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.netease.a42.commission_manage.model.CommissionOrder;
 
@@ -17,7 +17,7 @@ import lb.Intrinsics;
 
 import app.commission.list.CommissionDetailViewModel;
 
-import ya.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.netease.a42.commission_manage.ui.ReceiveCommissionListPageKt$ReceiveCommissionChildListPage$1", f = "ReceiveCommissionListPage.kt", l = {}, m = "invokeSuspend")
 public final class ReceiveCommissionChildListEffect extends SuspendLambda implements Function2 {

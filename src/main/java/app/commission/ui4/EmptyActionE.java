@@ -2,7 +2,7 @@ package app.commission.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Does nothing. One shared INSTANCE serves every caller, since it holds no state.

@@ -3,7 +3,7 @@ package app.composable.layout;
 import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Refresh action for PullRefreshIndicator that reloads the paging items from the start.

@@ -5,14 +5,14 @@ import app.wallet.viewmodel.WithdrawViewModel;
 
 import be.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eb.DebugMetadata;
 import eb.SuspendLambda;
 
 import kb.Function2;
 
-import ya.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the formatted minimum withdraw amount into errorMessage.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import art.netease.R;

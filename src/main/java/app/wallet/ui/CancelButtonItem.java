@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import art.netease.R;

@@ -5,7 +5,7 @@ import app.ui.loadable.LoadableState;
 import app.wallet.viewmodel.IncomeDetailTask;
 import app.wallet.viewmodel.IncomeDetailViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eb.DebugMetadata;
 import eb.SuspendLambda;

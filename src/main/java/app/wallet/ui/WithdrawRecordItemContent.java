@@ -5,7 +5,7 @@ import com.netease.a42.wallet.model.WithdrawRecord;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

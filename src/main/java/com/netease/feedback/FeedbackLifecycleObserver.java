@@ -21,7 +21,7 @@ import ge.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 /**
  * Observes its owner's lifecycle. The launcher stays null until an ON_CREATE event has been

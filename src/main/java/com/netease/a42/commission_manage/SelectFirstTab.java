@@ -1,6 +1,6 @@
 package com.netease.a42.commission_manage;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eb.DebugMetadata;
 import eb.SuspendLambda;

@@ -2,7 +2,7 @@ package com.netease.a42.product_manage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Plus-button action that asks the manage view model to open "list_product_page" with no argument.

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.theme.ThemeKt;
 import viewmodel.LoadProductCoroutine;

@@ -6,7 +6,7 @@ import app.contract.ProductDetailDone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Ends the manage screen with RESULT_OK and ProductDetailDone under "_result".

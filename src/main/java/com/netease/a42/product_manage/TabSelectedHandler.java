@@ -3,7 +3,7 @@ package com.netease.a42.product_manage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 import app.composable.layout.Tab;
 
 /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Supplies the activity's own ViewModelStore, which scopes the detail view model to this activity.

@@ -4,14 +4,14 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import be.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eb.DebugMetadata;
 import eb.SuspendLambda;
 
 import kb.Function2;
 
-import ya.Unit;
+import kotlin.Unit;
 
 import app.common.util.CommonUtilsKt;
 

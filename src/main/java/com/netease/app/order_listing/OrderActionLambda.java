@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import order.listing.ui.ConfirmReceiveOrderContinuation;

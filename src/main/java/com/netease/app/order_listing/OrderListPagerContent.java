@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s.c1_2;

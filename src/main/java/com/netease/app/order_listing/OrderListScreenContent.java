@@ -22,7 +22,7 @@ import ui.layout.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import order.listing.ui.OrderListViewModel.ShowReceiveConfirm;

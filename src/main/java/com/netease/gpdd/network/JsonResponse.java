@@ -3,7 +3,7 @@ package com.netease.gpdd.network;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class JsonResponse<T> extends JsonResponseWithoutData {

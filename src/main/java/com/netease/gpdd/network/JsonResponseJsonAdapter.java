@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 import java.util.Objects;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 /**
  * Reads and writes the status, msg, param_errors and data keys. The single type argument of

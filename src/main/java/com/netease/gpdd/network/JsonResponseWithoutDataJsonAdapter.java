@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 public final class JsonResponseWithoutDataJsonAdapter extends JsonAdapter {
     public final JsonAdapter<ParamError> paramErrorAdapter;

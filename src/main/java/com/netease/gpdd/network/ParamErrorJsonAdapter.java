@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 public final class ParamErrorJsonAdapter extends JsonAdapter {
     public final JsonAdapter<Map<String, List<String>>> jsonAdapter;

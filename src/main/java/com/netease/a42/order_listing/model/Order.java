@@ -11,7 +11,7 @@ import com.netease.a42.utilities_app.network.paging.Identifiable;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 import p.v1_2;
 

@@ -8,7 +8,7 @@ import va.JsonWriter;
 import va.Moshi;
 import wa.Util;
 
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 /**
  * Moshi adapter for Order. id, product, status, pay_expired_time, created_at and updated_at are

@@ -9,7 +9,7 @@ import wa.Util;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 /**
  * Moshi adapter for OrderListResponse. The "orders" key is required and must not be null, and
