@@ -1,0 +1,15 @@
+/*
+ * Stands in for androidx.activity.result.ActivityResultCallback: gets the parsed result. The files
+ * implement its one method as a(..) or as onResult(..); a(..) is what the registry calls, and by
+ * default it hands the result to onResult(..).
+ */
+package androidx.activity.result;
+
+public interface ActivityResultCallback<O> {
+    default void a(O result) {
+        onResult(result);
+    }
+
+    default void onResult(O result) {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for androidx.core.view.OnApplyWindowInsetsListener.
+ */
+package androidx.core.view;
+
+import android.view.View;
+
+public interface OnApplyWindowInsetsListener {
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
+}
