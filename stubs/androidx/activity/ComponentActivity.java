@@ -17,7 +17,7 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -182,13 +182,13 @@ public class ComponentActivity extends Activity implements o_2, e0_2, HasDefault
         return activityResultRegistry;
     }
 
-    public final <I, O> c_2<I> registerForActivityResult(ActivityResultContract<I, O> contract,
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
                                                          ActivityResultCallback<O> callback) {
         return activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this,
                 contract, callback);
     }
 
-    public final <I, O> c_2<I> r(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+    public final <I, O> ActivityResultLauncher<I> r(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         return registerForActivityResult(contract, callback);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.lifecycle.ViewModelLazy: the Lazy behind `by viewModels()`, which gets
  * the view model from the store and factory its producers give, on first use. A Lazy under its
- * renamed name ya.e_2 too.
+ * renamed names ya.Lazy and ya.e_2 too.
  */
 package androidx.lifecycle;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public class ViewModelLazy<VM extends ViewModel> implements ya.e_2<VM> {
+public class ViewModelLazy<VM extends ViewModel> implements ya.Lazy<VM> {
     private final KClass<VM> viewModelClass;
     private final Function0<? extends ViewModelStore> storeProducer;
     private final Function0<? extends ViewModelProvider.Factory> factoryProducer;

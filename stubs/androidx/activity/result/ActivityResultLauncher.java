@@ -1,17 +1,8 @@
 /*
- * Stands in for androidx.activity.result.ActivityResultLauncher: starts the registered contract's
- * activity with an input.
+ * Stands in for androidx.activity.result.ActivityResultLauncher (its members are on c_2, the
+ * renamed name it extends): what the registry hands out for a registered contract.
  */
 package androidx.activity.result;
 
-import android.app.ActivityOptions;
-
-public abstract class ActivityResultLauncher<I> {
-    public void launch(I input) {
-        launch(input, null);
-    }
-
-    public abstract void launch(I input, ActivityOptions options);
-
-    public abstract void unregister();
+public abstract class ActivityResultLauncher<I> extends c_2<I> {
 }
