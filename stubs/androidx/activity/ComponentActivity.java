@@ -182,13 +182,16 @@ public class ComponentActivity extends Activity implements o_2, e0_2, HasDefault
         return activityResultRegistry;
     }
 
-    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
-                                                         ActivityResultCallback<O> callback) {
+    // The files' contracts extend the renamed contract raw, so the input type comes from the
+    // launcher the result is assigned to.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final <I> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<?, ?> contract,
+                                                                      ActivityResultCallback<?> callback) {
         return activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this,
-                contract, callback);
+                (ActivityResultContract) contract, (ActivityResultCallback) callback);
     }
 
-    public final <I, O> ActivityResultLauncher<I> r(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+    public final <I> ActivityResultLauncher<I> r(ActivityResultContract<?, ?> contract, ActivityResultCallback<?> callback) {
         return registerForActivityResult(contract, callback);
     }
 
