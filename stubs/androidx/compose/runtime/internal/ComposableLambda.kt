@@ -25,7 +25,15 @@ private const val DIFFERENT_BITS = 0b010 shl 1
 
 @Suppress("UNCHECKED_CAST")
 class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
-    m0.ComposableLambdaImpl, m0.a_2, m0.b_2, l0.b_2 {
+    m0.ComposableLambdaImpl,
+    m0.a_2,
+    m0.b_2,
+    l0.b_2,
+    functions.Function2<Composer, Int, Any?>,
+    functions.Function3<Any?, Composer, Int, Any?>,
+    kb.Function4<Any?, Any?, Composer, Int, Any?>,
+    yb.p_2<Composer, Int, Any?>,
+    yb.q_2<Any?, Composer, Int, Any?> {
     private var block: Any? = block
     private val scopes = ArrayList<RecomposeScopeImpl>()
 
@@ -89,12 +97,16 @@ class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: An
         return result
     }
 
-    // the renamed invokes (m0.a_2 R, m0.b_2 Q, l0.b_2 J)
+    // the renamed invokes (m0.a_2 R, m0.b_2 Q, l0.b_2 J, kb.r_2 and yb.p_2 t0)
     override fun R(p1: Composer, p2: Int): Any? = invoke(p1, p2)
 
     override fun Q(p1: Any?, p2: Composer, p3: Int): Any? = invoke(p1, p2, p3)
 
     override fun J(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2 as Composer, (p3 as Number).toInt())
+
+    override fun t0(p1: Composer, p2: Int): Any? = invoke(p1, p2)
+
+    override fun t0(p1: Any?, p2: Any?, p3: Composer, p4: Int): Any? = invoke(p1, p2, p3, p4)
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl {
