@@ -3,11 +3,11 @@ package b0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorsKt {
-    public static final f0.l1_2<b0.r_2> a_5 = (f0.l1_2) b0.MaterialLocals.LocalColors;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalColors;
 
     /** contentColorFor: the on-colour of a theme colour, else the current content colour. */
     public static long b(long background, androidx.compose.runtime.Composer composer) {
-        r_2 colors = composer.consume(b0.MaterialLocals.LocalColors);
+        r_2 colors = (r_2) composer.consume(b0.MaterialLocals.LocalColors);
         if (background == colors.a() || background == colors.b()) {
             return colors.h();
         }
@@ -23,7 +23,7 @@ public class ColorsKt {
         if (background == colors.g()) {
             return colors.l();
         }
-        return composer.consume(b0.MaterialLocals.LocalContentColor).a;
+        return ((w0.r_2) composer.consume(b0.MaterialLocals.LocalContentColor)).a;
     }
 
     protected ColorsKt() {

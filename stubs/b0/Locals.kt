@@ -15,3 +15,4 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField val LocalContentAlpha: ProvidableCompositionLocal<Float> = staticCompositionLocalOf<Float> { 1f }
 @JvmField val LocalMinimumTouchTargetEnforcement: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf<Boolean> { true }
 @JvmField val LocalTextStyle: ProvidableCompositionLocal<s1.w_2> = staticCompositionLocalOf<s1.w_2> { j5_2.plain() }
+@JvmField val LocalRippleTheme: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf<Any?> { null }

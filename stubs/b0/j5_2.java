@@ -39,6 +39,10 @@ public class j5_2 {
         this.m = overline;
     }
 
+    public s1.w_2 a() {
+        return a;
+    }
+
     static s1.w_2 plain() {
         return new s1.w_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFF);
     }

@@ -37,6 +37,22 @@ public class e_2 {
         return new p.k_2(width, color);
     }
 
+    /** Animatable(initialValue, visibilityThreshold) with its mask. */
+    public static o.b_2 a(float initialValue, float visibilityThreshold, int mask) {
+        return new o.b_2<>(initialValue);
+    }
+
+    /** tween$default(durationMillis, delayMillis, easing). */
+    public static androidx.compose.animation.core.AnimationSpecValue A(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new androidx.compose.animation.core.AnimationSpecValue("tween", java.util.Arrays.asList(
+                (mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? o.w_2.a : easing));
+    }
+
+    /** infiniteRepeatable$default(animation, repeatMode, initialStartOffset). */
+    public static androidx.compose.animation.core.AnimationSpecValue l(Object animation, Object repeatMode, long initialStartOffset, int mask) {
+        return new androidx.compose.animation.core.AnimationSpecValue("infiniteRepeatable", java.util.Arrays.asList(animation, repeatMode));
+    }
+
     public static androidx.compose.runtime.SnapshotMutableState q(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy, int mask, Object marker) {
         return SnapshotStateKt.mutableStateOf$default(value, policy, mask, marker);
     }

@@ -11,8 +11,8 @@ public class p_2 {
     protected p_2() {
     }
 
-    @SuppressWarnings("rawtypes")
-    public static kb.q_2 a(androidx.compose.ui.Modifier modifier) {
-        return Materializer.of(modifier);
+    @SuppressWarnings("unchecked")
+    public static <T> T a(androidx.compose.ui.Modifier modifier) {
+        return (T) Materializer.of(modifier);
     }
 }

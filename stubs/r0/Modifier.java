@@ -8,28 +8,26 @@ import androidx.compose.ui.ModifierChain;
 
 public interface Modifier extends k_2 {
     int Z = 0;
+    int $stable = 0;
 
     @Override
     default q0.i_2 then(androidx.compose.ui.Modifier other) {
         return ModifierChain.join(this, other);
     }
 
-    final class Companion implements q0.i_2 {
-        public static final Companion a = new Companion();
-        public static final Companion INSTANCE = a;
-        public static final Companion $$INSTANCE = a;
+    /**
+     * Modifier.Companion's Java face: the real Companion (androidx.compose.ui.Modifier.Companion)
+     * extends it, and its constructor sets these fields to that one object.
+     */
+    abstract class Companion implements q0.i_2 {
+        public static androidx.compose.ui.Modifier.Companion a;
+        public static androidx.compose.ui.Modifier.Companion INSTANCE;
+        public static androidx.compose.ui.Modifier.Companion $$INSTANCE;
 
-        private Companion() {
-        }
-
-        @Override
-        public java.util.List<Object> elementList() {
-            return java.util.Collections.emptyList();
-        }
-
-        @Override
-        public String toString() {
-            return "Modifier";
+        protected Companion() {
+            a = (androidx.compose.ui.Modifier.Companion) this;
+            INSTANCE = a;
+            $$INSTANCE = a;
         }
     }
 }

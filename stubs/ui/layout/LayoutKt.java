@@ -6,7 +6,7 @@ public final class LayoutKt extends k1.p_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static kb.q_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static <T> T materializerOf(androidx.compose.ui.Modifier modifier) {
         return a(modifier);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TypographyKt {
-    public static final f0.l1_2<b0.j5_2> a_5 = (f0.l1_2) b0.MaterialLocals.LocalTypography;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalTypography;
 
     protected TypographyKt() {
     }

@@ -9,7 +9,14 @@ interface Modifier {
 
     infix fun then(other: Modifier): Modifier = ModifierChain.join(this, other)
 
-    companion object : Modifier {
+    // The empty modifier. Its Java base (r0.Modifier.Companion) holds the fields the files read
+    // on it (a, INSTANCE, $$INSTANCE); being a q0.i_2 it passes wherever any name of Modifier is
+    // declared.
+    companion object : r0.Modifier.Companion() {
+        // stability markers the files read on Modifier
+        const val Z: Int = 0
+        const val `$stable`: Int = 0
+
         override fun elementList(): List<Any> = emptyList()
         override fun toString(): String = "Modifier"
     }

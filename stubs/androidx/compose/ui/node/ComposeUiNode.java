@@ -5,8 +5,6 @@
  */
 package androidx.compose.ui.node;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNode {
     Companion Companion = new Companion();
@@ -36,9 +34,35 @@ public interface ComposeUiNode {
         public static final NodeFunction SET_VIEW_CONFIGURATION = new NodeFunction(5);
     }
 
+    /** Function0 under every name the files type the constructor with (kb.a_2, kb.Function0, functions.Function0, yb.a_2). */
+    interface AnyFunction0<R> extends functions.Function0<R>, yb.a_2<R> {
+        @Override
+        default R s() {
+            return invoke();
+        }
+
+        @Override
+        default R A() {
+            return invoke();
+        }
+    }
+
+    /** Function2 under every name the files type a setter with (kb.p_2, kb.Function2, functions.Function2, yb.p_2). */
+    interface AnyFunction2<A, B, R> extends functions.Function2<A, B, R>, yb.p_2<A, B, R> {
+        @Override
+        default R R(A a, B b) {
+            return invoke(a, b);
+        }
+
+        @Override
+        default R t0(A a, B b) {
+            return invoke(a, b);
+        }
+    }
+
     /** The constructor (kind 0) or a setter; a function under every renamed FunctionN name. */
     @SuppressWarnings("rawtypes")
-    final class NodeFunction implements kb.a_2, kb.p_2, Function0, Function2 {
+    final class NodeFunction implements AnyFunction0, AnyFunction2 {
         private final int kind;
 
         NodeFunction(int kind) {
@@ -46,12 +70,12 @@ public interface ComposeUiNode {
         }
 
         @Override
-        public Object s() {
+        public Object invoke() {
             return new LayoutNode();
         }
 
         @Override
-        public Object R(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             ComposeUiNode n = (ComposeUiNode) node;
             switch (kind) {
                 case 1:
@@ -76,59 +100,64 @@ public interface ComposeUiNode {
         }
 
         @Override
-        public Object invoke() {
-            return s();
+        public Object s() {
+            return invoke();
         }
 
         @Override
-        public Object invoke(Object node, Object value) {
-            return R(node, value);
+        public Object R(Object node, Object value) {
+            return invoke(node, value);
+        }
+
+        @Override
+        public Object t0(Object node, Object value) {
+            return invoke(node, value);
         }
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     class Companion {
-        public static final Function0 Constructor = Setters.CONSTRUCTOR;
-        public static final Function2 SetModifier = Setters.SET_MODIFIER;
-        public static final Function2 SetMeasurePolicy = Setters.SET_MEASURE_POLICY;
-        public static final Function2 SetDensity = Setters.SET_DENSITY;
-        public static final Function2 SetLayoutDirection = Setters.SET_LAYOUT_DIRECTION;
-        public static final Function2 SetViewConfiguration = Setters.SET_VIEW_CONFIGURATION;
-        public static final kb.a_2 b_5 = Setters.CONSTRUCTOR;
-        public static final kb.p_2 e_4 = Setters.SET_MEASURE_POLICY;
-        public static final kb.p_2 d_4 = Setters.SET_DENSITY;
-        public static final kb.p_2 f = Setters.SET_LAYOUT_DIRECTION;
-        public static final kb.p_2 g = Setters.SET_VIEW_CONFIGURATION;
-        public static final kb.p_2 c = Setters.SET_MODIFIER;
+        public static final AnyFunction0 Constructor = Setters.CONSTRUCTOR;
+        public static final AnyFunction2 SetModifier = Setters.SET_MODIFIER;
+        public static final AnyFunction2 SetMeasurePolicy = Setters.SET_MEASURE_POLICY;
+        public static final AnyFunction2 SetDensity = Setters.SET_DENSITY;
+        public static final AnyFunction2 SetLayoutDirection = Setters.SET_LAYOUT_DIRECTION;
+        public static final AnyFunction2 SetViewConfiguration = Setters.SET_VIEW_CONFIGURATION;
+        public static final AnyFunction0 b_5 = Setters.CONSTRUCTOR;
+        public static final AnyFunction2 e_4 = Setters.SET_MEASURE_POLICY;
+        public static final AnyFunction2 d_4 = Setters.SET_DENSITY;
+        public static final AnyFunction2 f = Setters.SET_LAYOUT_DIRECTION;
+        public static final AnyFunction2 g = Setters.SET_VIEW_CONFIGURATION;
+        public static final AnyFunction2 c = Setters.SET_MODIFIER;
 
         protected Companion() {
         }
 
-        public Function0 getConstructor() {
+        public AnyFunction0 getConstructor() {
             return Constructor;
         }
 
-        public Function2 getSetModifier() {
+        public AnyFunction2 getSetModifier() {
             return SetModifier;
         }
 
-        public Function2 getSetMeasurePolicy() {
+        public AnyFunction2 getSetMeasurePolicy() {
             return SetMeasurePolicy;
         }
 
-        public Function2 getSetDensity() {
+        public AnyFunction2 getSetDensity() {
             return SetDensity;
         }
 
-        public Function2 getSetLayoutDirection() {
+        public AnyFunction2 getSetLayoutDirection() {
             return SetLayoutDirection;
         }
 
-        public Function2 getSetViewConfiguration() {
+        public AnyFunction2 getSetViewConfiguration() {
             return SetViewConfiguration;
         }
 
-        public kb.a_2 a() {
+        public AnyFunction0 a() {
             return b_5;
         }
     }

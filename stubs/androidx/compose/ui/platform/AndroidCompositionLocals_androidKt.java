@@ -4,30 +4,27 @@
  */
 package androidx.compose.ui.platform;
 
-import android.content.Context;
-import android.content.res.Configuration;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.lifecycle.LifecycleOwner;
-
+@SuppressWarnings("rawtypes")
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalsKt.LocalContext;
-    public static final ProvidableCompositionLocal<Context> b_5 = CompositionLocalsKt.LocalContext;
-    public static final ProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner = CompositionLocalsKt.LocalLifecycleOwner;
-    public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = CompositionLocalsKt.LocalConfiguration;
+    public static final StaticProvidableCompositionLocal LocalContext = y_2.b_5;
+    public static final StaticProvidableCompositionLocal b_5 = y_2.b_5;
+    public static final StaticProvidableCompositionLocal LocalLifecycleOwner = y_2.d_4;
+    public static final StaticProvidableCompositionLocal LocalConfiguration = y_2.a_5;
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static ProvidableCompositionLocal<Context> getLocalContext() {
+    public static StaticProvidableCompositionLocal getLocalContext() {
         return LocalContext;
     }
 
-    public static ProvidableCompositionLocal<LifecycleOwner> getLocalLifecycleOwner() {
+    public static StaticProvidableCompositionLocal getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
 
-    public static ProvidableCompositionLocal<Configuration> getLocalConfiguration() {
+    public static StaticProvidableCompositionLocal getLocalConfiguration() {
         return LocalConfiguration;
     }
 }

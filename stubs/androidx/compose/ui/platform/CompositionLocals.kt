@@ -2,7 +2,7 @@
 // LocalConfiguration, LocalLifecycleOwner, LocalDensity, LocalLayoutDirection,
 // LocalViewConfiguration, LocalSoftwareKeyboardController). setContent provides them at the root
 // of each composition; each is one object under every name (the renamed fields hold the same one).
-@file:JvmName("CompositionLocalsKt")
+@file:JvmName("PlatformLocals")
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.compose.ui.platform
@@ -36,24 +36,10 @@ val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCo
 val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> = staticCompositionLocalOf<ViewConfiguration> { error("CompositionLocal LocalViewConfiguration not present") }
 
 @JvmField
+val LocalFocusManager: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf<Any?> { null }
+
+@JvmField
 val SoftwareKeyboardControllerLocal: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
-
-// the renamed fields the files read on this name: e_4 LocalDensity, k_3 LocalLayoutDirection,
-// o_3 LocalViewConfiguration
-@JvmField
-val e_4: f0.l1_2<d2.b_2> = LocalDensity as f0.l1_2<d2.b_2>
-
-@JvmField
-val k_3: f0.l1_2<d2.l_2> = LocalLayoutDirection as f0.l1_2<d2.l_2>
-
-@JvmField
-val o_3: f0.l1_2<g2_2> = LocalViewConfiguration as f0.l1_2<g2_2>
-
-fun getLocalDensity(): ProvidableCompositionLocal<Density> = LocalDensity
-
-fun getLocalLayoutDirection(): ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
-
-fun getLocalViewConfiguration(): ProvidableCompositionLocal<ViewConfiguration> = LocalViewConfiguration
 
 /** LocalSoftwareKeyboardController under its real name: current is the controller of LocalContext. */
 object LocalSoftwareKeyboardController {

@@ -1,17 +1,17 @@
 /*
  * Stands in for androidx.compose.ui.platform.InspectableValueKt: NoInspectorInfo (also b), the
- * inspector lambda that records nothing.
+ * inspector lambda that records nothing (e1_2.b).
  */
 package androidx.compose.ui.platform;
 
 public final class InspectableValueKt {
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> NoInspectorInfo = info -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> b = NoInspectorInfo;
+    public static final e1_2 NoInspectorInfo = e1_2.b;
+    public static final e1_2 b = e1_2.b;
 
     private InspectableValueKt() {
     }
 
-    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> getNoInspectorInfo() {
+    public static e1_2 getNoInspectorInfo() {
         return NoInspectorInfo;
     }
 }

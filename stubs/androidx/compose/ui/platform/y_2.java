@@ -4,16 +4,13 @@
  */
 package androidx.compose.ui.platform;
 
-import android.content.Context;
-import android.content.res.Configuration;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import androidx.lifecycle.LifecycleOwner;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
+@SuppressWarnings("rawtypes")
 public class y_2 {
-    public static final f0.l1_2<Context> b_5 = (f0.l1_2) CompositionLocalsKt.LocalContext;
-    public static final f0.l1_2<Configuration> a_5 = (f0.l1_2) CompositionLocalsKt.LocalConfiguration;
-    public static final f0.l1_2<LifecycleOwner> d_4 = (f0.l1_2) CompositionLocalsKt.LocalLifecycleOwner;
+    public static final StaticProvidableCompositionLocal b_5 = (StaticProvidableCompositionLocal) PlatformLocals.LocalContext;
+    public static final StaticProvidableCompositionLocal a_5 = (StaticProvidableCompositionLocal) PlatformLocals.LocalConfiguration;
+    public static final StaticProvidableCompositionLocal d_4 = (StaticProvidableCompositionLocal) PlatformLocals.LocalLifecycleOwner;
 
     protected y_2() {
     }

@@ -4,12 +4,7 @@
  */
 package androidx.compose.ui.platform;
 
-import android.content.Context;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class z_2 {
-    public static final e0.o1_2<Context> b_5 = (e0.o1_2) CompositionLocalsKt.LocalContext;
-
+public final class z_2 extends y_2 {
     private z_2() {
     }
 }
