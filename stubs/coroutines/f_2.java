@@ -14,15 +14,23 @@ public interface f_2 extends CoroutineContext {
     /** Forwards to a real context; made by f_2.a_2.a(..). */
     final class a_2 implements f_2 {
 
+        private static final a_2 EMPTY = new a_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+
         private final CoroutineContext context;
 
         private a_2(CoroutineContext context) {
             this.context = context;
         }
 
-        /** The context itself when it already is an f_2, else a forwarder to it. */
+        /**
+         * The context itself when it already is an f_2, else a forwarder to it; the empty context
+         * always gets the same forwarder (coroutines.g_2.a), so it can be told by identity.
+         */
         public static f_2 a(CoroutineContext context) {
-            return context instanceof f_2 ? (f_2) context : new a_2(context);
+            if (context instanceof f_2) {
+                return (f_2) context;
+            }
+            return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? EMPTY : new a_2(context);
         }
 
         @Override

@@ -7,5 +7,5 @@ package eb;
 
 public interface a_2 {
 
-    cb.d_2 a(Object value, cb.d_2<?> completion);
+    cb.d_2 a(Object value, coroutines.d_2<?> completion);
 }

@@ -33,9 +33,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return value instanceof ya.p_2 ? kotlin.Unit.INSTANCE : value;
     }
 
-    @Override
     public cb.d_2 a(Object value, cb.d_2<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public cb.d_2 a(Object value, coroutines.d_2<?> completion) {
+        return a(value, (cb.d_2<?>) cb.d_2.a_2.a(completion));
     }
 
     @Override

@@ -4,6 +4,8 @@
  * K lastIndex, Y listOf(elements), X listOf(element), Z listOfNotNull(element), f0 mutableListOf,
  * T isNullOrEmpty, k0 throwIndexOverflow, g closeFinally, o coerceIn (int), p coerceIn (long),
  * q0 until (as rb.f_2), a0 mapCapacity.
+ * U(loadStates) is the app's paging check merged in here: the refresh has finished loading (its state is
+ * NotLoading), which the callers combine with an item count of 0 to show the empty state.
  */
 package o8;
 
@@ -65,5 +67,9 @@ public final class a_2 {
 
     public static int a0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static boolean U(androidx.paging.CombinedLoadStates loadStates) {
+        return loadStates.getRefresh() instanceof androidx.paging.LoadState.NotLoading;
     }
 }

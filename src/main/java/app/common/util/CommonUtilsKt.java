@@ -12,8 +12,8 @@ import coroutines.g_2;
 import cc.h_2;
 import cc.k_2;
 
-import app.coroutine.b_2;
-import app.coroutine.c_2;
+import app.coroutine.ScopedSuspendRunner;
+import app.coroutine.SuspendBlockRunner;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -40,7 +40,6 @@ import qd.y0_2;
 
 import vb.f0_2;
 
-import ya.i_2;
 
 import za.e0_2;
 import za.m_2;
@@ -101,7 +100,7 @@ public class CommonUtilsKt {
     }
 
     /**
-     * A function of type eb.a_2 builds its own continuation. Anything else is wrapped, using b_2
+     * A function of type eb.a_2 builds its own continuation. Anything else is wrapped, using SuspendBlockRunner
      * only when the completion's context is g_2.a.
      */
     public static final <R, T> d_2<ya.p_2> createCoroutine(p_2<? super R, ? super d_2<? super T>, ? extends Object> function2, R receiver, d_2<? super T> completion) {
@@ -111,22 +110,22 @@ public class CommonUtilsKt {
         if (function2 instanceof eb.a_2) {
             continuation2 = ((eb.a_2) function2).a(receiver, completion);
         } else {
-            f_2 context = completion.getContext();
+            f_2 context = f_2.a_2.a(completion.getContext());
             if (context == g_2.a) {
-                continuation2 = new b_2(completion, function2, receiver);
+                continuation2 = new SuspendBlockRunner(completion, (kb.Function2) function2, receiver);
             } else {
-                continuation2 = new c_2(completion, context, function2, receiver);
+                continuation2 = new ScopedSuspendRunner(completion, context, (kb.Function2) function2, receiver);
             }
         }
         return continuation2;
     }
 
     /**
-     * Wraps the exception as an i_2.a_2 value that throwOnFailure unpacks and rethrows.
+     * Wraps the exception as a failed kotlin.Result value that throwOnFailure unpacks and rethrows.
      */
     public static final Object toFailure(Throwable exception) {
         l_2.d(exception, "exception");
-        return new i_2.a_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /**
@@ -359,7 +358,7 @@ public class CommonUtilsKt {
             continuation = continuationImpl.c_4;
 
             if (continuation == null) {
-                f_2 context = continuationImpl.getContext();
+                f_2 context = f_2.a_2.a(continuationImpl.getContext());
 
                 int interceptorKey = cb.e_2.T;
 
@@ -568,9 +567,7 @@ public class CommonUtilsKt {
      * Rethrows the stored throwable as is, checked ones included, without wrapping.
      */
     public static final void throwOnFailure(Object result) {
-        if (result instanceof i_2.a_2) {
-            throw sneakyThrow(((i_2.a_2) result).a);
-        }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static final Class<?> loadClassOrNull(ClassLoader loader, String fqName) {

@@ -1,0 +1,13 @@
+/*
+ * Stands in for kotlin.reflect.jvm.internal.impl.descriptors.Modality (kotlin-reflect internals) under its renamed name bc.a0_2. Only the tree's copy of
+ * kotlin-reflect helpers (app.common.util.CommonUtilsKt) names it; kotlin-reflect is not served, so
+ * this carries the members that code uses and nothing makes one at run time.
+ */
+package bc;
+
+public enum a0_2 {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation (kotlin-reflect internals) under its renamed name ic.b_2. Only the tree's copy of
+ * kotlin-reflect helpers (app.common.util.CommonUtilsKt) names it; kotlin-reflect is not served, so
+ * this carries the members that code uses and nothing makes one at run time.
+ */
+package ic;
+
+public interface b_2 {
+}
