@@ -46,7 +46,7 @@ import m1.ComposeUiNode;
 import p.ClickableKt;
 import p.ImageKt;
 
-import q3.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import r0.Alignment;
 import r0.Modifier;
