@@ -1,13 +1,8 @@
-// Stand-in for the captcha SDK (com.netease.nis.captcha): how a captcha window is set up.
+// Stand-in for the captcha SDK (com.netease.nis.captcha): how a captcha window is set up; the
+// sign-in stand-in shows no captcha, so only the builder's settings are kept.
 package com.netease.nis.captcha;
 
 public class CaptchaConfiguration {
-    public final long timeout;
-
-    CaptchaConfiguration(Builder builder) {
-        this.timeout = builder.timeout;
-    }
-
     public static class Builder {
         long timeout;
 
