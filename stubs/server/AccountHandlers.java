@@ -204,7 +204,7 @@ final class AccountHandlers {
         }
         return Json.obj(
                 "is_real_name", u.realName != null,
-                "real_name_status", u.realName != null ? 1 : null,
+                "real_name_status", u.realName != null ? 1 : 0,
                 "store_status", u.storeApply == null ? null : u.storeApply.status,
                 "is_store", u.storeApply != null && u.storeApply.status == 3,
                 "artist_auth_status", painterStatus,

@@ -42,6 +42,12 @@ public final class ApiServer {
         AuditHandlers.register(this);
     }
 
+    /** Runs the server alone: java server.ApiServer [port]; prints the base URL. */
+    public static void main(String[] args) throws IOException {
+        ApiServer server = new ApiServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println(server.baseUrl());
+    }
+
     /** The server started last in this process, or null. */
     public static ApiServer current() {
         return current;

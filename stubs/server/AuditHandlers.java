@@ -40,7 +40,9 @@ final class AuditHandlers {
         s.route("GET", "/store/apply", c -> {
             State.StoreApply a = c.user().storeApply;
             if (a == null) {
-                return Json.obj("store_apply", null);
+                // No application yet: the status is uncommitted (null), the rest is empty.
+                return Json.obj("store_apply", Json.obj("status", null, "status_desc", null, "created_at", 0L,
+                        "reject_reason", null, "reason", "", "extra_info", null, "images", new ArrayList<>()));
             }
             return Json.obj("store_apply", Json.obj("status", a.status, "status_desc", statusDesc(a.status),
                     "created_at", a.createdAt, "reject_reason", a.rejectReason, "reason", a.reason,

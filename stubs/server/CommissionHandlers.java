@@ -235,7 +235,11 @@ final class CommissionHandlers {
         });
         s.route("POST", "/commission/order/file/add", c -> {
             State.CommissionOrder o = order(c, true);
-            ongoing(o);
+            // After receipt the painter may still supply files; they are marked additional.
+            boolean additional = o.billStatus == 1 && (o.status == 3 || o.status == 4);
+            if (!additional) {
+                ongoing(o);
+            }
             List<Object> files = c.list("files");
             if (files.isEmpty()) {
                 throw ApiException.param("files", "Choose the files to deliver");
@@ -250,15 +254,20 @@ final class CommissionHandlers {
                 file.name = name == null ? file.url.substring(file.url.lastIndexOf('/') + 1) : name.toString();
                 file.type = type(file.name, file.url);
                 file.size = size(c.state, file.url);
+                file.additional = additional;
                 o.files.add(file);
             }
             return null;
         });
         s.route("POST", "/commission/order/file/delete", c -> {
             State.CommissionOrder o = order(c, true);
-            ongoing(o);
             String fileId = c.need("file_id", "file_id");
-            if (!o.files.removeIf(f -> f.id.equals(fileId))) {
+            boolean finished = o.billStatus == 1 && (o.status == 3 || o.status == 4);
+            if (!finished) {
+                ongoing(o);
+            }
+            // Once received, only the additional files can still be taken back.
+            if (!o.files.removeIf(f -> f.id.equals(fileId) && (!finished || f.additional))) {
                 throw ApiException.notFound("File");
             }
             return null;
@@ -409,6 +418,9 @@ final class CommissionHandlers {
             throw ApiException.param("title", "Title is too long (30 characters at most)");
         }
         String description = c.need("description", "Description");
+        if (description.codePointCount(0, description.length()) < 10) {
+            throw ApiException.param("description", "Describe the commission in at least 10 characters");
+        }
         long min = c.needLong("min_budget", "Budget");
         long max = c.needLong("max_budget", "Budget");
         if (min <= 0 || max <= 0) {

@@ -22,6 +22,9 @@ final class CommonHandlers {
             "artist_artwork", "artist_auth_proof", "apply_artwork", "commission_description", "commission_artwork",
             "user_avatar", "store_apply"};
 
+    /** Upload scenes that take any file (artwork deliveries); the others take images only. */
+    static final List<String> ANY_FILE_CATEGORIES = List.of("product_artwork", "commission_artwork", "artist_artwork");
+
     static final Map<Integer, String> CATEGORY_TAGS = new LinkedHashMap<>();
     static final Map<Integer, String> STYLE_TAGS = new LinkedHashMap<>();
     static final Map<Integer, String> FILE_FORMATS = new LinkedHashMap<>();
@@ -137,11 +140,18 @@ final class CommonHandlers {
                     Json.write(Json.obj("status", "empty file", "msg", "The file is empty")).getBytes(StandardCharsets.UTF_8));
             return;
         }
+        String sniffed = sniff(bytes, contentType);
+        if (!ANY_FILE_CATEGORIES.contains(category) && !sniffed.startsWith("image/")) {
+            ApiServer.send(ex, 400, "application/json; charset=utf-8",
+                    Json.write(Json.obj("status", "wrong file type", "msg", "Only images can be uploaded here"))
+                            .getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         State.StoredFile f = new State.StoredFile();
         f.bytes = bytes;
         f.category = category;
         f.name = name;
-        f.contentType = sniff(bytes, contentType);
+        f.contentType = sniffed;
         f.md5 = md5(bytes);
         try {
             java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(new ByteArrayInputStream(bytes));

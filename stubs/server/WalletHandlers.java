@@ -15,7 +15,13 @@ final class WalletHandlers {
     static final long WITHDRAW_FEE = 0;
 
     static void register(ApiServer s) {
-        s.route("GET", "/asset/get_realname", c -> Json.obj("realname", realName(c.user())));
+        s.route("GET", "/asset/get_realname", c -> {
+            Map<String, Object> real = realName(c.user());
+            if (real == null) {
+                throw ApiException.refuse("realname required", "You have not verified your real name yet");
+            }
+            return Json.obj("realname", real);
+        });
         s.route("GET", "/asset/get_card_info", c -> {
             c.user();
             String cardNo = cardNo(c);
@@ -99,7 +105,7 @@ final class WalletHandlers {
             State.User u = c.user();
             Map<String, Object> real = realName(u);
             return Json.obj("balance", u.balance, "withdraw_fee", WITHDRAW_FEE,
-                    "realname", real == null ? null : real.get("name_mask"),
+                    "realname", real == null ? "" : real.get("name_mask"),
                     "min_withdraw", MIN_WITHDRAW, "max_withdraw", MAX_WITHDRAW, "banklist", banks(c.state, u));
         });
         s.route("POST", "/asset/withdraw", c -> {
