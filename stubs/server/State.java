@@ -204,13 +204,25 @@ public final class State {
         public boolean autoDelivery;
         public List<Object> artworkFiles = new ArrayList<>();
         public int expectedPublishOption;
-        public boolean published;
+        /** Publish status: 1 never on sale, 2 on sale, 3 taken off by the seller, 4 taken off by a failed review. */
+        public int publishStatus = 1;
         /** Products AuditStatus id: 1 unaudited, 2 failed, 3 passed. */
         public int reviewStatus = 1;
         public final List<Map<String, Object>> reviewHistory = new ArrayList<>();
         public boolean deleted;
         public long createdAt = now();
         public int sold;
+
+        public boolean published() {
+            return publishStatus == 2;
+        }
+
+        /** Off the shelf, keeping "never on sale" apart. */
+        public void takeOff(int reason) {
+            if (publishStatus == 2) {
+                publishStatus = reason;
+            }
+        }
     }
 
     public static final class StoreOrder {

@@ -47,7 +47,7 @@ final class StoreHandlers {
                 p.categoryTags = Views.tagIds(c.list("category_tags"));
             }
             fill(c, p);
-            p.published = false;
+            p.takeOff(3);
             toReview(p);
             return Json.obj("product", Json.obj("id", p.id), "extras", Json.obj("need_review", true));
         });
@@ -66,7 +66,7 @@ final class StoreHandlers {
         s.route("GET", "/store/product/list", c -> {
             List<State.Product> list = new ArrayList<>();
             for (State.Product p : c.state.products.values()) {
-                if (!p.deleted && p.published) {
+                if (!p.deleted && p.published()) {
                     list.add(p);
                 }
             }
@@ -93,7 +93,7 @@ final class StoreHandlers {
                 accepted += p.reviewStatus == 3 ? 1 : 0;
                 pending += p.reviewStatus == 1 ? 1 : 0;
                 rejected += p.reviewStatus == 2 ? 1 : 0;
-                if (p.published == published && (review == null || p.reviewStatus == review)) {
+                if (p.published() == published && (review == null || p.reviewStatus == review)) {
                     list.add(0, p);
                 }
             }
@@ -115,16 +115,16 @@ final class StoreHandlers {
             }
             int onSale = 0;
             for (State.Product other : c.state.products.values()) {
-                onSale += !other.deleted && other.published && other.seller == p.seller ? 1 : 0;
+                onSale += !other.deleted && other.published() && other.seller == p.seller ? 1 : 0;
             }
-            if (!p.published && onSale >= PUBLISH_LIMIT) {
+            if (!p.published() && onSale >= PUBLISH_LIMIT) {
                 throw ApiException.refuse("product publish limit", "At most " + PUBLISH_LIMIT + " products can be on sale");
             }
-            p.published = true;
+            p.publishStatus = 2;
             return null;
         });
         s.route("POST", "/store/product/unpublish", c -> {
-            owned(c).published = false;
+            owned(c).takeOff(3);
             return null;
         });
         s.route("POST", "/store/product/delete", c -> {
@@ -135,7 +135,7 @@ final class StoreHandlers {
                 }
             }
             p.deleted = true;
-            p.published = false;
+            p.takeOff(3);
             return null;
         });
 
@@ -240,7 +240,10 @@ final class StoreHandlers {
         WalletHandlers.addIncome(state, o.product.seller, o.income(), 1, o.product.name, "Store", o.id, o);
     }
 
-    /** Orders not paid in time are canceled and give their stock back. */
+    /**
+     * Orders not paid in time are canceled and give their stock back; delivered orders the buyer
+     * has not confirmed within the delivery delay count as received.
+     */
     static void expire(State state) {
         long now = State.now();
         for (State.StoreOrder o : state.storeOrders.values()) {
@@ -249,6 +252,8 @@ final class StoreHandlers {
                 o.billStatus = -1;
                 o.updatedAt = now;
                 o.product.stock++;
+            } else if (o.status == 3 && o.acceptedTime != null && now > o.acceptedTime + DELIVERY_DELAY_HOURS * 3600) {
+                receive(state, o);
             }
         }
     }
@@ -262,10 +267,10 @@ final class StoreHandlers {
         p.reviewHistory.add(0, Json.obj("status", p.reviewStatus, "status_desc", reviewDesc(p.reviewStatus),
                 "created_at", State.now(), "reason", pass ? null : reason));
         if (pass && p.expectedPublishOption == 1 && p.stock > 0) {
-            p.published = true;
+            p.publishStatus = 2;
         }
         if (!pass) {
-            p.published = false;
+            p.takeOff(4);
         }
     }
 
@@ -403,7 +408,7 @@ final class StoreHandlers {
         if (p.seller == buyer) {
             throw ApiException.refuse("own product", "You cannot buy your own product");
         }
-        if (!p.published) {
+        if (!p.published()) {
             throw ApiException.refuse("product off shelf", "The product is not on sale");
         }
         if (p.stock <= 0) {
@@ -447,18 +452,18 @@ final class StoreHandlers {
                 "color_mode_desc", CommonHandlers.desc(p.colorMode, p.colorModeCustom, CommonHandlers.COLOR_MODES),
                 "dimension_desc", CommonHandlers.desc(p.dimension, p.dimensionCustom, CommonHandlers.DIMENSIONS),
                 "description", p.description, "description_images", p.descriptionImages,
-                "publish_status", p.published ? 1 : 0);
+                "publish_status", p.publishStatus);
     }
 
     private static Map<String, Object> forSeller(State.Product p) {
-        String publishDesc = p.published ? "On sale" : "Not on sale";
-        String detailed = p.published ? "On sale" : p.reviewStatus == 1 ? "Not on sale, under review"
+        String publishDesc = p.published() ? "On sale" : "Not on sale";
+        String detailed = p.published() ? "On sale" : p.reviewStatus == 1 ? "Not on sale, under review"
                 : p.reviewStatus == 2 ? "Not on sale, review failed" : p.stock <= 0 ? "Not on sale, out of stock" : "Not on sale";
         return Json.obj("id", p.id, "name", p.name,
                 "category_tags", Views.tags(p.categoryTags, CommonHandlers.CATEGORY_TAGS),
                 "style_tags", Views.tags(p.styleTags, CommonHandlers.STYLE_TAGS),
                 "price", p.price, "stock", p.stock, "cover_image_url", Views.firstUrl(p.descriptionImages),
-                "category_desc", categoryDesc(p), "publish_status", p.published ? 1 : 0,
+                "category_desc", categoryDesc(p), "publish_status", p.publishStatus,
                 "publish_status_desc", publishDesc, "detailed_publish_status_desc", detailed,
                 "review_status", p.reviewStatus, "review_status_desc", reviewDesc(p.reviewStatus),
                 "review_history", p.reviewHistory);
