@@ -70,11 +70,8 @@ final class AuditHandlers {
             }
             String contact = c.need("contact", "Contact");
             List<Object> artworks = Views.media(c.list("artworks"));
-            for (Object o : artworks) {
-                Object url = ((Map<?, ?>) o).get("file_url");
-                if (url == null || url.toString().isEmpty()) {
-                    throw ApiException.param("artworks", "An artwork has not been uploaded");
-                }
+            if (artworks.size() < c.list("artworks").size()) {
+                throw ApiException.param("artworks", "An artwork has not been uploaded");
             }
             if (artworks.isEmpty()) {
                 throw ApiException.param("artworks", "Add at least one artwork");

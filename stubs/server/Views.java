@@ -92,7 +92,8 @@ final class Views {
             } else if (o != null) {
                 m.put("file_url", o.toString());
             }
-            if (m.get("file_url") != null) {
+            // An item sent without an uploaded file (empty url) is left out.
+            if (m.get("file_url") != null && !m.get("file_url").toString().isEmpty()) {
                 list.add(m);
             }
         }
