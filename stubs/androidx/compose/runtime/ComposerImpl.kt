@@ -32,6 +32,7 @@ internal class Group(val key: Int, val kind: Int, val dataKey: Any?, var parent:
 private class Frame(val group: Group, val inserting: Boolean) {
     var childIdx = 0
     var slotIdx = 0
+    var nodeLevel = 0
     var nodeStart = 0
     var scopeInvalid = false
     var savedLocals: Map<CompositionLocal<*>, Any?>? = null
@@ -277,6 +278,7 @@ class ComposerImpl internal constructor(
         }
         parent.childIdx++
         val frame = Frame(group, inserting)
+        frame.nodeLevel = nodeCounters.size
         frame.nodeStart = nodeCounter
         frames.add(frame)
         return frame
@@ -298,7 +300,10 @@ class ComposerImpl internal constructor(
             val value = slots.removeAt(slots.size - 1)
             if (value is RememberObserver) forgotten.add(value)
         }
-        if (group.kind != KIND_NODE && group.kind != KIND_ROOT) group.nodeCount = nodeCounter - frame.nodeStart
+        // a group that was open when its node group's node was entered counts no node of its own
+        if (group.kind != KIND_NODE && group.kind != KIND_ROOT) {
+            group.nodeCount = if (nodeCounters.size == frame.nodeLevel) nodeCounter - frame.nodeStart else 0
+        }
         frames.removeAt(frames.size - 1)
         return frame
     }
@@ -433,13 +438,22 @@ class ComposerImpl internal constructor(
         startGroup(NODE_KEY, KIND_NODE, null)
     }
 
+    // The node group createNode/useNode act for: the innermost one (the code may have opened
+    // groups of its own inside it before creating the node).
+    private fun nodeFrame(): Frame {
+        for (i in frames.indices.reversed()) {
+            if (frames[i].group.kind == KIND_NODE) return frames[i]
+        }
+        error("no node group is open")
+    }
+
     override fun <T> createNode(factory: () -> T) {
-        val frame = top
+        val frame = nodeFrame()
         val node = factory()
         frame.group.node = node
-        val index = nodeCounter
+        val index = nodeCounters[frame.nodeLevel - 1]
         nodeApplier.insertTopDown(index, node)
-        nodeCounter = index + 1
+        nodeCounters[frame.nodeLevel - 1] = index + 1
         frame.nodeIndex = index
         frame.nodeCreated = true
         frame.nodeEntered = true
@@ -448,9 +462,9 @@ class ComposerImpl internal constructor(
     }
 
     override fun useNode() {
-        val frame = top
-        val index = nodeCounter
-        nodeCounter = index + 1
+        val frame = nodeFrame()
+        val index = nodeCounters[frame.nodeLevel - 1]
+        nodeCounters[frame.nodeLevel - 1] = index + 1
         frame.nodeIndex = index
         frame.nodeEntered = true
         nodeApplier.down(frame.group.node)
