@@ -18,16 +18,12 @@ import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
 import java.lang.reflect.Type
 
-object ApiClient {
+object ApiClient : ApiClientShapes() {
 
     private val httpConfig: Lazy<app.network.ApiClient> = lazy {
         val context = AppContextHolder.appContext
-        app.network.ApiClient(
-            context = context,
-            logLevel = HttpLoggingInterceptor.Level.NONE,
-            cacheDir = context.cacheDir.resolve("okhttp"),
-            timeoutMillis = 12000
-        )
+        // Java takes no named arguments: default channel (4), no log (0x10) and one auth header (0x20).
+        app.network.ApiClient(context, null, null, null, null, null, context.cacheDir.resolve("okhttp"), 12000, 12000, null, null, null, 0x34)
     }
 
     /**
@@ -47,7 +43,7 @@ object ApiClient {
     fun getBaseUrl(): String {
         // When the server type is configured, any stored test host is ignored. Otherwise a
         // non-blank test host wins over the default.
-        return if (FeatureFlags.isServerTypeConfigured) {
+        return if (FeatureFlags.isServerTypeConfigured()) {
             baseUrls.value[0]
         } else {
             SessionStore.testServerHost?.takeIf { it.isNotBlank() } ?: baseUrls.value[0]
@@ -61,10 +57,10 @@ object ApiClient {
         authToken: String? = null,
         body: RequestBody? = null,
         extraParams: Collection<Pair<String, Any>>? = null,
-        responseType: Type,
+        responseType: Class<T>,
         timeout: Long,
         jsonConverter: JsonConverter,
-    ): ApiMessage {
+    ): ApiMessage<T> {
         val apiClient = httpConfig.value
         // Absolute https URLs are used as given. Otherwise exactly one slash joins base and path,
         // so "account/logout" and "/account/logout" give the same URL.
@@ -74,7 +70,7 @@ object ApiClient {
             else -> "${getBaseUrl()}/$path"
         }
         // The token is sent with a "PS " prefix.
-        return when (val ret: ApiMessage = Requests.request(
+        return when (val ret: ApiMessage<T> = Requests.request(
             apiClient,
             method = method,
             url = url,
@@ -102,18 +98,20 @@ object ApiClient {
                 // HTTP and network failures are rewrapped with a localized message, keeping the
                 // raw response or cause.
                 HttpResponseError(
-                    msg = AppContextHolder.appContext.getString(R.string.core__requests_HttpResponseError),
-                    raw = ret.raw,
-                    rawBody = ret.rawBody
+                    AppContextHolder.appContext.getString(R.string.core__requests_HttpResponseError),
+                    ret.raw,
+                    ret.rawBody
                 )
             }
 
             is NetworkError -> {
                 NetworkError(
-                    msg = AppContextHolder.appContext.getString(R.string.core__requests_NetworkError),
-                    cause = ret.cause
+                    AppContextHolder.appContext.getString(R.string.core__requests_NetworkError),
+                    ret.cause
                 )
             }
+
+            else -> ret
         }
     }
 

@@ -18,10 +18,10 @@ import app.media2.MediaManagement
 import app.contract.ListEditMode
 import app.network.OkResponse
 import app.network.ValueProvider
-import options.RequestOptions
-import server.ServerConfig
+import api.ApiConfig as RequestOptions
+import api.ApiConfig as ServerConfig
 import time.TimeFormatter
-import util.ContextUtil
+import app.context.ContextUtil
 
 class NordaTraViewModel : ViewModel() {
   var title = ""

@@ -10,7 +10,7 @@ import com.netease.a42.orders_base.StatusResponse
 import com.netease.a42.orders_base.WxPayResponse
 import com.netease.a42.orders_base.model.PayChannel
 import com.netease.a42.orders_base.model.PayMethod
-import config.ApiConfig
+import api.ApiConfig
 import app.commission.application.HeaderBuilder
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow

@@ -11,6 +11,11 @@ public final class FeatureFlags {
 
     public static final ya.e_2 enabled = f_2.a(EnabledSupplier.INSTANCE);
 
+    /** Reads the flags once, so later reads need no resources. */
+    public static final void ensureInitialized() {
+        ((k_2) enabled).getValue();
+    }
+
     public static final boolean isServerTypeConfigured() {
         return (Boolean) ((k_2) serverTypeConfigured).getValue();
     }

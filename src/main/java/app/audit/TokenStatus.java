@@ -1,6 +1,6 @@
 package app.audit;
 
-import model.Identifiable;
+import ka.Identifiable;
 
 public enum TokenStatus implements Identifiable {
 

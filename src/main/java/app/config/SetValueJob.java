@@ -3,7 +3,7 @@ package app.config;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

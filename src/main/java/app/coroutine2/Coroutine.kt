@@ -25,10 +25,10 @@ fun <T> wrapCoroutineBlock(block: suspend CoroutineScope.() -> T): suspend Corou
         // The "caught by Coroutine" and "stacktrace ended" lines bracket the printStackTrace
         // output so the trace can be found in the log.
         val caller = StackTraceCaller.findCaller(Thread.currentThread().stackTrace)
-        Log.println(Log.ERROR, caller.first, caller.second + " caught by Coroutine")
+        Log.println(Log.ERROR, caller.a, caller.b + " caught by Coroutine")
         ex.printStackTrace()
         val caller2 = StackTraceCaller.findCaller(Thread.currentThread().stackTrace)
-        Log.println(Log.ERROR, caller2.first, caller2.second + " stacktrace ended")
+        Log.println(Log.ERROR, caller2.a, caller2.b + " stacktrace ended")
         // Rethrowing keeps normal coroutine failure, so the Job and its parent scope still see the
         // exception.
         throw ex

@@ -11,7 +11,7 @@ import app.network.OkResponse
 import com.netease.a42.media_manager.model.Media
 import com.netease.a42.media_manager.network.UploadCategory
 import com.netease.a42.media_manager.network.UploadTokenInfo
-import config.ApiConfig
+import api.ApiConfig
 import upload.UploadClient
 import upload.UploadProgressListener
 import upload.UploadResultParser

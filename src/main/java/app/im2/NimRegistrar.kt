@@ -1,6 +1,6 @@
 package app.im2
 
-import app.config.ApiConfig
+import api.ApiConfig
 import app.config.SessionStore
 import app.network.ApiMessage
 import app.network.OkResponse

@@ -5,7 +5,7 @@ import app.commission.application.HeaderBuilder
 import app.config.SessionStore
 import app.media2.MediaManagement
 import app.network.OkResponse
-import app.request.ApiConfig
+import api.ApiConfig
 import com.netease.a42.product_listing.model.ProductParamConfig
 import com.netease.a42.product_listing.network.ProductForEditResp
 

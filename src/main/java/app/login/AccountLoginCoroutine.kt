@@ -2,7 +2,7 @@ package app.login
 
 import api.ApiClient
 import app.commission.application.HeaderBuilder
-import app.config.ApiConfig
+import api.ApiConfig
 import app.context.ContextUtil
 import app.network.OkResponse
 import app.config.SessionStore

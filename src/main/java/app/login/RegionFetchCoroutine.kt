@@ -1,7 +1,7 @@
 package app.login
 
 import api.ApiClient
-import app.config.ApiConfig
+import api.ApiConfig
 import app.network.OkResponse
 import app.config.SessionStore
 import com.netease.a42.login.model.RegionList

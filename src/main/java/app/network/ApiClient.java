@@ -34,7 +34,7 @@ public final class ApiClient {
     public final Collection<ya.h_2<String, String>> headers;
     public final String channel;
     public final String installationId;
-    public final we.a_2.a_3 authType;
+    public final okhttp3.logging.HttpLoggingInterceptor.Level authType;
     public final Collection<String> authHeaders;
     public final File cacheFile;
     public final long timeoutMillis;
@@ -49,14 +49,14 @@ public final class ApiClient {
     public final ya.e_2 abi;
 
     // Bits of defaults select the default value for the matching argument.
-    public ApiClient(Context context, Collection headers, String channel, String installationId, we.a_2.a_3 authType,
+    public ApiClient(Context context, Collection headers, String channel, String installationId, okhttp3.logging.HttpLoggingInterceptor.Level authType,
             Collection authHeaders, File cacheFile, long timeoutMillis, long defaultTimeout, Long userId, Long orgId,
             Long shopId, int defaults) {
         // Bit 4 picks the default channel, 0x10 picks NONE auth, 0x20 a single "Authorization"
         // auth header, 0x40 no cache file, and 0x80 a timeout of 10. A cleared bit keeps the
         // passed argument where one is used.
         String channelArg = (defaults & 4) != 0 ? "examplecorp" : null;
-        we.a_2.a_3 authTypeArg = (defaults & 0x10) != 0 ? we.a_2.a_3.NONE : authType;
+        okhttp3.logging.HttpLoggingInterceptor.Level authTypeArg = (defaults & 0x10) != 0 ? okhttp3.logging.HttpLoggingInterceptor.Level.NONE : authType;
         List<String> authHeadersArg = (defaults & 0x20) != 0 ? o8.a_2.X("Authorization") : null;
         l_2.d(channelArg, "channel");
         File cacheFileArg = (defaults & 0x40) != 0 ? null : cacheFile;

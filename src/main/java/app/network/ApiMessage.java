@@ -5,4 +5,6 @@ package app.network;
  */
 public interface ApiMessage<T> {
     String message();
+
+    default String getMessage() { return message(); }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import ya.Lazy;
+import ya.LazyKt;
+import kb.Function0;
+import lb.Intrinsics;
 
 @SuppressLint("HardwareIds")
 public final class DeviceInfo {

@@ -11,7 +11,7 @@ import lb.l_2;
 /**
  * Error result that keeps the message together with the raw response and its body text.
  */
-public final class HttpResponseError<T> implements ApiMessage, ApiError<T> {
+public final class HttpResponseError<T> implements ApiMessage<T>, ApiError<T> {
     public final String message;
     public final f0_2 raw;
     public final String rawBody;

@@ -13,7 +13,7 @@ import lb.l_2;
 /**
  * Error result that keeps status, message, optional data, the raw response and its body text.
  */
-public final class LoginRequired<T> implements ApiError, ApiMessage {
+public final class LoginRequired<T> implements ApiError<T>, ApiMessage<T> {
     public final String status;
     public final String message;
     public final T data;

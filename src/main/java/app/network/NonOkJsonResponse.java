@@ -12,7 +12,7 @@ import lb.l_2;
  * Error result for a JSON reply, keeping status, message, the raw response, its body text and
  * optional data.
  */
-public final class NonOkJsonResponse<T> implements ApiMessage, ApiError<T> {
+public final class NonOkJsonResponse<T> implements ApiMessage<T>, ApiError<T> {
     public final String status;
     public final String message;
     public final f0_2 raw;

@@ -14,7 +14,7 @@ import lb.l_2;
  * Success result. It implements ApiMessage but not ApiError, so type checks on ApiError exclude
  * it.
  */
-public final class OkResponse<T> implements ApiMessage {
+public final class OkResponse<T> implements ApiMessage<T> {
     public final String status;
     public final String message;
     public final T data;

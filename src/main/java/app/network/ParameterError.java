@@ -14,7 +14,7 @@ import lb.l_2;
  * Error result that adds per-parameter details in errors on top of the usual status, message, data
  * and raw response.
  */
-public final class ParameterError<T> implements ApiError, ApiMessage {
+public final class ParameterError<T> implements ApiError<T>, ApiMessage<T> {
     public final String status;
     public final String message;
     public final T data;

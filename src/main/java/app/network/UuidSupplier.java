@@ -2,8 +2,8 @@ package app.network;
 
 import java.util.UUID;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kb.Function0;
+import lb.Lambda;
 
 public final class UuidSupplier extends Lambda implements Function0 {
 

@@ -5,7 +5,7 @@ import app.common.util.parseToCents
 import app.config.SessionStore
 import app.context.AppContextHolder
 import app.functions.FileUploadUtil
-import app.http.NetworkConfig
+import api.ApiConfig as NetworkConfig
 import app.network.ApiMessage
 import app.network.OkResponse
 import art.netease.R

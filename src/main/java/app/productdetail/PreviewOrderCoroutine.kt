@@ -3,7 +3,7 @@ package app.productdetail
 import api.ApiClient
 import app.commission.application.HeaderBuilder
 import app.config.SessionStore
-import app.network.ApiConfig
+import api.ApiConfig
 import app.network.OkResponse
 import app.provider.InstanceProvider
 import com.netease.a42.orders.OrderPreviewResponse

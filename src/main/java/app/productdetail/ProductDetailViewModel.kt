@@ -8,7 +8,7 @@ import api.ApiClient
 import app.commission.application.HeaderBuilder
 import app.config.SessionStore
 import app.media2.MediaManagement
-import app.network.ApiConfig
+import api.ApiConfig
 import app.network.OkResponse
 import app.ui.loadable.LoadableState
 import art.netease.R

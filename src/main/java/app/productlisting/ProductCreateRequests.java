@@ -1,12 +1,12 @@
 package app.productlisting;
 
 import api.ApiClient;
-import api.json.JsonConverter;
+import va.y_2;
 
 import app.common.shared.SharedUtils;
 import app.config.SessionStore;
 import app.network.ApiMessage;
-import app.serialization.ApiConfig;
+import api.ApiConfig;
 
 import com.netease.a42.product_listing.model.ArtworkFileForListing;
 import com.netease.a42.product_listing.model.CommonImageForListing;
@@ -73,7 +73,7 @@ public final class ProductCreateRequests {
         Map req = MapsKt.mapOf(params);
         String token = SessionStore.INSTANCE.getToken2();
         ApiConfig apiConfig = ApiConfig.INSTANCE;
-        JsonConverter jsonConverter = ApiConfig.jsonConverter;
+        y_2 jsonConverter = ApiConfig.jsonConverter;
         return apiClient.requestApi(3, "/store/product/create", null, token, apiClient.toRequestBody(req), headers, ProductResp.class, 12000L, jsonConverter, continuation);
     }
 }

@@ -4,7 +4,7 @@ import api.ApiClient
 import app.config.SessionStore
 import app.network.OkResponse
 import com.netease.a42.commission_order.model.ApplicationPreviewResponse
-import remote.ApiConfig
+import api.ApiConfig
 
 suspend fun getApplicationPreview(viewModel: ApplicationSelectViewModel, applyId: String) {
     viewModel.setLoading(true)

@@ -6,7 +6,7 @@ import com.netease.a42.commission_order.model.ApplyPainter
 import com.netease.a42.commission_order.model.ApplyPainterListResponse
 import g3.j1_2
 import paging.BasePagingSource
-import remote.ApiConfig
+import api.ApiConfig
 
 class ApplyPainterListSource(private val commissionId: String) : BasePagingSource<ApplyPainter>() {
 

@@ -5,7 +5,7 @@ import app.config.SessionStore
 import api.ApiClient
 import app.network.OkResponse
 import com.netease.a42.orders_base.StatusResponse
-import remote.ApiConfig
+import api.ApiConfig
 
 suspend fun checkOrderStatus(viewModel: ApplicationSelectViewModel) {
     viewModel.setLoading(true)

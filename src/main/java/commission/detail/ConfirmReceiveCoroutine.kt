@@ -4,7 +4,7 @@ import api.ApiClient
 import com.netease.a42.commission_order.model.PublicCommissionDetailResponse
 import com.netease.a42.core.model.Empty
 import app.config.SessionStore
-import endpoint.ApiConfig
+import api.ApiConfig
 import app.commission.application.HeaderBuilder
 import app.network.OkResponse
 

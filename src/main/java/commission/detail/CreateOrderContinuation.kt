@@ -6,7 +6,7 @@ import app.config.SessionStore
 import app.network.OkResponse
 import com.netease.a42.orders_base.CreateOrderResponse
 import com.netease.a42.orders_base.model.PayChannel
-import remote.ApiConfig
+import api.ApiConfig
 
 suspend fun createOrder(viewModel: ApplicationSelectViewModel, applyId: String, payChannel: PayChannel) {
     viewModel.setLoading(true)

@@ -4,10 +4,10 @@ import api.ApiClient
 import art.netease.R
 import com.netease.a42.core.model.Empty
 import app.config.SessionStore
-import endpoint.ApiConfig
+import api.ApiConfig
 import app.commission.application.HeaderBuilder
 import app.network.OkResponse
-import util.ContextUtil
+import app.context.ContextUtil
 
 /**
  * Deletes one commission and reports the result through the view model's toast.

@@ -5,7 +5,7 @@ import app.commission.application.HeaderBuilder
 import app.config.SessionStore
 import app.network.OkResponse
 import com.netease.a42.core.model.Empty
-import remote.ApiConfig
+import api.ApiConfig
 
 suspend fun deleteCommissionFile(
     viewModel: ArtWorkImageViewerViewModel,

@@ -6,7 +6,7 @@ import app.config.SessionStore
 import app.network.OkResponse
 import app.commission.application.HeaderBuilder
 import com.netease.a42.core.model.Empty
-import app.network.config.ApiConfig
+import api.ApiConfig
 import kotlinx.coroutines.launch
 
 /**

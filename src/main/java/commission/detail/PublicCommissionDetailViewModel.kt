@@ -14,7 +14,7 @@ import com.netease.a42.commission_order.model.ApplyPainter
 import com.netease.a42.commission_order.model.Commission
 import com.netease.a42.commission_order.model.PublicCommissionDetailResponse
 import app.config.SessionStore
-import endpoint.ApiConfig
+import api.ApiConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import app.ui.loadable.LoadableState

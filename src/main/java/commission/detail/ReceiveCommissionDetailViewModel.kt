@@ -9,7 +9,7 @@ import app.network.OkResponse
 import app.ui.loadable.LoadableState
 import api.ApiClient
 import app.config.SessionStore
-import app.network.config.ApiConfig
+import api.ApiConfig
 import com.netease.a42.commission_order.model.CommissionStatus
 import com.netease.a42.commission_order.model.ReceiveCommissionDetailResponse
 import com.netease.a42.media_manager.model.Media

@@ -8,7 +8,7 @@ import com.netease.a42.commission_order.model.UploadFileParams
 import com.netease.a42.core.model.Empty
 import com.netease.a42.media_manager.network.UploadCategory
 import api.ApiClient
-import config.ApiConfig
+import api.ApiConfig
 import app.network.OkResponse
 import app.config.SessionStore
 

@@ -1,8 +1,8 @@
 package commissiondetail.jobs
 
 import art.netease.R
-import config.ApiConfig
-import context.ContextUtil
+import api.ApiConfig
+import app.context.ContextUtil
 import app.ui.loadable.LoadableState
 import app.network.OkResponse
 import app.config.SessionStore

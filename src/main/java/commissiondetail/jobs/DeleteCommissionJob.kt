@@ -1,7 +1,7 @@
 package commissiondetail.jobs
 
 import api.ApiClient
-import config.ApiConfig
+import api.ApiConfig
 import app.config.SessionStore
 import app.network.OkResponse
 import app.commission.application.HeaderBuilder

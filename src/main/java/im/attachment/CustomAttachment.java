@@ -6,7 +6,7 @@ import com.netease.a42.im.attachment.AttachmentType;
 import com.netease.a42.im.attachment.CustomMsg;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 
-import json.ApiConfig;
+import api.ApiConfig;
 
 import va.y_2;
 

@@ -8,7 +8,7 @@ import com.netease.a42.im.attachment.CustomMsg;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 
-import json.ApiConfig;
+import api.ApiConfig;
 
 import lb.l_2;
 

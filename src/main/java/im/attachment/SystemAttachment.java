@@ -5,7 +5,7 @@ import app.diagnostics.stack.StackTraceCaller;
 import com.netease.a42.im.attachment.AttachmentType;
 import com.netease.a42.im.attachment.SystemMsg;
 
-import json.ApiConfig;
+import api.ApiConfig;
 
 /**
  * title and body start as empty strings until parseData fills them.

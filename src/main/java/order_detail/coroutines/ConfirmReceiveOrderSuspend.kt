@@ -5,7 +5,7 @@ import app.commission.application.HeaderBuilder
 import app.config.SessionStore
 import app.network.OkResponse
 import com.netease.a42.core.model.Empty
-import network.ApiConfig
+import api.ApiConfig
 
 internal suspend fun OrderDetailViewModel.confirmReceiveOrder(orderId: String) {
     setLoading(true)

@@ -11,7 +11,7 @@ import app.network.ApiMessage
 import app.network.OkResponse
 import app.network.ValueProvider
 import app.config.SessionStore
-import app.http.ApiConfig
+import api.ApiConfig
 import api.ApiClient
 import art.netease.R
 import com.netease.a42.order_detail.model.OrderDetail

@@ -6,7 +6,7 @@ import app.config.SessionStore
 import app.network.OkResponse
 import com.netease.a42.orders_base.CreateOrderResponse
 import com.netease.a42.orders_base.model.PayMethodType
-import network.ApiConfig
+import api.ApiConfig
 
 /**
  * Precondition: selectedPayMethod and its method must be non-null, or this throws before the

@@ -8,8 +8,8 @@ import api.ApiClient
 import art.netease.R
 import com.netease.a42.core.model.Empty
 import com.netease.a42.media_manager.network.UploadCategory
-import config.ApiConfig
-import context.ContextUtil
+import api.ApiConfig
+import app.context.ContextUtil
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch

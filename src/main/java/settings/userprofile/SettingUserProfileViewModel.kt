@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import art.netease.R
 import com.netease.a42.core.model.Empty
-import config.ApiConfig
-import context.ContextUtil
+import api.ApiConfig
+import app.context.ContextUtil
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch

@@ -13,7 +13,7 @@ import com.netease.a42.core.model.Empty
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import network.ApiConfig
+import api.ApiConfig
 import app.network.NonOkJsonResponse
 import app.network.OkResponse
 

@@ -2,7 +2,7 @@ package app.commission.application
 
 import api.ApiClient
 import app.common.util.parseToCents
-import app.config.ApiConfig
+import api.ApiConfig
 import app.config.SessionStore
 import app.context.ContextUtil
 import app.functions.FileUploadUtil

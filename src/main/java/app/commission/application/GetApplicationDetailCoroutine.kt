@@ -2,7 +2,7 @@ package app.commission.application
 
 import api.ApiClient
 import app.common.util.formatAmount
-import app.config.ApiConfig
+import api.ApiConfig
 import app.config.SessionStore
 import app.media2.MediaManagement
 import app.network.OkResponse

@@ -2,7 +2,7 @@ package app.commission.application
 
 import androidx.paging.PagingSource
 import api.ApiClient
-import app.config.ApiConfig
+import api.ApiConfig
 import app.config.SessionStore
 import app.paging.BasePagingSource
 import com.netease.a42.commission_application.network.CommissionApplicationApi

@@ -1,7 +1,7 @@
 package app.commission.list
 
 import api.ApiClient
-import app.apiconfig.ApiConfig
+import api.ApiConfig
 import app.config.SessionStore
 import app.paging.BasePagingSource
 import com.netease.a42.commission_manage.model.CommissionOrder

@@ -5,7 +5,7 @@ import com.netease.app.commissions.Commission
 import com.netease.a42.home_commissions.model.CommissionList
 import app.config.SessionStore
 import g3.j1_2
-import network.ApiConfig
+import api.ApiConfig
 import paging.BasePagingSource
 
 class HomeCommissionListSource(

@@ -8,6 +8,6 @@ public final class NimConfigs {
      * Each value comes from its supplier's invoke, which requires AppContextHolder.appContext to
      * be set.
      */
-    public final static Lazy appKey = LazyKt.lazy(AppKeySupplier.INSTANCE);
-    public final static Lazy xiaomiCert = LazyKt.lazy(XiaomiCertSupplier.INSTANCE);
+    public final static Lazy<String> appKey = LazyKt.lazy(AppKeySupplier.INSTANCE);
+    public final static Lazy<String> xiaomiCert = LazyKt.lazy(XiaomiCertSupplier.INSTANCE);
 }

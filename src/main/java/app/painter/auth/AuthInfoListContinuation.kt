@@ -3,7 +3,7 @@ package app.painter.auth
 import api.ApiClient
 import app.commission.application.HeaderBuilder
 import app.config.SessionStore
-import app.http.ApiConfig
+import api.ApiConfig
 import app.network.OkResponse
 import com.netease.a42.painter_auth.network.AuthInfoListResp
 

@@ -5,7 +5,7 @@ import app.commission.application.HeaderBuilder
 import app.config.SessionStore
 import app.context.ContextUtil
 import app.functions.FileUploadUtil
-import app.http.ApiConfig
+import api.ApiConfig
 import app.network.OkResponse
 import art.netease.R
 import com.netease.a42.core.model.Empty

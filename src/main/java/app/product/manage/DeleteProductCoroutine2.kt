@@ -7,7 +7,7 @@ import app.network.OkResponse
 import art.netease.R
 import com.netease.a42.core.model.Empty
 import com.netease.a42.products.ProductForSeller
-import config.ApiConfig
+import api.ApiConfig
 
 /**
  * Loading is cleared after both outcomes, since neither branch returns early.

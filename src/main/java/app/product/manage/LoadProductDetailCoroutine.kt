@@ -1,7 +1,7 @@
 package app.product.manage
 
 import api.ApiClient
-import apiconfig.ApiConfig
+import api.ApiConfig
 import app.config.SessionStore
 import com.netease.a42.product_manage.network.ProductResp
 import app.network.OkResponse

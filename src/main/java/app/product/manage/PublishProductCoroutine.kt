@@ -1,7 +1,7 @@
 package app.product.manage
 
 import api.ApiClient
-import apiconfig.ApiConfig
+import api.ApiConfig
 import app.config.SessionStore
 import app.context.AppContextHolder
 import art.netease.R

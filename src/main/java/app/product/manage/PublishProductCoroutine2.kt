@@ -6,7 +6,7 @@ import app.config.SessionStore
 import app.context.AppContextHolder
 import app.network.NonOkJsonResponse
 import app.network.OkResponse
-import apiconfig.ApiConfig
+import api.ApiConfig
 import api.ApiClient
 import art.netease.R
 import com.netease.a42.core.model.Empty

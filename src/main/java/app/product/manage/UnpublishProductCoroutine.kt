@@ -8,7 +8,7 @@ import art.netease.R
 import com.netease.a42.core.model.Empty
 import com.netease.a42.product_manage.network.ProductResp
 import com.netease.a42.products.ProductForSeller
-import config.ApiConfig
+import api.ApiConfig
 
 /**
  * Unpublishes the product, then reloads its detail so the screen shows the new state. Loading is

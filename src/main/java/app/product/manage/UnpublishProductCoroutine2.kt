@@ -5,7 +5,7 @@ import app.commission.application.StringResources
 import app.config.SessionStore
 import app.context.AppContextHolder
 import app.network.OkResponse
-import apiconfig.ApiConfig
+import api.ApiConfig
 import api.ApiClient
 import art.netease.R
 import com.netease.a42.core.model.Empty

@@ -1,7 +1,7 @@
 package app.store.api;
 
 import api.ApiClient;
-import apiconfig.ApiConfig;
+import api.ApiConfig;
 import coroutines.d_2;
 import com.netease.a42.product_manage.network.ProductsResp;
 import app.config.SessionStore;

@@ -11,7 +11,7 @@ import art.netease.R
 import com.netease.a42.core.model.Empty
 import com.netease.a42.media_manager.network.UploadCategory
 import com.netease.a42.store_permit.model.ApplyImage
-import config.ApiConfig
+import api.ApiConfig
 
 suspend fun StoreApplyViewModel.applyStore(images: List<MediaManagement>, reason: String, extraInfo: String) {
     //上传媒体

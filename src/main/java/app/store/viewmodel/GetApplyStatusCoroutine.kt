@@ -1,7 +1,7 @@
 package app.store.viewmodel
 
 import api.ApiClient
-import app.apiconfig.ApiConfig
+import api.ApiConfig
 import app.audit.AuditStatus
 import app.config.SessionStore
 import app.network.OkResponse

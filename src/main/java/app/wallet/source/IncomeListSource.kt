@@ -4,7 +4,7 @@ import androidx.paging.PagingSource.LoadResult
 import app.commission.application.HeaderBuilder
 import app.config.SessionStore
 import api.ApiClient
-import apiconfig.ApiConfig
+import api.ApiConfig
 import com.netease.a42.wallet.model.Income
 import com.netease.a42.wallet.network.WalletApi.IncomeListResp
 import paging.ApiPagingSource

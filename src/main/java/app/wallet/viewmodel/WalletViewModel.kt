@@ -7,7 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.cachedIn
 
 import api.ApiClient
-import api.config.ApiConfig
+import api.ApiConfig
 import app.config.SessionStore
 import app.network.OkResponse
 import app.paging.createPagingConfig

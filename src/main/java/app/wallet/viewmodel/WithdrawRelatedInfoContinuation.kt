@@ -2,7 +2,7 @@ package app.wallet.viewmodel
 
 import api.ApiClient
 import com.netease.a42.wallet.network.WalletApi
-import config.ApiConfig
+import api.ApiConfig
 import app.commission.application.HeaderBuilder
 import kotlinx.coroutines.Dispatchers
 import app.ui.loadable.LoadableState

@@ -2,7 +2,7 @@ package app.wallet.viewmodel
 
 import api.ApiClient
 import com.netease.a42.core.model.Empty
-import config.ApiConfig
+import api.ApiConfig
 import app.commission.application.HeaderBuilder
 import kotlinx.coroutines.Dispatchers
 import app.network.OkResponse

@@ -50,7 +50,7 @@ class App : Application(), ImageLoaderFactory {
         // Must be set before the block below, which reads it back with !! and would throw if it
         // were null.
         AppContextHolder.appContext = applicationContext
-        ImServiceHolder.get().let {
+        run {
             val appContext = AppContextHolder.appContext!!
             val sdkOptions = SDKOptions().apply {
                 appKey = NimConfigs.appKey.value
@@ -80,7 +80,7 @@ class App : Application(), ImageLoaderFactory {
         // discarded; only the access matters.
         launchJob(AppScope) {
             delay(10000)
-            ImServiceHolder.get().instance.value
+            ImServiceHolder.getServices()
         }
     }
 

@@ -6,7 +6,7 @@ import app.network.OkResponse
 import app.network.ValueProvider
 import api.ApiClient
 import app.commission.application.HeaderBuilder
-import request.RequestDefaults
+import api.ApiConfig as RequestDefaults
 import app.ui.loadable.LoadableState
 import art.netease.R
 import com.netease.a42.commission_detail.model.ApplyStatus

@@ -13,7 +13,7 @@ import app.composable.layout.Tab;
 
 import lb.Intrinsics;
 
-import util.ContextUtil;
+import app.context.ContextUtil;
 
 import viewmodel.CommissionManageListViewModel;
 

@@ -1,6 +1,6 @@
 package com.netease.app.commissions;
 
-import identifiers.Identifiable;
+import ka.Identifiable;
 
 /**
  * Ids 0 to 4; names shared with CommissionStatus carry different ids.

@@ -1,6 +1,6 @@
 package com.netease.app.commissions;
 
-import identifiers.Identifiable;
+import ka.Identifiable;
 
 /**
  * Each id is fixed per constant, 0 to 9 in declaration order; getId returns it boxed.

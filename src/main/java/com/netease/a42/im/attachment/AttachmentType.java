@@ -1,6 +1,6 @@
 package com.netease.a42.im.attachment;
 
-import app.common.Identifiable;
+import ka.Identifiable;
 
 /**
  * The Identifiable id is the code, returned boxed as an Integer by getId.
