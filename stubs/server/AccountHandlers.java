@@ -198,10 +198,7 @@ final class AccountHandlers {
             }
         }
         Integer painterStatus = u.painterAuths.isEmpty() ? null : u.painterAuths.get(u.painterAuths.size() - 1).status;
-        boolean painterPassed = false;
-        for (State.PainterAuth a : u.painterAuths) {
-            painterPassed |= a.status == 3;
-        }
+        boolean painterPassed = AuditHandlers.painterPassed(u);
         return Json.obj(
                 "is_real_name", u.realName != null,
                 "real_name_status", u.realName != null ? 1 : 0,

@@ -173,6 +173,15 @@ public final class ApiServer {
         }
     }
 
+    /** Records the user's real name as the real-name service would (the app does it by binding a card). */
+    public void setRealName(String user, String name, String idCardNo) {
+        synchronized (state) {
+            State.User u = find(user);
+            u.realName = name;
+            u.idCardNo = idCardNo;
+        }
+    }
+
     /** Adds money to the user's wallet as an income, e.g. to try a withdrawal. */
     public void addIncome(String user, long amountCents, String title) {
         synchronized (state) {

@@ -29,6 +29,12 @@ final class AuditHandlers {
             if (u.storeApply != null && u.storeApply.status == 3) {
                 throw ApiException.refuse("store opened", "Your store is already open");
             }
+            if (u.realName == null) {
+                throw ApiException.refuse("realname required", "Verify your real name before opening a store");
+            }
+            if (!painterPassed(u)) {
+                throw ApiException.refuse("artist auth required", "Become a verified painter before opening a store");
+            }
             String reason = c.need("reason", "Reason");
             State.StoreApply a = new State.StoreApply();
             a.reason = reason;
@@ -64,6 +70,9 @@ final class AuditHandlers {
             if (last != null && last.status == 3) {
                 throw ApiException.refuse("auth passed", "You are already a verified painter");
             }
+            if (u.realName == null) {
+                throw ApiException.refuse("realname required", "Verify your real name before the painter verification");
+            }
             int contactType = c.integer("contact_type", 0);
             if (!CONTACT_TYPES.containsKey(contactType)) {
                 throw ApiException.param("contact_type", "Choose a contact type");
@@ -95,6 +104,15 @@ final class AuditHandlers {
             Integer current = u.painterAuths.isEmpty() ? null : u.painterAuths.get(u.painterAuths.size() - 1).status;
             return Json.obj("artist_auths", list, "extras", Json.obj("artist_auth_status", current));
         });
+    }
+
+    static boolean painterPassed(State.User u) {
+        for (State.PainterAuth a : u.painterAuths) {
+            if (a.status == 3) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static String statusDesc(int status) {

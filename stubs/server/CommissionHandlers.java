@@ -142,6 +142,9 @@ final class CommissionHandlers {
             if (m.owner == u) {
                 throw ApiException.refuse("own commission", "You cannot apply for your own commission");
             }
+            if (!AuditHandlers.painterPassed(u)) {
+                throw ApiException.refuse("artist auth required", "Become a verified painter before applying");
+            }
             if (m.progress != 0 || m.deadlineMissed() || m.order != null && m.order.billStatus == 1) {
                 throw ApiException.refuse("commission closed", "This commission no longer takes applications");
             }

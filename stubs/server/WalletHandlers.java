@@ -10,8 +10,8 @@ final class WalletHandlers {
     private WalletHandlers() {
     }
 
-    static final long MIN_WITHDRAW = 100;
-    static final long MAX_WITHDRAW = 5_000_000;
+    static final long MIN_WITHDRAW = 1000;
+    static final long MAX_WITHDRAW = 2_000_000;
     static final long WITHDRAW_FEE = 0;
 
     static void register(ApiServer s) {
