@@ -3,7 +3,12 @@ package b0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorsKt {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalColors;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<b0.r_2> a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalColors;
+
+    /** primarySurface: primary in a light theme, surface in a dark one. */
+    public static long c(r_2 colors) {
+        return colors.m() ? colors.a() : colors.f();
+    }
 
     /** contentColorFor: the on-colour of a theme colour, else the current content colour. */
     public static long b(long background, androidx.compose.runtime.Composer composer) {

@@ -3,7 +3,7 @@ package b0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g5_2 {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalMinimumTouchTargetEnforcement;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Boolean> a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalMinimumTouchTargetEnforcement;
 
     protected g5_2() {
     }

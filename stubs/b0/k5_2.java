@@ -3,7 +3,7 @@ package b0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class k5_2 {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalTypography;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<b0.j5_2> a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalTypography;
 
     protected k5_2() {
     }

@@ -3,7 +3,7 @@ package b0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class s_2 {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalColors;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<b0.r_2> a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalColors;
 
     protected s_2() {
     }

@@ -3,7 +3,7 @@ package b0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class v_2 {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalContentAlpha;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<Float> a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalContentAlpha;
 
     protected v_2() {
     }

@@ -3,7 +3,7 @@ package b0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class w_2 {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalContentColor;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<w0.r_2> a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalContentColor;
 
     protected w_2() {
     }

@@ -3,7 +3,7 @@ package androidx.compose.material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ColorsKt {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalColors;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<b0.r_2> a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalColors;
 
     protected ColorsKt() {
     }

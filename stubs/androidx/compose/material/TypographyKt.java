@@ -3,7 +3,7 @@ package androidx.compose.material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class TypographyKt {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalTypography;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<b0.j5_2> a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalTypography;
 
     protected TypographyKt() {
     }

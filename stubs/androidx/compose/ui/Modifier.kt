@@ -64,6 +64,16 @@ class ClickElement(
     override fun toString(): String = "clickable(enabled=$enabled)"
 }
 
+/** A click handler that takes the offset clicked in its text (ClickableText). */
+class OffsetClickElement(@JvmField val onClick: Function1<Any?, *>?, @JvmField val text: String) : ModifierElement() {
+    /** Clicks at the first character of [words] in the text, or its start. */
+    fun clickAt(words: String?) {
+        val at = if (words == null) 0 else text.indexOf(words).coerceAtLeast(0)
+        onClick?.invoke(at)
+    }
+    override fun toString(): String = "clickableText"
+}
+
 /** A two-state control (toggleable, Checkbox, Switch) with the handler the code passed. */
 class ToggleElement(
     @JvmField val value: Boolean,

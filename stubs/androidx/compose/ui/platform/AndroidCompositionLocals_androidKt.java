@@ -4,27 +4,30 @@
  */
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import android.content.Context;
+import android.content.res.Configuration;
 
-@SuppressWarnings("rawtypes")
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final StaticProvidableCompositionLocal LocalContext = y_2.b_5;
-    public static final StaticProvidableCompositionLocal b_5 = y_2.b_5;
-    public static final StaticProvidableCompositionLocal LocalLifecycleOwner = y_2.d_4;
-    public static final StaticProvidableCompositionLocal LocalConfiguration = y_2.a_5;
+    public static final StaticProvidableCompositionLocal<Context> LocalContext = y_2.b_5;
+    public static final StaticProvidableCompositionLocal<Context> b_5 = y_2.b_5;
+    public static final StaticProvidableCompositionLocal<LifecycleOwner> LocalLifecycleOwner = y_2.d_4;
+    public static final StaticProvidableCompositionLocal<Configuration> LocalConfiguration = y_2.a_5;
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static StaticProvidableCompositionLocal getLocalContext() {
+    public static StaticProvidableCompositionLocal<Context> getLocalContext() {
         return LocalContext;
     }
 
-    public static StaticProvidableCompositionLocal getLocalLifecycleOwner() {
+    public static StaticProvidableCompositionLocal<LifecycleOwner> getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
 
-    public static StaticProvidableCompositionLocal getLocalConfiguration() {
+    public static StaticProvidableCompositionLocal<Configuration> getLocalConfiguration() {
         return LocalConfiguration;
     }
 }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ClickElement
 import androidx.compose.ui.KindElement
+import androidx.compose.ui.OffsetClickElement
 import androidx.compose.ui.PainterElement
 import androidx.compose.ui.SelectElement
 import androidx.compose.ui.SemanticsElement
@@ -78,6 +79,7 @@ object ComposeDriver {
                     "testTag" -> parts.add("#" + e.value)
                 }
                 is ClickElement -> marks += if (e.enabled) " <click>" else " <click disabled>"
+                is OffsetClickElement -> marks += " <click>"
                 is ToggleElement -> marks += (if (e.value) " [x]" else " [ ]") + (if (!e.enabled) " disabled" else "")
                 is SelectElement -> marks += (if (e.selected) " (*)" else " ( )") + (if (!e.enabled) " disabled" else "")
             }
@@ -119,6 +121,9 @@ object ComposeDriver {
                     is ClickElement -> if (e.enabled) {
                         e.click(); ComposeHost.idle(); return
                     } else throw AssertionError("\"$textOrDescription\" is disabled")
+                    is OffsetClickElement -> {
+                        e.clickAt(textOrDescription); ComposeHost.idle(); return
+                    }
                     is SelectElement -> if (e.enabled) {
                         e.onClick?.invoke(); ComposeHost.idle(); return
                     }

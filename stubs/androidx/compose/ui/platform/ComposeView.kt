@@ -70,6 +70,7 @@ object ComposeHost {
         values.add(LocalLayoutDirection provides androidx.compose.ui.unit.LayoutDirection.Ltr)
         values.add(LocalViewConfiguration provides k2_2.Impl(context))
         values.add(SoftwareKeyboardControllerLocal provides SoftwareKeyboardController.Impl(context))
+        values.add(LocalFocusManager provides t0.h_2.INSTANCE)
         if (context is LifecycleOwner) values.add(LocalLifecycleOwner provides context)
         if (context is androidx.lifecycle.ViewModelStoreOwner) {
             values.add(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides context)

@@ -1,26 +1,30 @@
 /*
  * Stands in for androidx.compose.ui.platform.CompositionLocalsKt under its renamed name q0_2:
  * e_4 LocalDensity, k_3 LocalLayoutDirection, o_3 LocalViewConfiguration (the same objects as the
- * real names) and their getters d(), e(), c().
+ * real names, typed with the spelling most files take them as) and their getters d(), e(), c().
  */
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-@SuppressWarnings("rawtypes")
-public class q0_2 extends CompositionLocalsKt {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class q0_2 {
+    public static final StaticProvidableCompositionLocal<d2.b_2> e_4 = CompositionLocalsKt.LocalDensity;
+    public static final StaticProvidableCompositionLocal<d2.l_2> k_3 = CompositionLocalsKt.LocalLayoutDirection;
+    public static final StaticProvidableCompositionLocal<g2_2> o_3 = (StaticProvidableCompositionLocal) CompositionLocalsKt.LocalViewConfiguration;
+
     protected q0_2() {
     }
 
-    public static StaticProvidableCompositionLocal d() {
+    public static StaticProvidableCompositionLocal<d2.b_2> d() {
         return e_4;
     }
 
-    public static StaticProvidableCompositionLocal e() {
+    public static StaticProvidableCompositionLocal<d2.l_2> e() {
         return k_3;
     }
 
-    public static StaticProvidableCompositionLocal c() {
+    public static StaticProvidableCompositionLocal<g2_2> c() {
         return o_3;
     }
 }

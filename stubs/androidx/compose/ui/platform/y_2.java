@@ -4,13 +4,17 @@
  */
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import android.content.Context;
+import android.content.res.Configuration;
 
-@SuppressWarnings("rawtypes")
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.lifecycle.LifecycleOwner;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class y_2 {
-    public static final StaticProvidableCompositionLocal b_5 = (StaticProvidableCompositionLocal) PlatformLocals.LocalContext;
-    public static final StaticProvidableCompositionLocal a_5 = (StaticProvidableCompositionLocal) PlatformLocals.LocalConfiguration;
-    public static final StaticProvidableCompositionLocal d_4 = (StaticProvidableCompositionLocal) PlatformLocals.LocalLifecycleOwner;
+    public static final StaticProvidableCompositionLocal<Context> b_5 = (StaticProvidableCompositionLocal) PlatformLocals.LocalContext;
+    public static final StaticProvidableCompositionLocal<Configuration> a_5 = (StaticProvidableCompositionLocal) PlatformLocals.LocalConfiguration;
+    public static final StaticProvidableCompositionLocal<LifecycleOwner> d_4 = (StaticProvidableCompositionLocal) PlatformLocals.LocalLifecycleOwner;
 
     protected y_2() {
     }
