@@ -189,6 +189,23 @@ public final class ApiServer {
         }
     }
 
+    /**
+     * Runs one path in process, as the app's request would, for a test's setup: the parameters are
+     * alternating names and values (lists and maps as the app sends them). Returns the envelope's
+     * data (maps and lists); a refusal throws the ApiException the app would get in the envelope.
+     */
+    public Object call(String token, String method, String path, Object... params) {
+        Handler handler = routes.get(method.toUpperCase() + " " + path);
+        if (handler == null) {
+            throw new IllegalArgumentException("no path " + method + " " + path);
+        }
+        Map<String, Object> body = Json.obj(params);
+        Call call = new Call(method.toUpperCase(), path, new LinkedHashMap<>(), body, token, state, baseUrl());
+        synchronized (state) {
+            return handler.handle(call);
+        }
+    }
+
     /** The user by id or phone. */
     public State.User find(String user) {
         synchronized (state) {
