@@ -2,7 +2,8 @@
  * Stand-ins for kotlin.reflect names under their renamed names in package sb, each a sub-interface of
  * the real one: d_2 KDeclarationContainer, c_2 KClassifier, b_2 KClass (b_2.a_2 is the real KClass
  * under this name, every member delegated; lb.a0_2 hands these out), k_2 KType (b() is classifier),
- * l_2 KTypeParameter (upper bounds as k_2), j_2 KProperty.
+ * l_2 KTypeParameter (upper bounds as k_2), j_2 KProperty (j_2.a_2.a(property) is the real property under
+ * this name, for the delegated-property arrays the files read as j_2[]).
  */
 package sb
 
@@ -47,4 +48,22 @@ interface l_2 : KTypeParameter {
     override val upperBounds: List<k_2>
 }
 
-interface j_2 : KProperty<Any?>
+interface j_2 : KProperty<Any?> {
+
+    /** The real property under this name, every member delegated; a(property) makes one. */
+    class a_2 private constructor(private val property: KProperty<Any?>) : j_2, KProperty<Any?> by property {
+
+        override fun equals(other: Any?): Boolean = if (other is a_2) property == other.property else property == other
+
+        override fun hashCode(): Int = property.hashCode()
+
+        override fun toString(): String = property.toString()
+
+        companion object {
+            /** The property itself when it already is a j_2, else the real property under this name. */
+            @JvmStatic
+            @Suppress("UNCHECKED_CAST")
+            fun a(property: KProperty<*>): j_2 = property as? j_2 ?: a_2(property as KProperty<Any?>)
+        }
+    }
+}
