@@ -132,7 +132,7 @@ internal class MsgImageViewerActivity : ImageViewerActivity() {
     fun saveFromCache(key: String): Boolean {
         // Returns false when there is no cache or no entry for the key, so the caller can fall
         // back.
-        val cache = p3.a_2.a(this).f() ?: return false
+        val cache = p3.a_2.a(this).d() ?: return false
         val snapshot = cache.c(key) ?: return false
         // use closes the snapshot even if saving throws.
         snapshot.use {
