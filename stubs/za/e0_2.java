@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlin.collections.MapsKt under its renamed name za.e0_2: s0 mapOf(pairs), t0
- * putAll(map, pairs), u0 toMap(pairs). The files make their pairs as ya.h_2 (see ya/h_2.java);
- * toMap takes the real kotlin.Pair list that za.u_2.r1 (zip) makes.
+ * putAll(map, pairs), u0 toMap(pairs). The Java files make their pairs as ya.h_2 (see ya/h_2.java);
+ * the Kotlin files pass real kotlin.Pair (`"a" to b`), as does za.u_2.r1 (zip) for toMap.
  */
 package za;
 
@@ -21,6 +21,11 @@ public final class e0_2 {
         Map<K, V> map = new LinkedHashMap<K, V>(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         t0(map, pairs);
         return map;
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> s0(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     public static <K, V> void t0(Map<? super K, ? super V> map, h_2<? extends K, ? extends V>[] pairs) {
