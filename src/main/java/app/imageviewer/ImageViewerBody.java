@@ -101,7 +101,7 @@ public final class ImageViewerBody extends Lambda implements Function2 {
                 }
                 ImageListKt.ImageList(null, sources, activity.position, new PageSelectedHandler(images, viewModel),
                         new FloatingLayerToggle(showFloatingLayer, viewModel),
-                        (Function3) l0.a_2.u(composer, -819890725, true, new ImageViewerContent(images)), composer, 196672, 1);
+                        (Function3) l0.a_2.u(composer, -819890725, true, new ImageViewerContent(images)), (f0.Composer) composer, 196672, 1);
                 composer.f(-1077892287);
                 if (editable) {
                     Object shown = showFloatingLayer.getValue();
@@ -126,7 +126,7 @@ public final class ImageViewerBody extends Lambda implements Function2 {
                     ImageViewerActivity.ImageViewerToolbar(activity, viewModel, composer, 72, 0);
                 }
                 composer.E();
-                activity.renderContent(composer, 8);
+                activity.renderContent((f0.Composer) composer, 8);
                 composer.E();
                 composer.E();
                 composer.F();

@@ -109,7 +109,7 @@ public final class ApplyStatusPageContent extends Lambda implements Function2 {
                     // The form content is emitted after the header and separator, so it appears
                     // below them in the column.
                     LordeLixPageKt.ApplyFormContent(createdTimeMillis, applyReason, destination$iv$iv,
-                            it.extraInstruction, composer2, 512);
+                            it.extraInstruction, (f0.Composer) composer2, 512);
                     d.c_2.a(composer2);
                 }
             }

@@ -24,7 +24,7 @@ public final class ArtworkSectionUpdater extends lb.m_2 implements kb.p_2 {
       ((Number) changedObject).intValue();
       // Redraws ApplyFormContent with the captured order id, title, images and reason. Changed
       // goes on with its low bit set, and the incoming argument is unused.
-      LordeLixPageKt.ApplyFormContent(this.$orderId, this.$title, this.$artworkImages, this.$applyReason, composer, this.$$changed | 1);
+      LordeLixPageKt.ApplyFormContent(this.$orderId, this.$title, this.$artworkImages, this.$applyReason, (f0.Composer) composer, this.$$changed | 1);
       return ya.p_2.a;
    }
 }

@@ -26,7 +26,7 @@ public final class AuthInfoContent extends Lambda implements Function2 {
     public Object invoke(Object composerObj, Object obj) {
         Composer composer = (Composer) composerObj;
         ((Number) obj).intValue();
-        PainterAuthScreenKt2.PainterInfoItem(this.authInfo, composer, this.flags | 1);
+        PainterAuthScreenKt2.PainterInfoItem(this.authInfo, (f0.g_2) composer, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

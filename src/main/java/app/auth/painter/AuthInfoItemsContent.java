@@ -36,7 +36,7 @@ public final class AuthInfoItemsContent extends Lambda implements Function4 {
         // with an unchanged index gives 0x90 and may skip; a changed index gives 0xA0 and
         // recomposes.
         if (((changedFlags & 0x2d1) ^ 0x90) != 0 || !composer.getSkipping()) {
-            PainterAuthScreenKt2.PainterInfoItem(this.authInfos.get(intValue), composer, 0);
+            PainterAuthScreenKt2.PainterInfoItem(this.authInfos.get(intValue), (f0.g_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class AuthInfoListWrapper extends Lambda implements Function2 {
     public Object invoke(Object composerObj, Object obj) {
         Composer composer = (Composer) composerObj;
         ((Number) obj).intValue();
-        PainterAuthScreenKt2.AuthRecordList(this.authInfos, composer, this.flags | 1);
+        PainterAuthScreenKt2.AuthRecordList(this.authInfos, (f0.g_2) composer, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

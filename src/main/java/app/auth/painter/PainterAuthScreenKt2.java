@@ -456,7 +456,7 @@ public final class PainterAuthScreenKt2 {
             if (statusOrdinal != 0) {
                 if (statusOrdinal != 1) {
                     if (statusOrdinal != 2) {
-                        throw SpacerFactory.createSpacer(composer, -829260367, 1);
+                        throw SpacerFactory.createSpacer((f0.Composer) composer, -829260367, 1);
                     }
                     composer.f(-829250724);
                     statusColor = composer.m(ThemeKt.LocalAppColors).highlight;

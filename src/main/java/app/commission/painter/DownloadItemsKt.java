@@ -629,7 +629,7 @@ public final class DownloadItemsKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-2137368960);
             ImageKt.Image(m1.d_2.u(art.netease.R.drawable.orders_base__ic_document_blue_32, startRestartGroup, 0), "", null, null, null, 0.0f, null, startRestartGroup, 56, 124);
-            LayoutHelpersKt.applySpacers(startRestartGroup);
+            LayoutHelpersKt.applySpacers((f0.g_2) startRestartGroup);
         }
         // Closes the thumbnail box's content groups and node. The group opened before the type
         // check is closed by the first of these calls on both branches.

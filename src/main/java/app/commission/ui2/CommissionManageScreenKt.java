@@ -347,11 +347,11 @@ public final class CommissionManageScreenKt {
             if (o8.a_2.U(collectAsPagingState.d()) && collectAsPagingState.c() == 0) {
                 if (lb.l_2.a(tab.id, "processing")) {
                     $composer.f(627119371);
-                    EmptyCommissionsScreen.showEmptyCommissions($composer, 0);
+                    EmptyCommissionsScreen.showEmptyCommissions((f0.Composer) $composer, 0);
                     $composer.E();
                 } else {
                     $composer.f(627119438);
-                    EmptyCommissionsTip.showEmptyTip($composer, 0);
+                    EmptyCommissionsTip.showEmptyTip((f0.Composer) $composer, 0);
                     $composer.E();
                 }
             }

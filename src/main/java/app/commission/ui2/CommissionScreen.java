@@ -320,11 +320,11 @@ public final class CommissionScreen {
             if (o8.a_2.U(lazyPagingItems.d()) && lazyPagingItems.c() == 0) {
                 if (lb.l_2.a(tab.id, "")) {
                     startedComposer.f(1893723712);
-                    EmptyPublicListScreen.showEmptyPublicList(startedComposer, 0);
+                    EmptyPublicListScreen.showEmptyPublicList((f0.Composer) startedComposer, 0);
                     startedComposer.E();
                 } else {
                     startedComposer.f(1893723778);
-                    EmptyCommissionsTip.showEmptyTip(startedComposer, 0);
+                    EmptyCommissionsTip.showEmptyTip((f0.Composer) startedComposer, 0);
                     startedComposer.E();
                 }
             }

@@ -640,7 +640,7 @@ public final class ProductManageItemKt {
             } else {
                 Iterator<String> iterator = tags.iterator();
                 while (iterator.hasNext()) {
-                    TagKt.Tag(iterator.next(), contentComposer, 0);
+                    TagKt.Tag(iterator.next(), (f0.g_2) contentComposer, 0);
                 }
             }
             return Unit.INSTANCE;

@@ -803,10 +803,10 @@ public final class HomeMinePageKt {
                                 painterAuthed = bodyExtras.painterAuthed;
                             }
                             if (lb.l_2.a(painterAuthed, Boolean.TRUE)) {
-                                painterStatus = app.commission.ui2.StringResourceHelper.getStringResource(columnComposer,
+                                painterStatus = app.commission.ui2.StringResourceHelper.getStringResource((f0.Composer) columnComposer,
                                         -2072720975, art.netease.R.string.home_mine__has_auth, columnComposer);
                             } else if (lb.l_2.a(painterAuthed, Boolean.FALSE)) {
-                                painterStatus = app.commission.ui2.StringResourceHelper.getStringResource(columnComposer,
+                                painterStatus = app.commission.ui2.StringResourceHelper.getStringResource((f0.Composer) columnComposer,
                                         -2072720888, art.netease.R.string.home_mine__has_not_auth, columnComposer);
                             } else {
                                 if (painterAuthed != null) {
@@ -850,7 +850,7 @@ public final class HomeMinePageKt {
                                 realNameAuthed = bodyExtras.realNameAuthed;
                             }
                             if (lb.l_2.a(realNameAuthed, Boolean.TRUE)) {
-                                realNameStatus = app.commission.ui2.StringResourceHelper.getStringResource(columnComposer,
+                                realNameStatus = app.commission.ui2.StringResourceHelper.getStringResource((f0.Composer) columnComposer,
                                         -2072718830, art.netease.R.string.home_mine__has_auth, columnComposer);
                                 authedFlag = 1;
                             } else if (!lb.l_2.a(realNameAuthed, Boolean.FALSE)) {
@@ -862,7 +862,7 @@ public final class HomeMinePageKt {
                                 authedFlag = 1;
                                 realNameStatus = null;
                             } else {
-                                realNameStatus = app.commission.ui2.StringResourceHelper.getStringResource(columnComposer,
+                                realNameStatus = app.commission.ui2.StringResourceHelper.getStringResource((f0.Composer) columnComposer,
                                         -2072718743, art.netease.R.string.home_mine__has_not_auth, columnComposer);
                                 authedFlag = 1;
                             }

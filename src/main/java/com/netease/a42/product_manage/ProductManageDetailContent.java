@@ -88,7 +88,7 @@ public final class ProductManageDetailContent extends Lambda implements Function
                 historyDetails = details;
             }
             // With no product or no review history, the sheet gets an empty list instead of null.
-            ProcessDetailSheetKt.showProcessDetailSheet(booleanValue, stringResource, historyDetails == null ? EmptyList.INSTANCE : historyDetails, new HideDialogLambda(activity), composer, 512);
+            ProcessDetailSheetKt.showProcessDetailSheet(booleanValue, stringResource, historyDetails == null ? EmptyList.INSTANCE : historyDetails, new HideDialogLambda(activity), (f0.g_2) composer, 512);
         } else {
             composer.skipToGroupEnd();
         }

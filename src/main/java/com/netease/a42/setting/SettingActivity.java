@@ -152,7 +152,7 @@ public final class SettingActivity extends AuditBaseActivity {
             // showDialogState is the same flag the list receives. The confirm action does not
             // reset it; only the dismiss action does.
             ConfirmDialogKt.ConfirmDialog(
-                showDialogState,
+                (f0.a1_2) showDialogState,
                 str,
                 null,
                 str2,

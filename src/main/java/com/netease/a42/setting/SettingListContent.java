@@ -111,7 +111,7 @@ public final class SettingListContent extends Lambda implements Function3 {
                 null,
                 null,
                 new UserAgreementOpener(context),
-                composer,
+                (f0.Composer) composer,
                 0,
                 14);
             ArrowRowKt.ArrowListItem(
@@ -120,7 +120,7 @@ public final class SettingListContent extends Lambda implements Function3 {
                 null,
                 null,
                 new PrivacyPolicyOpener(context),
-                composer,
+                (f0.Composer) composer,
                 0,
                 14);
             ArrowRowKt.ArrowListItem(
@@ -129,7 +129,7 @@ public final class SettingListContent extends Lambda implements Function3 {
                 null,
                 null,
                 new AboutUsOpener(context),
-                composer,
+                (f0.Composer) composer,
                 0,
                 14);
             String logoutText = s0_2.J(art.netease.R.string.setting__logout, composer);
@@ -141,7 +141,7 @@ public final class SettingListContent extends Lambda implements Function3 {
             boolean stateChanged = composer.changed(dialogState);
             Object rememberedValue = composer.rememberedValue();
             if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SetFlagTrueAction(dialogState);
+                rememberedValue = new SetFlagTrueAction((f0.MutableState) dialogState);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();

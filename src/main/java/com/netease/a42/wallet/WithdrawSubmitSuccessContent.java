@@ -48,7 +48,7 @@ public final class WithdrawSubmitSuccessContent extends Lambda implements Functi
                 composer2.updateRememberedValue(returnRemembered);
             }
             composer2.endReplaceableGroup();
-            WithdrawSuccessKt.WithdrawSuccessScreen(function0, (Function0) returnRemembered, composer2, 0);
+            WithdrawSuccessKt.WithdrawSuccessScreen(function0, (Function0) returnRemembered, (f0.g_2) composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
