@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends eb.SuspendLambda {
 
-    public SuspendLambda(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+    public SuspendLambda(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
     }
 }

@@ -9,11 +9,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements cb.d_2<Object> {
 
-    public ContinuationImpl(Continuation<Object> completion) {
-        super(completion);
+    public ContinuationImpl(Continuation<?> completion) {
+        super((Continuation<Object>) completion);
     }
 
-    public ContinuationImpl(Continuation<Object> completion, CoroutineContext context) {
-        super(completion, context);
+    public ContinuationImpl(Continuation<?> completion, CoroutineContext context) {
+        super((Continuation<Object>) completion, context);
     }
 }

@@ -13,8 +13,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
 
     private final int arity;
 
-    public SuspendLambda(int arity, Continuation<Object> completion) {
-        super(completion);
+    public SuspendLambda(int arity, Continuation<?> completion) {
+        super((Continuation<Object>) completion);
         this.arity = arity;
     }
 

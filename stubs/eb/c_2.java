@@ -12,8 +12,8 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public coroutines.d_2<Object> c_4;
 
-    public c_2(Continuation<Object> completion) {
-        super(completion);
+    public c_2(Continuation<?> completion) {
+        super((Continuation<Object>) completion);
     }
 
     public abstract Object j(Object result);

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 public abstract class g_2 extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl implements cb.d_2<Object> {
 
-    public g_2(Continuation<Object> completion) {
-        super(completion);
+    public g_2(Continuation<?> completion) {
+        super((Continuation<Object>) completion);
     }
 }

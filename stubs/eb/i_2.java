@@ -16,8 +16,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     private final int arity;
 
-    public i_2(int arity, Continuation<Object> completion) {
-        super(completion);
+    public i_2(int arity, Continuation<?> completion) {
+        super((Continuation<Object>) completion);
         this.arity = arity;
     }
 

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import eb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,6 +55,6 @@ public final class ClearEmptyInputEffect extends SuspendLambda implements Functi
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return (new ClearEmptyInputEffect(this.enabled, this.text, this.target, (Continuation)completion));
+      return (Continuation) (new ClearEmptyInputEffect(this.enabled, this.text, this.target, (Continuation)completion));
    }
 }

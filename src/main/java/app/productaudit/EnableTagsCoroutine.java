@@ -5,7 +5,7 @@ import app.listing.ProductListingViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import eb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,6 +44,6 @@ public final class EnableTagsCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new EnableTagsCoroutine(this.viewModel, (Continuation) continuation);
+        return (Continuation) new EnableTagsCoroutine(this.viewModel, (Continuation) continuation);
     }
 }

@@ -7,7 +7,7 @@ import app.ui.loadable.LoadableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import eb.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.netease.a42.painter_auth.ui.AuthPageKt$AuthPage$2$2", f = "AuthPage.kt", l = {}, m = "invokeSuspend")

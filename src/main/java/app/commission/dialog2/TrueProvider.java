@@ -1,7 +1,7 @@
 package app.commission.dialog2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Initial-value factory for IconLambda. It always wraps Boolean.TRUE and never any other value.

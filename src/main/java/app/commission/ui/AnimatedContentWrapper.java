@@ -3,7 +3,7 @@ package app.commission.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Content of an AnimatedVisibility block.

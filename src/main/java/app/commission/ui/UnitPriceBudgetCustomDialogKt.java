@@ -190,7 +190,7 @@ public final class UnitPriceBudgetCustomDialogKt {
                 final class InitPricesEffect extends eb.i_2 implements kb.p_2 {
                     @Override
                     public Object R(Object scope, Object completion) {
-                        InitPricesEffect effect = (InitPricesEffect) a((be.h0_2) scope, (cb.d_2) completion);
+                        InitPricesEffect effect = (InitPricesEffect) (Object) a((be.h0_2) scope, (cb.d_2) completion);
                         ya.p_2 unit = ya.p_2.a;
                         effect.j(unit);
                         return unit;

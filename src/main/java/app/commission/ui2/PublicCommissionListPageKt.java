@@ -158,7 +158,7 @@ public final class PublicCommissionListPageKt {
             r0.k_2.a_2 modifierCompanion = r0.k_2.a_2.a;
             l1_2<b0.r_2> localColors = b0.s_2.a_5;
             // Only the id is handed to clickItem, not the commission object.
-            Function0<Unit> onCommissionClick = () -> {
+            kb.a_2 onCommissionClick = () -> {
                 clickItem.invoke(publicCommission.id);
                 return Unit.INSTANCE;
             };
@@ -345,7 +345,7 @@ public final class PublicCommissionListPageKt {
                 r0.a_2.b_2 alignEnd = r0.a_2.a_3.p;
                 s.w_2 alignedModifier = new s.w_2(alignEnd, noInspectorInfo);
                 // The painter may be null; openUserChat then receives a null user id.
-                Function0<Unit> onContactPainter = () -> {
+                kb.a_2 onContactPainter = () -> {
                     User painter = publicCommission.painter;
                     String userId = painter == null ? null : painter.id;
                     UserChatNavigationKt.openUserChat(context, userId);

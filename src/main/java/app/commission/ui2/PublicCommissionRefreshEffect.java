@@ -44,7 +44,7 @@ public final class PublicCommissionRefreshEffect extends SuspendLambda implement
 
     @Override
     public Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((PublicCommissionRefreshEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PublicCommissionRefreshEffect) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

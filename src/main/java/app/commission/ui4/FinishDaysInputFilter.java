@@ -2,7 +2,7 @@ package app.commission.ui4;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /* Keeps only the digits of the entered text. */
 public final class FinishDaysInputFilter extends Lambda implements Function2<String, String, Object> {

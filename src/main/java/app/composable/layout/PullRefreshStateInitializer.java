@@ -3,7 +3,7 @@ package app.composable.layout;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Shared factory for the saveable pull-refresh flag. The flag starts false, so the indicator is

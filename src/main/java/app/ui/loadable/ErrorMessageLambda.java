@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 public final class ErrorMessageLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public final String text;

@@ -18,7 +18,7 @@ import f0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 import o.j_2;
 import o.v_2;

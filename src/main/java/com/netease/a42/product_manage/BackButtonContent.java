@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.buttons.ErrorRetryView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Passes ProductManageFinishAction to ErrorRetryView.show, so its action closes the manage screen

@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 import layout.ScaffoldKt;
 import app.product.manage2.SellerDialogKt;
 

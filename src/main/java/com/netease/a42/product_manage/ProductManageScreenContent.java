@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.w1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Root content of the manage screen. It starts ProductManageStateCollector with the activity and

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 import app.composable.layout.Tab;
 import app.composable.layout.TabsKt2;
 

@@ -6,7 +6,7 @@ import app.buttons.ErrorRetryView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 import s.i1_2;
 
 /**
