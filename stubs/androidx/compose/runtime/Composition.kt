@@ -83,26 +83,21 @@ internal class ComposerCompositionContext(
     override val locals: Map<CompositionLocal<*>, Any?>,
 ) : CompositionContext()
 
-// Recomposes, on the main looper, the compositions that have invalidated scopes.
+// Recomposes, on the main looper, the compositions that have invalidated scopes. Each request
+// posts to a Handler made for the main looper at that moment (a test host may reset the looper
+// between tests, dropping what was queued); a run with nothing pending does nothing.
 class Recomposer(effectCoroutineContext: CoroutineContext = EmptyCoroutineContext) : CompositionContext() {
     override val recomposer: Recomposer get() = this
     override val effectCoroutineContext: CoroutineContext = effectCoroutineContext
-    private val handler = Handler(Looper.getMainLooper())
     private val pending = LinkedHashSet<ComposerImpl>()
-    private var posted = false
 
     internal fun scheduleRecompose(composer: ComposerImpl) {
-        synchronized(pending) {
-            pending.add(composer)
-            if (posted) return
-            posted = true
-        }
-        handler.post { runRecompose() }
+        synchronized(pending) { pending.add(composer) }
+        Handler(Looper.getMainLooper()).post { runRecompose() }
     }
 
     private fun runRecompose() {
         val compositions = synchronized(pending) {
-            posted = false
             val copy = pending.toList()
             pending.clear()
             copy

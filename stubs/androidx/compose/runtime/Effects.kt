@@ -32,10 +32,11 @@ interface RememberObserver {
     fun onAbandoned()
 }
 
-// Runs coroutines on the main looper; delay() waits on the looper's clock.
+// Runs coroutines on the main looper; delay() waits on the looper's clock. The Handler is made
+// for the main looper of the moment (a test host may replace it between tests).
 @OptIn(InternalCoroutinesApi::class)
 object MainLooperDispatcher : CoroutineDispatcher(), Delay {
-    private val handler = Handler(Looper.getMainLooper())
+    private val handler: Handler get() = Handler(Looper.getMainLooper())
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
@@ -43,13 +44,15 @@ object MainLooperDispatcher : CoroutineDispatcher(), Delay {
 
     override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
         val block = Runnable { with(continuation) { resumeUndispatched(Unit) } }
-        handler.postDelayed(block, timeMillis.coerceAtLeast(0))
-        continuation.invokeOnCancellation { handler.removeCallbacks(block) }
+        val h = handler
+        h.postDelayed(block, timeMillis.coerceAtLeast(0))
+        continuation.invokeOnCancellation { h.removeCallbacks(block) }
     }
 
     override fun invokeOnTimeout(timeMillis: Long, block: Runnable, context: CoroutineContext): DisposableHandle {
-        handler.postDelayed(block, timeMillis.coerceAtLeast(0))
-        return DisposableHandle { handler.removeCallbacks(block) }
+        val h = handler
+        h.postDelayed(block, timeMillis.coerceAtLeast(0))
+        return DisposableHandle { h.removeCallbacks(block) }
     }
 
     override fun toString(): String = "MainLooperDispatcher"
