@@ -1,78 +1,15 @@
-/*
- * Stands in for androidx.compose.material.Colors under its renamed name b0.r_2: the twelve colours
- * and isLight, kept as values. Getters in declaration order: a primary, b primaryVariant,
- * c secondary, d secondaryVariant, e background, f surface, g error, h onPrimary, i onSecondary,
- * j onBackground, k onSurface, l onError, m isLight.
- */
+/* Stands in for androidx.compose.material.Colors under its renamed name b0.r_2 (the getters a..m of androidx.compose.material.Colors). */
 package b0;
 
-public class r_2 {
-    private final long[] colors;
-    private final boolean isLight;
-
+public class r_2 extends a0.s_2 {
     public r_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
             long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight,
             Object marker) {
-        this.colors = new long[] {primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
-                onSecondary, onBackground, onSurface, onError};
-        this.isLight = isLight;
+        super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+                onBackground, onSurface, onError, isLight, marker);
     }
 
-    public long a() {
-        return colors[0];
-    }
-
-    public long b() {
-        return colors[1];
-    }
-
-    public long c() {
-        return colors[2];
-    }
-
-    public long d() {
-        return colors[3];
-    }
-
-    public long e() {
-        return colors[4];
-    }
-
-    public long f() {
-        return colors[5];
-    }
-
-    public long g() {
-        return colors[6];
-    }
-
-    public long h() {
-        return colors[7];
-    }
-
-    public long i() {
-        return colors[8];
-    }
-
-    public long j() {
-        return colors[9];
-    }
-
-    public long k() {
-        return colors[10];
-    }
-
-    public long l() {
-        return colors[11];
-    }
-
-    public boolean m() {
-        return isLight;
-    }
-
-    /** lightColors(): the defaults LocalColors holds when no theme provides one. */
     public static r_2 light() {
-        return new r_2(0xFF6200EEL, 0xFF3700B3L, 0xFF03DAC6L, 0xFF018786L, 0xFFFFFFFFL, 0xFFFFFFFFL, 0xFFB00020L, 0xFFFFFFFFL,
-                0xFF000000L, 0xFF000000L, 0xFF000000L, 0xFFFFFFFFL, true, null);
+        return androidx.compose.material.Colors.light();
     }
 }

@@ -5,4 +5,8 @@
 package d2;
 
 public interface b_2 extends Density {
+    /** toDp(Int) under the second renaming. */
+    default float l(int px) {
+        return C0(px);
+    }
 }

@@ -8,6 +8,11 @@ public final class TextAlign {
         this.a = value;
     }
 
+    /** equals of two TextAlign values. */
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TextAlign && ((TextAlign) other).a == a;

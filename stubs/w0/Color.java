@@ -13,6 +13,17 @@ public class Color extends r_2 {
         super(value);
     }
 
+    public static final long Unspecified = r_2.h;
+
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return r_2.c(color, alpha, red, green, blue, mask);
+    }
+
+    /** The alpha of a colour. */
+    public static float e(long color) {
+        return r_2.b(color);
+    }
+
     public static long c(long color, float alpha, float red, float green, float blue, int mask) {
         return r_2.c(color, alpha, red, green, blue, mask);
     }

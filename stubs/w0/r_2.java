@@ -60,6 +60,15 @@ public class r_2 {
         return ((color >>> 24) & 0xFF) / 255f;
     }
 
+    /** The packed colour of this box. */
+    public long g() {
+        return a;
+    }
+
+    public long unboxImpl() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof r_2 && ((r_2) other).a == a;
