@@ -177,7 +177,7 @@ public final class ImageListKt {
     ComposeViewPager.composeViewPager(n1_2.h(modifier2, 0.0F, 1),
         pages.size(),
         initialPage2,
-        (Function3) l0.a_2.u(current, -819895714, true, new PageContent()), onPageChanged2, current,
+        (Function3) l0.a_2.u(current, -819895714, true, new PageContent()), kb.Function1.of(onPageChanged2), current,
         changed & 0x380 | 0xc00 | 0xe000 & changed << 3, 0);
     // No restart is registered when L() returns null.
     b2_2 scope = current.L();

@@ -12,7 +12,7 @@ public final class ImagePickerCallback implements androidx.activity.result.b_2 {
         FeedbackLifecycleObserver observer = this.lifecycleObserver;
         Uri uri = (Uri) a;
         lb.l_2.d(observer, "this$0");
-        kb.l_2 callback = observer.uriCallback;
+        kb.l_2 callback = kb.Function1.of(observer.uriCallback);
         if (callback != null) {
             callback.W(uri);
         }

@@ -292,7 +292,7 @@ public final class ProductDetailContent extends Lambda implements Function2 {
                 }
             }
             // A new LoadProductsAction is built on each pass. It shares this scope and viewModel.
-            ProductListingSectionsKt.NextStepButton(canProceed, new LoadProductsAction(scope, viewModel), composer, 0, 0);
+            ProductListingSectionsKt.NextStepButton(canProceed, kb.Function0.of(new LoadProductsAction(scope, viewModel)), composer, 0, 0);
             // These close the outer column, in reverse order of its opening calls.
             composer.E();
             composer.E();

@@ -287,7 +287,7 @@ public final class SmsSheet {
                         String buttonText = s0_2.J(buttonTextId, bodyComposer);
                         bodyComposer.E();
                         // One button serves both states; only its label changes with stateOfSend.
-                        ButtonKt.FilledTextButton(buttonText, null, true, false, null, null, new SendSmsAction(stateOfSend, showFlag, context, phone, content), bodyComposer, 384, 58);
+                        ButtonKt.FilledTextButton(buttonText, null, true, false, null, null, kb.Function0.of(new SendSmsAction(stateOfSend, showFlag, context, phone, content)), bodyComposer, 384, 58);
                         String passwordText = s0_2.J(art.netease.R.string.login__login_by_password, bodyComposer);
                         w_2 passwordStyle = m1_2.b(bodyComposer).j;
                         long passwordColor = m1_2.a(bodyComposer).h();

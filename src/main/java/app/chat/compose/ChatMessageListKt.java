@@ -59,7 +59,7 @@ public final class ChatMessageListKt {
         }
         kb.a_2 onClickCloseAntiFraudReminder2;
         if (($default & 0x20) != 0) {
-            onClickCloseAntiFraudReminder2 = NoOpAction.INSTANCE;
+            onClickCloseAntiFraudReminder2 = kb.Function0.of(NoOpAction.INSTANCE);
         } else {
             onClickCloseAntiFraudReminder2 = onClickCloseAntiFraudReminder;
         }

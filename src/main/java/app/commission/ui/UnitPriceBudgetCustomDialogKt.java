@@ -363,7 +363,7 @@ public final class UnitPriceBudgetCustomDialogKt {
                         // Rebuilt when onNavigation changes, so the button never holds an older
                         // callback.
                         if (navigationChanged || navigationSlot == f0.g_2.a_2.b) {
-                            navigationSlot = new CallbackRunner(onNavigation);
+                            navigationSlot = new CallbackRunner(kb.Function0.of(onNavigation));
                             composer3.x(navigationSlot);
                         }
                         composer3.E();
@@ -482,7 +482,7 @@ public final class UnitPriceBudgetCustomDialogKt {
                         kb.l_2 minChange = (kb.l_2) minChangeSlot;
                         DigitFilter minFilter = DigitFilter.instance;
                         ListingComposables singletons = ListingComposables.INSTANCE;
-                        kb.p_2<f0.g_2, Integer, ya.p_2> minTrailing = ListingComposables.lambdaYuanEachLabel;
+                        kb.p_2<f0.g_2, Integer, ya.p_2> minTrailing = kb.Function2.of(ListingComposables.lambdaYuanEachLabel);
                         z.s0_2 defaultActions = z.s0_2.g;
                         TextFieldKt2.InputField(minPrice, minChange, minFieldModifier, minHint, minFilter, minTextStyle, null, minPadding, false, true, 0, null, null, minTrailing, minShape, minBackground, 0L,
                                 minKeyboardOptions, minKeyboardActions, composer3, 817913856, 3072, 73024);

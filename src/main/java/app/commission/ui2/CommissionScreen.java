@@ -316,7 +316,7 @@ public final class CommissionScreen {
             startedComposer.f(-2137368960);
             Boolean loading = (Boolean) loadingState.getValue();
             ListPageLoaderKt.ListPageLoader(loading == null ? false : loading.booleanValue(), false, lazyPagingItems, new RefreshAction(currentModel),
-                    (kb.p_2) l0.a_2.u(startedComposer, -819891546, true, new CommissionListContent(lazyPagingItems, onItemClick, flags)), startedComposer, 25088, 2);
+                    (kb.p_2) l0.a_2.u(startedComposer, -819891546, true, new CommissionListContent(lazyPagingItems, kb.Function1.of(onItemClick), flags)), startedComposer, 25088, 2);
             if (o8.a_2.U(lazyPagingItems.d()) && lazyPagingItems.c() == 0) {
                 if (lb.l_2.a(tab.id, "")) {
                     startedComposer.f(1893723712);

@@ -173,7 +173,7 @@ public final class EmptyCommissionsScreen {
                     GoToApplyComposables composables = GoToApplyComposables.INSTANCE;
                     // The button shows the shared go-to-apply label as its content.
                     ButtonKt.ButtonWithShape(spacing, null, false, contentPadding, onClick,
-                            GoToApplyComposables.goToApplyButton, startRestartGroup, 199680, 6);
+                            kb.Function3.of(GoToApplyComposables.goToApplyButton), startRestartGroup, 199680, 6);
                     PreviewLayoutHelpersKt.applyPreviewSpacers(startRestartGroup);
                 } else {
                     d.h_2.M();

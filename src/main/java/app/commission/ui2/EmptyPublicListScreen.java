@@ -183,7 +183,7 @@ public final class EmptyPublicListScreen {
                     PublicCommissionComposables composables = PublicCommissionComposables.INSTANCE;
                     // The button draws the shared public-commission label as its content.
                     ButtonKt.ButtonWithShape(spacing, null, false, contentPadding, onClick,
-                            PublicCommissionComposables.publicCommissionButton, startRestartGroup, 199680, 6);
+                            kb.Function3.of(PublicCommissionComposables.publicCommissionButton), startRestartGroup, 199680, 6);
                     PreviewLayoutHelpersKt.applyPreviewSpacers(startRestartGroup);
                 } else {
                     d.h_2.M();

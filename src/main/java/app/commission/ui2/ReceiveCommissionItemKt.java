@@ -337,7 +337,7 @@ public final class ReceiveCommissionItemKt {
                 Intrinsics.d(alignMeasurePolicy, "other");
                 HollowButtonKt.greyHollowLabeledButton(d.h_2.S(alignMeasurePolicy, zeroDp, 12, zeroDp, zeroDp),
                         s0_2.J(art.netease.R.string.commission_manage__contact_buyer, itemComposer), false, null, null,
-                        new Function0<Unit>() {
+                        (kb.a_2) new Function0<Unit>() {
                             @Override
                             public final Unit invoke() {
                                 // A missing buyer sends a null account on to
@@ -357,7 +357,7 @@ public final class ReceiveCommissionItemKt {
         // bit 0 of changed, which makes the skip test at the top fail, so the body always runs.
         ScopeUpdateScope scope = itemComposer.L();
         if (scope != null) {
-            scope.updateScope(new Function2<Composer, Integer, Unit>() {
+            scope.updateScope((kotlin.jvm.functions.Function2) new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer nextComposer, Integer ignored) {
                     ignored.intValue();

@@ -306,7 +306,7 @@ public final class ScaffoldKt {
             }
             if (actionsDefault != 0) {
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                actualActions = ComposableSingletons.lambda2;
+                actualActions = kb.Function3.of(ComposableSingletons.lambda2);
             }
             if (elevationDefault != 0) {
                 elevation = 4;
@@ -400,7 +400,7 @@ public final class ScaffoldKt {
                                 }
                                 // Same rule as the ordinal 1 branch, but with CallbackAction as
                                 // the wrapper.
-                                remembered = new CallbackAction(callback);
+                                remembered = new CallbackAction(kb.Function0.of(callback));
                                 innerComposer.x(remembered);
                             }
                             innerComposer.E();
@@ -549,7 +549,7 @@ public final class ScaffoldKt {
                 }
                 if (actionsDefault != 0) {
                     ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                    actualActions = ComposableSingletons.lambda1;
+                    actualActions = kb.Function3.of(ComposableSingletons.lambda1);
                 }
                 if ((defaults & 16) != 0) {
                     Object colorsMarker = s_2.a;

@@ -197,7 +197,7 @@ public final class CommissionApplicationScreen {
                         // flags << 3 & 0x380 moves the onBack slot (0x70) to the third-parameter
                         // slot. For example, 32 becomes 256, matching backAction being the third
                         // argument. 0x6c30 supplies the flags for the remaining arguments.
-                        ScaffoldKt.NavigationTopBar(s0_2.J(titleRes, inner), DismissReason.BACK, backAction,
+                        ScaffoldKt.NavigationTopBar(s0_2.J(titleRes, inner), DismissReason.BACK, kb.Function0.of(backAction),
                                 (Function3) l0.a_2.u(inner, -819891032, true, new TopBarActions(screenViewModel)),
                                 0, inner, flags << 3 & 0x380 | 0x6c30, 0);
                     }
@@ -639,7 +639,7 @@ public final class CommissionApplicationScreen {
             // Slots are moved to FilledTextButton's argument positions. text stays at 0xe. enabled
             // goes from 0x70 to 0x380 (32 << 3 = 256). onClick goes from 0x380 to 0x380000 (256 <<
             // 12 = 0x100000).
-            ButtonKt.FilledTextButton(text, null, enabled, false, null, null, onClick, restartComposer,
+            ButtonKt.FilledTextButton(text, null, enabled, false, null, null, kb.Function0.of(onClick), restartComposer,
                     dirty & 0xe | dirty << 3 & 0x380 | dirty << 12 & 0x380000, 58);
             LayoutGroupsKt.endLayoutGroups(restartComposer);
         }
@@ -981,7 +981,7 @@ public final class CommissionApplicationScreen {
             }
         }
         ImageListKt.ImageList(urls, selected, ((d.h_2) null).S(gridModifier, gridNone, gridNone, gridNone, horizontal),
-                new ArtworkClick(), new AddArtwork(), new DeleteArtwork(), 5, 0.0F, 0.0F, 0.0F, restartComposer,
+                kb.Function1.of(new ArtworkClick()), new AddArtwork(), new DeleteArtwork(), 5, 0.0F, 0.0F, 0.0F, restartComposer,
                 1572872, 896);
         b2_2 scope = z.n_2.a(restartComposer);
         if (scope != null) {

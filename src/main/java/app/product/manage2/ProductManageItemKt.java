@@ -515,7 +515,7 @@ public final class ProductManageItemKt {
             // The flags are remapped to the callee's parameter positions. text goes from slot 0 to
             // slot 1 (<<3 & 0x70), enabled stays in slot 2 (0x380), and onClick goes from slot 1
             // to slot 5 (<<12 & 0x70000).
-            HollowButtonKt.greyHollowLabeledButton(null, text, enabled, null, null, onClick, composer,
+            HollowButtonKt.greyHollowLabeledButton(null, text, enabled, null, null, kb.Function0.of(onClick), composer,
                     dirty << 3 & 0x70 | dirty & 0x380 | dirty << 12 & 0x70000, 25);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

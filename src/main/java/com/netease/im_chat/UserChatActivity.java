@@ -142,7 +142,7 @@ public final class UserChatActivity extends AuditBaseActivity {
                 Composer composer = (Composer) obj;
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    ThemeKt.ThemedSurface(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819896232, true, new Function2<Object, Object, Object>() {
+                    ThemeKt.ThemedSurface(false, false, (kb.p_2) ComposableLambdaKt.composableLambda(composer, -819896232, true, new Function2<Object, Object, Object>() {
                         public final Object invoke(Object obj, Object obj2) {
                             Composer composer = (Composer) obj;
                             if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {

@@ -34,7 +34,7 @@ public final class CommissionDetailTopBar extends lb.m_2 implements kb.p_2 {
             // A null title is shown as an empty string.
             String topTitle = title != null? title: "";
             ScaffoldKt.NavigationTopBar(
-                    topTitle, DismissReason.BACK, new NavigateBackAction(activity),
+                    topTitle, DismissReason.BACK, kb.Function0.of(new NavigateBackAction(activity)),
                     (kb.q_2) l0.a_2.u(composer, -819891621, true, new TopAppBarActions(showMoreButton, activity)),
                     0f, composer, 3120, 16);
         }

@@ -762,7 +762,7 @@ public final class HomeMinePageKt {
                         HomeMinePageKt.CommissionSection(
                                 bodyLoggedIn && bodyExtras != null ? bodyExtras.commissionCount : null,
                                 bodyLoggedIn && bodyExtras != null ? bodyExtras.painterAuthed : false,
-                                new OpenCommissionManageDispatcher(entryContext),
+                                kb.Function0.of(new OpenCommissionManageDispatcher(entryContext)),
                                 new OpenCommissionManageRetryDispatcher(entryContext),
                                 new OpenCommissionManageAltDispatcher(entryContext), columnComposer, 8);
                         columnComposer.f(-2072724391);

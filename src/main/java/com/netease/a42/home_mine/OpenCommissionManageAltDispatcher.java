@@ -15,7 +15,7 @@ public final class OpenCommissionManageAltDispatcher extends Lambda implements F
     @Override
     public Object invoke() {
         Context context = this.context;
-        HomeMinePageKt.runIfLoggedIn(context, new OpenCommissionManageAltTask(context));
+        HomeMinePageKt.runIfLoggedIn(context, kb.Function0.of(new OpenCommissionManageAltTask(context)));
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ public final class OpenCommissionManageDispatcher extends Lambda implements Func
     @Override
     public Object invoke() {
         Context context = this.context;
-        HomeMinePageKt.runIfLoggedIn(context, new OpenCommissionManageTask(context));
+        HomeMinePageKt.runIfLoggedIn(context, kb.Function0.of(new OpenCommissionManageTask(context)));
         return Unit.INSTANCE;
     }
 

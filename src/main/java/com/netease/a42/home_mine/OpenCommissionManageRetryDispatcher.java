@@ -16,7 +16,7 @@ public final class OpenCommissionManageRetryDispatcher extends Lambda implements
     @Override
     public Object invoke() {
         Context context = this.context;
-        HomeMinePageKt.runIfLoggedIn(context, new OpenCommissionManageRetryTask(context));
+        HomeMinePageKt.runIfLoggedIn(context, kb.Function0.of(new OpenCommissionManageRetryTask(context)));
         return Unit.INSTANCE;
     }
 

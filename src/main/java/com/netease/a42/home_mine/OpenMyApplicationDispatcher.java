@@ -15,7 +15,7 @@ public final class OpenMyApplicationDispatcher extends Lambda implements Functio
     @Override
     public Object invoke() {
         Context context = this.context;
-        HomeMinePageKt.runIfLoggedIn(context, new OpenMyApplicationTask(context));
+        HomeMinePageKt.runIfLoggedIn(context, kb.Function0.of(new OpenMyApplicationTask(context)));
         return Unit.INSTANCE;
     }
 

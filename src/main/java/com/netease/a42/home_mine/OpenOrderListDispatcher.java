@@ -16,7 +16,7 @@ public final class OpenOrderListDispatcher extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Context context = this.context;
-        HomeMinePageKt.runIfLoggedIn(context, new OpenOrderListTask(context));
+        HomeMinePageKt.runIfLoggedIn(context, kb.Function0.of(new OpenOrderListTask(context)));
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ public final class OpenOrderListRetryDispatcher extends Lambda implements Functi
     @Override
     public Object invoke() {
         Context context = this.context;
-        HomeMinePageKt.runIfLoggedIn(context, new OpenOrderListRetryTask(context));
+        HomeMinePageKt.runIfLoggedIn(context, kb.Function0.of(new OpenOrderListRetryTask(context)));
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class OpenWalletDispatcher extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Context context = this.context;
-        HomeMinePageKt.runIfLoggedIn(context, new OpenWalletTask(userInfoExtras, context, authChecker));
+        HomeMinePageKt.runIfLoggedIn(context, kb.Function0.of(new OpenWalletTask(userInfoExtras, context, authChecker)));
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ public final class AboutUsActivity extends AuditBaseActivity {
                     ThemeKt.ThemedSurface(
                         false,
                         false,
-                        (Function2) ComposableLambdaKt.composableLambda(composer, -819896198, true,
+                        (kb.p_2) ComposableLambdaKt.composableLambda(composer, -819896198, true,
                                 new AboutUsContent(AboutUsActivity.this)),
                         composer,
                         384,

@@ -38,7 +38,7 @@ public final class AccountSecurityActivity extends AuditBaseActivity {
                     ThemeKt.ThemedSurface(
                         false,
                         false,
-                        (Function2) ComposableLambdaKt.composableLambda(composer, -819895577, true,
+                        (kb.p_2) ComposableLambdaKt.composableLambda(composer, -819895577, true,
                                 new AccountSecurityContent(AccountSecurityActivity.this)),
                         composer,
                         384,

@@ -45,7 +45,7 @@ public final class SettingActivity extends AuditBaseActivity {
                     ThemeKt.ThemedSurface(
                         false,
                         false,
-                        (Function2) ComposableLambdaKt.composableLambda(composer, -819895315, true,
+                        (kb.p_2) ComposableLambdaKt.composableLambda(composer, -819895315, true,
                                 new SettingContent(SettingActivity.this)),
                         composer,
                         384,
@@ -157,7 +157,7 @@ public final class SettingActivity extends AuditBaseActivity {
                 null,
                 str2,
                 str3,
-                (Function0) confirmAction,
+                kb.Function0.of((Function0) confirmAction),
                 dismissNoOpAction,
                 (Function0) dismissAction,
                 false,

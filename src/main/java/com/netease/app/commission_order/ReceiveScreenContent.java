@@ -52,7 +52,7 @@ public final class ReceiveScreenContent extends lb.m_2 implements kb.p_2 {
             ReceiveCommissionManageDetailActivity receiveCommissionManageDetailActivity2 = this.activity;
             // A null isActionVisible counts as hidden.
             CommissionOrderSheet.showSheet(isActionVisible == null ? false : isActionVisible.booleanValue(), null, null,
-                    new ReceiveOpenFeedbackAction(receiveCommissionManageDetailActivity2), false, false, true,
+                    kb.Function0.of(new ReceiveOpenFeedbackAction(receiveCommissionManageDetailActivity2)), false, false, true,
                     new ResetReceiveFlagAction(receiveCommissionManageDetailActivity2), composer, 1572864, 54);
             PreviewFailDialogKt.showPreviewFailDialog(isMenuExpanded, new ReceiveCommissionAction(this.activity), null, composer, 0, 4);
             DeleteArtFileDialogKt.showDeleteArtFileDialog(isSheetVisible, new ReceiveFileDownloadAction(this.activity), null, composer, 0, 4);

@@ -86,7 +86,7 @@ public final class FeedbackActivity extends AuditBaseActivity {
         // Added during onCreate, while the lifecycle has not yet reached STARTED.
         getLifecycle().addObserver(observer);
         ClientConfig config = clientHolder.config;
-        JsBridge jsBridge = new JsBridge(webView, config, observer, null, visibilitySetter);
+        JsBridge jsBridge = new JsBridge(webView, config, observer, null, kb.Function1.of(visibilitySetter));
         FeedbackChromeClient chromeClient = new FeedbackChromeClient(jsBridge);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
