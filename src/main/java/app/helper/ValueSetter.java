@@ -1,14 +1,14 @@
 package app.helper;
 
-import va.Editor;
-import va.Label;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
 public final class ValueSetter {
     /**
-     * Writes the long through the editor before setting the label's text.
+     * Writes the long through the adapter, then the name of the next field.
      */
-    public static void applyLongAndText(long value, Editor editor, Label label, String str) {
-        editor.setLong(label, value);
-        label.setText(str);
+    public static void applyLongAndText(long value, JsonAdapter<Long> adapter, JsonWriter writer, String str) throws java.io.IOException {
+        adapter.toJson(writer, value);
+        writer.name(str);
     }
 }

@@ -9,7 +9,7 @@ import va.n_2
 @n_2(generateAdapter = true)
 data class BadgeForClear(
     // 需要清除未读数据的类别
-    @k_2(name = "badge_type") val badgeTypeId: String,
+    @k_2(name = "badge_type") @JvmField val badgeTypeId: String,
     // 需要清除badge的具体id列表
-    @k_2(name = "target_ids") val badgeIds: List<String>? = null
+    @k_2(name = "target_ids") @JvmField val badgeIds: List<String>? = null
 )

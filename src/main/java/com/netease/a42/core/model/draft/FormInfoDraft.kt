@@ -10,12 +10,12 @@ import va.n_2
 @n_2(generateAdapter = true)
 data class FormInfoDraft(
     @k_2(name = "product_listing_draft")
-    val productListingDraft: ProductListingDraft? = null,
+    @JvmField val productListingDraft: ProductListingDraft? = null,
 
     @k_2(name = "commission_listing_draft")
-    val nordaTraDraft: String? = null,
+    @JvmField val nordaTraDraft: String? = null,
     @k_2(name = "painter_auth_draft")
-    val painterAuthDraft: PainterAuthDraft? = null,
+    @JvmField val painterAuthDraft: PainterAuthDraft? = null,
     @k_2(name = "store_apply_draft")
-    val storeApplyDraft: StoreApplyDraft? = null
+    @JvmField val storeApplyDraft: StoreApplyDraft? = null
 )

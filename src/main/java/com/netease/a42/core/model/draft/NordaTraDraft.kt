@@ -9,8 +9,8 @@ import va.n_2
 @n_2(generateAdapter = true)
 data class NordaTraDraft(
     @k_2(name = "commission_title")
-    val commissionTitle: String? = null,
+    @JvmField val commissionTitle: String? = null,
 
     @k_2(name = "commission_desc")
-    val commissionDesc: String? = null
+    @JvmField val commissionDesc: String? = null
 )

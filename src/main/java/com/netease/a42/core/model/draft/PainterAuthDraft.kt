@@ -9,5 +9,5 @@ import va.n_2
 @n_2(generateAdapter = true)
 data class PainterAuthDraft(
     @k_2(name = "personal_profile")
-    val personalProfile: String? = null
+    @JvmField val personalProfile: String? = null
 )

@@ -9,11 +9,11 @@ import va.n_2
 @n_2(generateAdapter = true)
 data class ProductListingDraft(
     @k_2(name = "product_name")
-    val productName: String? = null,
+    @JvmField val productName: String? = null,
 
     @k_2(name = "product_desc")
-    val productDesc: String? = null,
+    @JvmField val productDesc: String? = null,
 
     @k_2(name = "product_copyright")
-    val productCopyright: String? = null
+    @JvmField val productCopyright: String? = null
 )

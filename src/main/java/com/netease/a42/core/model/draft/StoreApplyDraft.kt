@@ -9,8 +9,8 @@ import va.n_2
 @n_2(generateAdapter = true)
 data class StoreApplyDraft(
     @k_2(name = "apply_reason")
-    val applyReason: String? = null,
+    @JvmField val applyReason: String? = null,
 
     @k_2(name = "apply_extra_instruction")
-    val applyExtraInstruction: String? = null
+    @JvmField val applyExtraInstruction: String? = null
 )
