@@ -9,7 +9,7 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static kotlinx.coroutines.CoroutineScope h(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+    public static be.CoroutineScope h(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 }

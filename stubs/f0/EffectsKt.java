@@ -26,7 +26,7 @@ public final class EffectsKt {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+    public static be.CoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 }

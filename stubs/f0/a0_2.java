@@ -5,10 +5,12 @@
 package f0;
 
 public class a0_2 extends CompositionScopedCoroutineScopeCanceller {
-    public final kotlinx.coroutines.CoroutineScope a;
+    public final be.CoroutineScope a;
 
     public a0_2(kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(coroutineScope);
-        this.a = coroutineScope;
+        this.a = coroutineScope instanceof be.CoroutineScope
+                ? (be.CoroutineScope) coroutineScope
+                : be.l_2.a(coroutineScope.getCoroutineContext());
     }
 }

@@ -33,7 +33,7 @@ public final class j0_2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope h(kotlin.coroutines.CoroutineContext context, Composer composer) {
+    public static be.CoroutineScope h(kotlin.coroutines.CoroutineContext context, Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 }

@@ -227,9 +227,10 @@ open class CompositionScopedCoroutineScopeCanceller(@JvmField val coroutineScope
     }
 }
 
-internal class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope
+// The scope is also the renamed CoroutineScope names (be.CoroutineScope, be.h0_2) the files read it as.
+internal class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : be.CoroutineScope
 
-fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope =
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): be.CoroutineScope =
     CompositionCoroutineScope(effectContext(composer) + SupervisorJob(coroutineContext[Job]) + MainLooperDispatcher + coroutineContext.minusKey(Job))
 
 fun rememberCoroutineScope(getContext: (() -> CoroutineContext)?, composer: Composer): CoroutineScope {
