@@ -16,3 +16,4 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField val LocalMinimumTouchTargetEnforcement: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf<Boolean> { true }
 @JvmField val LocalTextStyle: ProvidableCompositionLocal<s1.w_2> = staticCompositionLocalOf<s1.w_2> { j5_2.plain() }
 @JvmField val LocalRippleTheme: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf<Any?> { null }
+@JvmField val LocalBackground: ProvidableCompositionLocal<r4.c_2?> = staticCompositionLocalOf<r4.c_2?> { null }

@@ -5,6 +5,11 @@ package b0;
 public class s_2 {
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal<b0.r_2> a_5 = (androidx.compose.runtime.StaticProvidableCompositionLocal) b0.MaterialLocals.LocalColors;
 
+    /** contentColorFor. */
+    public static long b(long background, androidx.compose.runtime.Composer composer) {
+        return ColorsKt.b(background, composer);
+    }
+
     protected s_2() {
     }
 }

@@ -28,6 +28,33 @@ public final class i_2 {
         return UnitsKt.packTextUnit(2, value);
     }
 
+    /** navigation-compose's NavGraphBuilder.composable$default(route, arguments, deepLinks, content). */
+    @SuppressWarnings("rawtypes")
+    public static void c(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, java.util.List deepLinks,
+            Object content, int mask) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, route, arguments, deepLinks,
+                (kotlin.jvm.functions.Function3) content, mask);
+    }
+
+    /**
+     * R8 merged into this name the app's mapping of a commission parameter to the option a select
+     * dialog shows: its title, its value as text and its note (app.dialog.DialogParamData). Both are
+     * own classes, reached by name, as the stand-ins are built apart from the own files.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T j(Object commissionParam) {
+        try {
+            Class<?> param = commissionParam.getClass();
+            String title = (String) param.getMethod("getTitle").invoke(commissionParam);
+            String value = (String) param.getMethod("getValueText").invoke(commissionParam);
+            String desc = (String) param.getMethod("getDesc").invoke(commissionParam);
+            return (T) Class.forName("app.dialog.DialogParamData").getConstructor(String.class, String.class, String.class)
+                    .newInstance(title, value, desc);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static <T extends ViewModel> T x(Class<T> modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, Composer composer, int changed) {
         ViewModelProvider provider = factory != null ? new ViewModelProvider(owner, factory) : new ViewModelProvider(owner);

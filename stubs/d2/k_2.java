@@ -30,6 +30,14 @@ public final class k_2 extends l_2 {
         return bitmap.getAllocationByteCount();
     }
 
+    /** coil's rememberAsyncImagePainter$default: a painter of what the model names. */
+    public static q3.a_2 p(Object model, androidx.compose.ui.graphics.painter.Painter placeholder,
+            androidx.compose.ui.graphics.painter.Painter error, Object contentScale, int filterQuality,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(model, placeholder, error, contentScale, filterQuality,
+                composer, changed & 14, defaults);
+    }
+
     public static <T> List<T> r(List<? extends T> list) {
         return Collections.unmodifiableList(new ArrayList<T>(list));
     }

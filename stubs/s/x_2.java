@@ -1,13 +1,15 @@
 /*
  * Stands in for androidx.compose.foundation.layout.IntrinsicKt under its renamed name s.x_2:
- * a(..) height(IntrinsicSize), b(..) width(IntrinsicSize), kept as elements.
+ * a(..) height(IntrinsicSize), b(..) width(IntrinsicSize), kept as elements. In the second-renaming
+ * files s.x_2 is HorizontalAlignModifier (the constructor), an element itself.
  */
 package s;
 
 import androidx.compose.ui.Modifier;
 
-public class x_2 {
-    protected x_2() {
+public class x_2 extends w_2 {
+    public x_2(androidx.compose.ui.Alignment.Horizontal alignment, Object inspectorInfo) {
+        super(alignment, inspectorInfo);
     }
 
     public static q0.i_2 a(Modifier modifier, Object intrinsicSize) {
@@ -16,13 +18,5 @@ public class x_2 {
 
     public static q0.i_2 b(Modifier modifier, Object intrinsicSize) {
         return n1_2.size(modifier, "width", intrinsicSize);
-    }
-
-    public static q0.i_2 height(Modifier modifier, Object intrinsicSize) {
-        return a(modifier, intrinsicSize);
-    }
-
-    public static q0.i_2 width(Modifier modifier, Object intrinsicSize) {
-        return b(modifier, intrinsicSize);
     }
 }

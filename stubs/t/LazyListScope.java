@@ -12,6 +12,12 @@ public interface LazyListScope extends g_2 {
             g_2.a_2.a(scope, key, contentType, content, mask, marker);
         }
 
+        /** items$default(count, key, itemContent) of the LazyListScope without contentType. */
+        public static void items$default(androidx.compose.foundation.lazy.LazyListScope scope, int count,
+                kotlin.jvm.functions.Function1 key, Object itemContent, int mask, Object marker) {
+            g_2.a_2.d(scope, count, key, (kotlin.jvm.functions.Function4) itemContent, mask, marker);
+        }
+
         public static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1 key,
                 kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent, int mask, Object marker) {
             g_2.a_2.c(scope, count, key, contentType, itemContent, mask, marker);

@@ -5,20 +5,21 @@
 package y;
 
 public class g_2 {
-    public static final f_2 a = new f_2(50f, 50f, 50f, 50f, true);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a =
+            new androidx.compose.foundation.shape.RoundedCornerShape(50f, 50f, 50f, 50f, true);
 
     protected g_2() {
     }
 
-    public static f_2 a(float size) {
-        return new f_2(size, size, size, size, false);
+    public static androidx.compose.foundation.shape.RoundedCornerShape a(float size) {
+        return new androidx.compose.foundation.shape.RoundedCornerShape(size, size, size, size, false);
     }
 
-    public static f_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new f_2(topStart, topEnd, bottomEnd, bottomStart, false);
+    public static androidx.compose.foundation.shape.RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart, false);
     }
 
-    public static f_2 c() {
+    public static androidx.compose.foundation.shape.RoundedCornerShape c() {
         return a;
     }
 }

@@ -20,10 +20,13 @@ object Arrangement {
     @JvmField val SpaceAround: s.Arrangement.HorizontalOrVertical = s.d_2.i
 
     // the renamed fields the files read on this name
-    @JvmField val a: s.d_2 = s.d_2.a
+    @JvmField val a: Arrangement = this
     @JvmField val b: s.Arrangement.Horizontal = s.d_2.b
     @JvmField val d: s.Arrangement.Vertical = s.d_2.d
     @JvmField val h: s.Arrangement.HorizontalOrVertical = s.d_2.h
+
+    // the getter the files call on this name
+    fun getTop(): Vertical = Top
 
     fun spacedBy(space: Dp): HorizontalOrVertical = s.d_2.h(space.value)
 }

@@ -5,11 +5,11 @@ public final class RoundedCornerShapeKt extends y.g_2 {
     private RoundedCornerShapeKt() {
     }
 
-    public static y.f_2 RoundedCornerShape(float size) {
+    public static RoundedCornerShape RoundedCornerShape(float size) {
         return a(size);
     }
 
-    public static y.f_2 getCircleShape() {
+    public static RoundedCornerShape getCircleShape() {
         return a;
     }
 }

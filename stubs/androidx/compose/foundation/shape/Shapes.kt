@@ -11,4 +11,4 @@ fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size.v
 fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
     RoundedCornerShape(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value, false)
 
-val CircleShape: RoundedCornerShape = RoundedCornerShape(50f, 50f, 50f, 50f, true)
+val CircleShape: RoundedCornerShape = y.g_2.a
