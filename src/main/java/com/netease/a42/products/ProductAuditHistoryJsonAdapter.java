@@ -109,7 +109,7 @@ public final class ProductAuditHistoryJsonAdapter extends JsonAdapter {
         writer.name("created_at");
         // As with status, the next key, "reason", is passed to this helper rather than written by
         // a separate name call.
-        ValueSetter.applyLongAndText(history.createTimeSeconds, createTimeSecondsAdapter, writer, "reason");
+        ValueSetter.applyLongAndText(history.createTimeSeconds, createTimeSecondsAdapter, writer.real, "reason");
         reasonAdapter.toJson(writer, history.reason);
         writer.endObject();
     }

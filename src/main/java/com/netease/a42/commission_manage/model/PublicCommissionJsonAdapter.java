@@ -199,8 +199,8 @@ public final class PublicCommissionJsonAdapter extends JsonAdapter<PublicCommiss
         BooleanFieldWriter.write(publicCommission.deadlineMissed, this.booleanAdapter, jsonWriter, "title");
         this.stringAdapter.toJson(jsonWriter, publicCommission.title);
         jsonWriter.t("apply_count");
-        IntegerFieldWriter.write(publicCommission.applyCount, this.intAdapter, jsonWriter, "select_count");
-        IntegerFieldWriter.write(publicCommission.selectCount, this.intAdapter, jsonWriter, "artist");
+        IntegerFieldWriter.write(publicCommission.applyCount, this.intAdapter, jsonWriter.real, "select_count");
+        IntegerFieldWriter.write(publicCommission.selectCount, this.intAdapter, jsonWriter.real, "artist");
         this.userAdapter.toJson(jsonWriter, publicCommission.artist);
         jsonWriter.p();
     }

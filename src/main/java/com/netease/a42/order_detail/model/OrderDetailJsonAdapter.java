@@ -286,16 +286,16 @@ public final class OrderDetailJsonAdapter extends m_2<OrderDetail> {
         writer.t("status");
         // 写入当前值后再写入下一个字段名
         IntegerFieldWriter.applyIntAndText(value.status, this.intAdapter, writer, "created_at");
-        ValueSetter.applyLongAndText(value.createdAt, this.longAdapter, writer, "accepted_time");
+        ValueSetter.applyLongAndText(value.createdAt, this.longAdapter, writer.real, "accepted_time");
         // The accepted_time name was already written by the call above, so only its value follows.
         this.nullableLongAdapter.e(writer, value.acceptedTime);
         writer.t("pay_expired_time");
-        ValueSetter.applyLongAndText(value.payExpiredTime, this.longAdapter, writer, "service_fee");
-        ValueSetter.applyLongAndText(value.serviceFee, this.longAdapter, writer, "fee_rate");
+        ValueSetter.applyLongAndText(value.payExpiredTime, this.longAdapter, writer.real, "service_fee");
+        ValueSetter.applyLongAndText(value.serviceFee, this.longAdapter, writer.real, "fee_rate");
         // The fee_rate name came from the call above.
         this.doubleAdapter.e(writer, value.feeRate);
         writer.t("income");
-        ValueSetter.applyLongAndText(value.income, this.longAdapter, writer, "price");
+        ValueSetter.applyLongAndText(value.income, this.longAdapter, writer.real, "price");
         // The price name came from the call above.
         this.longAdapter.e(writer, value.price);
         writer.p();
