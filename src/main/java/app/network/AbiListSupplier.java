@@ -2,7 +2,7 @@ package app.network;
 
 import android.os.Build;
 
-import kotlin.jvm.functions.Function0;
+import kb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import za.m_2;

@@ -1,6 +1,6 @@
 package app.network;
 
-import kotlin.jvm.functions.Function0;
+import kb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class AppVersionNameSupplier extends Lambda implements Function0 {

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import ke.c_2;
 
-import kotlin.jvm.functions.Function0;
+import kb.Function0;
 import lb.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.commission.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Launches a coroutine with the captured requester when the field gains focus.

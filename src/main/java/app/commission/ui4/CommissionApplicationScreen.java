@@ -198,7 +198,7 @@ public final class CommissionApplicationScreen {
                         // slot. For example, 32 becomes 256, matching backAction being the third
                         // argument. 0x6c30 supplies the flags for the remaining arguments.
                         ScaffoldKt.NavigationTopBar(s0_2.J(titleRes, inner), DismissReason.BACK, kb.Function0.of(backAction),
-                                (Function3) l0.a_2.u(inner, -819891032, true, new TopBarActions(screenViewModel)),
+                                kb.Function3.of((Function3) l0.a_2.u(inner, -819891032, true, new TopBarActions(screenViewModel))),
                                 0, inner, flags << 3 & 0x380 | 0x6c30, 0);
                     }
                     return Unit.INSTANCE;
@@ -981,7 +981,7 @@ public final class CommissionApplicationScreen {
             }
         }
         ImageListKt.ImageList(urls, selected, ((d.h_2) null).S(gridModifier, gridNone, gridNone, gridNone, horizontal),
-                kb.Function1.of(new ArtworkClick()), new AddArtwork(), new DeleteArtwork(), 5, 0.0F, 0.0F, 0.0F, restartComposer,
+                kb.Function1.of(new ArtworkClick()), kb.Function0.of(new AddArtwork()), new DeleteArtwork(), 5, 0.0F, 0.0F, 0.0F, restartComposer,
                 1572872, 896);
         b2_2 scope = z.n_2.a(restartComposer);
         if (scope != null) {

@@ -390,7 +390,7 @@ public final class ProductManageItemKt {
                                         if (deleteCallback != null) {
                                             deleteCallback.invoke(index, product);
                                         }
-                                        return Unit.INSTANCE;
+                                        return ya.p_2.a;
                                     }, composer, 0, 13);
                             composer.endReplaceableGroup();
                         } else {
@@ -414,7 +414,7 @@ public final class ProductManageItemKt {
                                         if (deleteCallback != null) {
                                             deleteCallback.invoke(index, product);
                                         }
-                                        return Unit.INSTANCE;
+                                        return ya.p_2.a;
                                     }, composer, 0, 13);
                         }
                         composer.endReplaceableGroup();

@@ -372,7 +372,7 @@ public final class SellerDialogKt {
             // positiveCallback's bits (112) shifted by 12 land at 458752, the slot of
             // ConfirmDialog argument 5. onDismiss's bits (896) shifted by 15 land at 29360128,
             // argument 7. The message bits are not forwarded.
-            ConfirmDialogKt.ConfirmDialog(mutableState, title, null, s0_2.J(R.string.core__i_know, startedComposer), null, kb.Function0.of(positiveCallback), NoOpAction.INSTANCE, onDismiss, false, false, null, null, null, null, null, false, startedComposer, (dirty << 12) & 458752 | 907542534 | ((dirty << 15) & 29360128), 0, 64532);
+            ConfirmDialogKt.ConfirmDialog(mutableState, title, null, s0_2.J(R.string.core__i_know, startedComposer), null, kb.Function0.of(positiveCallback), NoOpAction.INSTANCE, kb.Function0.of(onDismiss), false, false, null, null, null, null, null, false, startedComposer, (dirty << 12) & 458752 | 907542534 | ((dirty << 15) & 29360128), 0, 64532);
         }
         ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {

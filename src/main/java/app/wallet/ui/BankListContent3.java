@@ -48,7 +48,7 @@ public final class BankListContent3 extends Lambda implements Function1 {
 
         // changedFlags is passed through unchanged, so the trailing rows see the same changed bits
         // that bankSelectionSheet received.
-        LazyListScope.DefaultImpls.item(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537743, true, new AccountManagementItem(kb.Function0.of(setShouldShowToFalse), onManageClick, changedFlags)), 3, null);
+        LazyListScope.DefaultImpls.item(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537743, true, new AccountManagementItem(kb.Function0.of(setShouldShowToFalse), kb.Function0.of(onManageClick), changedFlags)), 3, null);
 
         LazyListScope.DefaultImpls.item(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-985537058, true, new CancelButtonItem(kb.Function0.of(setShouldShowToFalse), changedFlags)), 3, null);
 

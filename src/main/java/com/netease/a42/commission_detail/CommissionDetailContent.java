@@ -99,7 +99,7 @@ public final class CommissionDetailContent extends Lambda implements Function2<C
             composer.E();
             // The sheet's first four arguments, in order, are withdraw, manage, owner action and
             // apply visibility. Keep this order when editing.
-            CommissionActionSheet.showActionSheet(booleanValue3, z, booleanValue, booleanValue2, editListingAction, (Function0) g2, kb.Function0.of(new OpenFeedbackAction(this.$activity)), new HideLoadingAction(this.$activity), composer, 0, 0);
+            CommissionActionSheet.showActionSheet(booleanValue3, z, booleanValue, booleanValue2, editListingAction, (Function0) g2, kb.Function0.of(new OpenFeedbackAction(this.$activity)), kb.Function0.of(new HideLoadingAction(this.$activity)), composer, 0, 0);
             // Confirming the delete runs LoadCommissionAction, which starts the delete job.
             DeleteConfirmDialog.showDeleteConfirmDialog(rememberSaveable, kb.Function0.of(new LoadCommissionAction(this.$activity)), null, composer, 0, 4);
             PainterAuthDialog.showPainterAuthDialog(observeAsStateWithInitial, kb.Function0.of(new ResetStateAction(this.$activity)), null, composer, 0, 4);

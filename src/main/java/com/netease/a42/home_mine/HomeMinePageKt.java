@@ -763,7 +763,7 @@ public final class HomeMinePageKt {
                                 bodyLoggedIn && bodyExtras != null ? bodyExtras.commissionCount : null,
                                 bodyLoggedIn && bodyExtras != null ? bodyExtras.painterAuthed : false,
                                 kb.Function0.of(new OpenCommissionManageDispatcher(entryContext)),
-                                new OpenCommissionManageRetryDispatcher(entryContext),
+                                kb.Function0.of(new OpenCommissionManageRetryDispatcher(entryContext)),
                                 new OpenCommissionManageAltDispatcher(entryContext), columnComposer, 8);
                         columnComposer.f(-2072724391);
                         if (bodyLoggedIn && (bodyExtras != null && bodyExtras.painterAuthed ? 1 : 0) != 0) {

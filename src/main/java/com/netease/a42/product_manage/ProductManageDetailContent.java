@@ -66,7 +66,7 @@ public final class ProductManageDetailContent extends Lambda implements Function
                 promptText = "";
             }
             SellerDialogKt.showModifyPrompt(publishedProduct, promptText, new EditProductHandler(activity), null, new ClearSellerSelectionLambda(activity), composer, 8, 8);
-            SellerDialogKt.showInfo(infoMessage, kb.Function0.of(NoOpLambda.INSTANCE), new ClearHeaderFilterLambda(activity), composer, 48);
+            SellerDialogKt.showInfo(infoMessage, kb.Function0.of(NoOpLambda.INSTANCE), kb.Function0.of(new ClearHeaderFilterLambda(activity)), composer, 48);
             // Throws NullPointerException if the flag source yields null despite the false
             // default.
             Intrinsics.checkNotNullExpressionValue(showLoadingDialog, "showLoadingDialog");

@@ -158,7 +158,7 @@ public final class SettingActivity extends AuditBaseActivity {
                 str2,
                 str3,
                 kb.Function0.of((Function0) confirmAction),
-                dismissNoOpAction,
+                kb.Function0.of(dismissNoOpAction),
                 (Function0) dismissAction,
                 false,
                 false,
