@@ -68,6 +68,9 @@ public class RealImageLoader implements app.image.ImageLoader {
     public final a4.c_2 a(a4.g_2 request) {
         Handler main = new Handler(Looper.getMainLooper());
         Disposable disposable = new Disposable();
+        if (request.listener != null) {
+            request.listener.b(request);
+        }
         EXECUTOR.execute(() -> {
             a4.h_2 result = load(request);
             main.post(() -> {
@@ -119,15 +122,15 @@ public class RealImageLoader implements app.image.ImageLoader {
     @Override
     public a4.h_2 execute(ImageRequest request) {
         a4.g_2 renamed = (a4.g_2) request;
+        if (request.listener != null) {
+            request.listener.b(renamed);
+        }
         a4.h_2 result = load(renamed);
         deliver(renamed, result);
         return result;
     }
 
     final void deliver(a4.g_2 request, a4.h_2 result) {
-        if (request.listener != null) {
-            request.listener.b(request);
-        }
         if (result instanceof a4.n_2) {
             if (request.target != null) {
                 request.target.i(result.a());
