@@ -82,7 +82,7 @@ public final class AccountLimitDialog {
             };
             // The dirty & 14 term passes shouldShow's bits through unchanged. The shift moves
             // onDismiss's bits from mask 112 up 18 places, because 112 << 18 = 29360128.
-            ConfirmDialogKt.ConfirmDialog(shouldShow, s0_2.J(R.string.login__account_limit_handle_tips, restartComposer), null, s0_2.J(R.string.login__account_limit_handle_now, restartComposer), s0_2.J(R.string.login__account_limit_handle_later, restartComposer), kb.Function0.of(handleNow), kb.Function0.of(EmptyCallback.INSTANCE), dismissAction, false, false, null, null, null, null, null, false, restartComposer, dirty & 14 | 1572864 | ((dirty << 18) & 29360128), 0, 65284);
+            ConfirmDialogKt.ConfirmDialog(shouldShow, s0_2.J(R.string.login__account_limit_handle_tips, restartComposer), null, s0_2.J(R.string.login__account_limit_handle_now, restartComposer), s0_2.J(R.string.login__account_limit_handle_later, restartComposer), kb.Function0.of(handleNow), kb.Function0.of(EmptyCallback.INSTANCE), kb.Function0.of(dismissAction), false, false, null, null, null, null, null, false, restartComposer, dirty & 14 | 1572864 | ((dirty << 18) & 29360128), 0, 65284);
         }
 
         // Re-run this composable when its scope is invalidated

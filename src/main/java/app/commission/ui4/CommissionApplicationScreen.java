@@ -981,7 +981,7 @@ public final class CommissionApplicationScreen {
             }
         }
         ImageListKt.ImageList(urls, selected, ((d.h_2) null).S(gridModifier, gridNone, gridNone, gridNone, horizontal),
-                kb.Function1.of(new ArtworkClick()), kb.Function0.of(new AddArtwork()), new DeleteArtwork(), 5, 0.0F, 0.0F, 0.0F, restartComposer,
+                kb.Function1.of(new ArtworkClick()), kb.Function0.of(new AddArtwork()), kb.Function1.of(new DeleteArtwork()), 5, 0.0F, 0.0F, 0.0F, restartComposer,
                 1572872, 896);
         b2_2 scope = z.n_2.a(restartComposer);
         if (scope != null) {

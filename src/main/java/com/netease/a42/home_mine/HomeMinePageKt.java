@@ -764,7 +764,7 @@ public final class HomeMinePageKt {
                                 bodyLoggedIn && bodyExtras != null ? bodyExtras.painterAuthed : false,
                                 kb.Function0.of(new OpenCommissionManageDispatcher(entryContext)),
                                 kb.Function0.of(new OpenCommissionManageRetryDispatcher(entryContext)),
-                                new OpenCommissionManageAltDispatcher(entryContext), columnComposer, 8);
+                                kb.Function0.of(new OpenCommissionManageAltDispatcher(entryContext)), columnComposer, 8);
                         columnComposer.f(-2072724391);
                         if (bodyLoggedIn && (bodyExtras != null && bodyExtras.painterAuthed ? 1 : 0) != 0) {
                             HomeMinePageKt.MineEntryItem(art.netease.R.drawable.home_mine__ic_mine_enlist_20,

@@ -159,7 +159,7 @@ public final class SettingActivity extends AuditBaseActivity {
                 str3,
                 kb.Function0.of((Function0) confirmAction),
                 kb.Function0.of(dismissNoOpAction),
-                (Function0) dismissAction,
+                kb.Function0.of((Function0) dismissAction),
                 false,
                 false,
                 null,
