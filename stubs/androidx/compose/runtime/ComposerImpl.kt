@@ -59,7 +59,7 @@ class ComposerImpl internal constructor(
     private var locals: Map<CompositionLocal<*>, Any?> = emptyMap()
     private var forcedDepth = 0
     private var composing = false
-    private var content: Function2<Composer, Int, Any?>? = null
+    private var content: Any? = null
     private val invalidScopes = LinkedHashSet<RecomposeScopeImpl>()
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
@@ -70,7 +70,7 @@ class ComposerImpl internal constructor(
 
     // ---- running the composition ----
 
-    internal fun composeContent(content: Function2<Composer, Int, Any?>) {
+    internal fun composeContent(content: Any) {
         this.content = content
         val rootScope = root.children.firstOrNull()?.scope
         if (rootScope == null) {
@@ -91,7 +91,7 @@ class ComposerImpl internal constructor(
 
     private fun composeRoot(composer: Composer) {
         val c = composer.startRestartGroup(ROOT_KEY)
-        content?.invoke(c, 0)
+        content?.let { FunctionCalls.call2(it, c, 0) }
         c.endRestartGroup()?.updateScope { nc, _ -> composeRoot(nc) }
     }
 

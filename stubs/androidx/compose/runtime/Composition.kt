@@ -126,8 +126,7 @@ class CompositionImpl internal constructor(applier: Applier<*>, parent: Composit
 
     override fun setContent(content: Function2<*, *, *>) {
         check(!composer.disposed) { "The composition is disposed" }
-        @Suppress("UNCHECKED_CAST")
-        composer.composeContent(content as Function2<Composer, Int, Any?>)
+        composer.composeContent(content)
     }
 
     override fun recompose(): Boolean = composer.recompose()

@@ -28,11 +28,10 @@ class Updater<T>(val composer: Composer) {
     companion object {
         // Java hands setters typed with the renamed Unit, so the block is taken as any Function2.
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) {
             if (composer.inserting || composer.rememberedValue() != value) {
                 composer.updateRememberedValue(value)
-                composer.apply(value, block as Any?.(Any?) -> Unit)
+                composer.apply<Any?, Any?>(value) { FunctionCalls.call2(block, this, it) }
             }
         }
     }

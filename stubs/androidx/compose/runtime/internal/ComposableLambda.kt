@@ -10,6 +10,7 @@
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.FunctionCalls
 import androidx.compose.runtime.RecomposeScopeImpl
 
 interface ComposableLambda :
@@ -33,8 +34,22 @@ class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: An
     functions.Function3<Any?, Composer, Int, Any?>,
     kb.Function4<Any?, Any?, Composer, Int, Any?>,
     yb.p_2<Composer, Int, Any?>,
-    yb.q_2<Any?, Composer, Int, Any?> {
+    yb.q_2<Any?, Composer, Int, Any?>,
+    kotlin.jvm.internal.FunctionBase<Any?> {
     private var block: Any? = block
+
+    // The arity of the block it wraps, so a Kotlin cast of this object to that function type passes
+    // (such a cast checks the arity; the object itself is every FunctionN from 2 to 6).
+    override val arity: Int
+        get() = when (val b = block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> b.arity
+            is Function2<*, *, *> -> 2
+            is Function3<*, *, *, *> -> 3
+            is Function4<*, *, *, *, *> -> 4
+            is Function5<*, *, *, *, *, *> -> 5
+            is Function6<*, *, *, *, *, *, *> -> 6
+            else -> 2
+        }
     private val scopes = ArrayList<RecomposeScopeImpl>()
 
     fun update(block: Any) {
@@ -64,35 +79,35 @@ class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: An
 
     override fun invoke(c: Composer, changed: Int): Any? {
         val (composer, dirty) = start(c, changed)
-        val result = (block as Function2<Composer, Int, Any?>).invoke(composer, dirty)
+        val result = FunctionCalls.call2(block, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> invoke(nc, changed or 1) }
         return result
     }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
         val (composer, dirty) = start(c, changed)
-        val result = (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, dirty)
+        val result = FunctionCalls.call3(block, p1, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> invoke(p1, nc, changed or 1) }
         return result
     }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
         val (composer, dirty) = start(c, changed)
-        val result = (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, composer, dirty)
+        val result = FunctionCalls.call4(block, p1, p2, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> invoke(p1, p2, nc, changed or 1) }
         return result
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
         val (composer, dirty) = start(c, changed)
-        val result = (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, composer, dirty)
+        val result = FunctionCalls.call5(block, p1, p2, p3, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> invoke(p1, p2, p3, nc, changed or 1) }
         return result
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? {
         val (composer, dirty) = start(c, changed)
-        val result = (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, composer, dirty)
+        val result = FunctionCalls.call6(block, p1, p2, p3, p4, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> invoke(p1, p2, p3, p4, nc, changed or 1) }
         return result
     }
