@@ -177,7 +177,7 @@ public final class HomeTradePageKt {
                         contentComposer.f(-678309503);
                         // The selected tab follows the pager's current page, so the pager must
                         // never report a page beyond tabList.
-                        TabsKt2.TabRow(tabList, tabList.get(pager.g()), new OnTabClicked(scope, pager, tabList),
+                        TabsKt2.TabRow(tabList, tabList.get(pager.g()), new OnTabClicked((be.h0_2) scope, pager, tabList),
                                 contentComposer, 0, 0);
                         // The tip bubble only appears on the commission page. Leaving that page
                         // hides the tip and writes false to SessionStore, so it stays off on later
