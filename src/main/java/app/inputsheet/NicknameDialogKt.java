@@ -83,7 +83,7 @@ public final class NicknameDialogKt {
                super(1);
             }
          }
-         CompleteInputSheetKt.CompleteInputSheet(showSuccess, k1.s0_2.J(R.string.settings_user_profile__edit_nickname, composer), null, nicknameValue == null ? "" : nicknameValue, k1.s0_2.J(R.string.settings_user_profile__nickname_format_requirements, composer), 16, 1, false, kb.Function2.of(NicknameDialogKt.NicknameFilter.INSTANCE), kb.Function0.of(new DismissLambda()), kb.Function1.of(new ConfirmLambda()), null, null, composer, 102432768, 0, 6276);
+         CompleteInputSheetKt.CompleteInputSheet(showSuccess, k1.s0_2.J(R.string.settings_user_profile__edit_nickname, composer), null, nicknameValue == null ? "" : nicknameValue, k1.s0_2.J(R.string.settings_user_profile__nickname_format_requirements, composer), 16, 1, false, kb.Function2.of(NicknameDialogKt.NicknameFilter.INSTANCE), kb.Function0.of(new DismissLambda()), kb.Function1.of(new ConfirmLambda()), null, null, (f0.Composer) composer, 102432768, 0, 6276);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

@@ -48,7 +48,7 @@ public final class VerifyScreenKt {
             if ((defaults & 1) != 0) {
                 onBack = null;
             }
-            ScaffoldKt.NavigationTopBar(null, DismissReason.BACK, kb.Function0.of(onBack), null, 0, current, ((dirty << 6) & 896) | 24624, 9);
+            ScaffoldKt.NavigationTopBar(null, DismissReason.BACK, kb.Function0.of(onBack), null, 0, (f0.Composer) current, ((dirty << 6) & 896) | 24624, 9);
         } else {
             current.e();
         }

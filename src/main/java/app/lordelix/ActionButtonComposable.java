@@ -30,7 +30,7 @@ public final class ActionButtonComposable extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Bit 1 is set on $$changed only. $$default passes through as captured, and the incoming
         // changed value is only cast.
-        LordeLixPage.SubmitButton(this.$enableNext, kb.Function0.of(this.$action), composer2, this.$$changed | 1, this.$$default);
+        LordeLixPage.SubmitButton(this.$enableNext, kb.Function0.of(this.$action), (f0.g_2) composer2, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

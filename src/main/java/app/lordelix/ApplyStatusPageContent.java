@@ -94,7 +94,7 @@ public final class ApplyStatusPageContent extends Lambda implements Function2 {
                     // The refresh action is built on every composition and captures the current
                     // scope and view model.
                     LordeLixPageKt.ApplyStatusContent(it.status, rejectReason == null ? "" : rejectReason,
-                            kb.Function0.of(new StatusRefreshAction(coroutineScope, storeApplyStatusViewModel)), composer2, 0);
+                            kb.Function0.of(new StatusRefreshAction(coroutineScope, storeApplyStatusViewModel)), (f0.Composer) composer2, 0);
                     SeparatorKt.Separator(false, false, composer2, 0, 3);
                     // Converts seconds to milliseconds; for example, 90 seconds becomes 90,000 ms.
                     long createdTimeMillis = it.createdTimeSeconds * 1000;

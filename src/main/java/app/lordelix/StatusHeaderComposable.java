@@ -33,7 +33,7 @@ public final class StatusHeaderComposable extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Bit 1 is set on the captured flags. The incoming changed value is only cast and is not
         // passed on.
-        LordeLixPageKt.ApplyStatusContent(this.$status, this.$rejectedReason, kb.Function0.of(this.$reason), composer2,
+        LordeLixPageKt.ApplyStatusContent(this.$status, this.$rejectedReason, kb.Function0.of(this.$reason), (f0.Composer) composer2,
                 this.$$changed | 1);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class AuthButtonContent extends Lambda implements Function2 {
     public Object invoke(Object composerObj, Object obj) {
         Composer composer = (Composer) composerObj;
         ((Number) obj).intValue();
-        ArtworkEditScreensKt.ConfirmButton(kb.Function0.of(this.onDismiss), this.enabled, composer, this.flags | 1, this.extraFlags);
+        ArtworkEditScreensKt.ConfirmButton(kb.Function0.of(this.onDismiss), this.enabled, (f0.Composer) composer, this.flags | 1, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -144,7 +144,7 @@ public final class PainterAuthScreenKt2 {
                             // the slot of NavigationTopBar's third argument. For example, 4 << 6
                             // is 0x100.
                             ScaffoldKt.NavigationTopBar(k1.s0_2.J(R.string.painter_auth__painter_auth, innerComposer),
-                                    DismissReason.BACK, kb.Function0.of(navigateBack), null, 0, innerComposer,
+                                    DismissReason.BACK, kb.Function0.of(navigateBack), null, 0, (f0.Composer) innerComposer,
                                     topBarFlags << 6 & 0x380 | 0x6030, 8);
                         }
                         return ya.p_2.a;

@@ -512,7 +512,7 @@ public final class MessageItemKt {
                         // ActionButton gets content from slot 2 (>>6 to slot 0), the false literal
                         // and plain modifier as static (0x1b0), and onMsgBubbleClick already in
                         // slot 3. BubbleContent passes true in place of false.
-                        ChatButtonKt.ActionButton(content, false, Modifier.Companion, kb.Function0.of(onMsgBubbleClick), innerComposer,
+                        ChatButtonKt.ActionButton(content, false, Modifier.Companion, kb.Function0.of(onMsgBubbleClick), (f0.g_2) innerComposer,
                                 dirtyFlags >> 6 & 0xe | 0x1b0 | dirtyFlags & 0x1c00, 0);
                     }
                     return Unit.INSTANCE;
@@ -928,7 +928,7 @@ public final class MessageItemKt {
                     } else {
                         // onMsgBubbleClick moves from slot 4 to ActionButton's slot 3 (>>3).
                         // Content moves from slot 2 to slot 0.
-                        ChatButtonKt.ActionButton(content, true, Modifier.Companion, kb.Function0.of(onMsgBubbleClick), innerComposer,
+                        ChatButtonKt.ActionButton(content, true, Modifier.Companion, kb.Function0.of(onMsgBubbleClick), (f0.g_2) innerComposer,
                                 dirtyFlags >> 6 & 0xe | 0x1b0 | dirtyFlags >> 3 & 0x1c00, 0);
                     }
                     return Unit.INSTANCE;

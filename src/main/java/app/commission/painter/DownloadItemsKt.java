@@ -760,7 +760,7 @@ public final class DownloadItemsKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             startRestartGroup.endReplaceableGroup();
-            HollowButtonKt.greyHollowIconButton(null, art.netease.R.drawable.app_composable__ic_delete_black_18, false, null, kb.Function0.of((Function0) rememberedValue3), startRestartGroup, 0, 13);
+            HollowButtonKt.greyHollowIconButton(null, art.netease.R.drawable.app_composable__ic_delete_black_18, false, null, kb.Function0.of((Function0) rememberedValue3), (f0.g_2) startRestartGroup, 0, 13);
         }
         startRestartGroup.endReplaceableGroup();
         // The download button appears only when a handler is given, unlike the card, which always

@@ -199,7 +199,7 @@ public final class CommissionApplicationScreen {
                         // argument. 0x6c30 supplies the flags for the remaining arguments.
                         ScaffoldKt.NavigationTopBar(s0_2.J(titleRes, inner), DismissReason.BACK, kb.Function0.of(backAction),
                                 kb.Function3.of((Function3) l0.a_2.u(inner, -819891032, true, new TopBarActions(screenViewModel))),
-                                0, inner, flags << 3 & 0x380 | 0x6c30, 0);
+                                0, (f0.Composer) inner, flags << 3 & 0x380 | 0x6c30, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -391,7 +391,7 @@ public final class ProductManageItemKt {
                                             deleteCallback.invoke(index, product);
                                         }
                                         return ya.p_2.a;
-                                    }, composer, 0, 13);
+                                    }, (f0.g_2) composer, 0, 13);
                             composer.endReplaceableGroup();
                         } else {
                             // An empty group keeps a distinct key for the no-delete case.
@@ -415,7 +415,7 @@ public final class ProductManageItemKt {
                                             deleteCallback.invoke(index, product);
                                         }
                                         return ya.p_2.a;
-                                    }, composer, 0, 13);
+                                    }, (f0.g_2) composer, 0, 13);
                         }
                         composer.endReplaceableGroup();
                         d.e_2.c(n1_2.n(companion, 8), composer, 6);
@@ -515,7 +515,7 @@ public final class ProductManageItemKt {
             // The flags are remapped to the callee's parameter positions. text goes from slot 0 to
             // slot 1 (<<3 & 0x70), enabled stays in slot 2 (0x380), and onClick goes from slot 1
             // to slot 5 (<<12 & 0x70000).
-            HollowButtonKt.greyHollowLabeledButton(null, text, enabled, null, null, kb.Function0.of(onClick), composer,
+            HollowButtonKt.greyHollowLabeledButton(null, text, enabled, null, null, kb.Function0.of(onClick), (f0.g_2) composer,
                     dirty << 3 & 0x70 | dirty & 0x380 | dirty << 12 & 0x70000, 25);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -171,7 +171,7 @@ public final class SystemMsgActivity extends AuditBaseActivity {
                             }
                             return Unit.INSTANCE;
                         }
-                    }), composer, 384, 3);
+                    }), (f0.g_2) composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -173,7 +173,7 @@ public final class UserChatActivity extends AuditBaseActivity {
                             }
                             return Unit.INSTANCE;
                         }
-                    }), composer, 384, 3);
+                    }), (f0.g_2) composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public final class CommissionDetailTopBar extends lb.m_2 implements kb.p_2 {
             ScaffoldKt.NavigationTopBar(
                     topTitle, DismissReason.BACK, kb.Function0.of(new NavigateBackAction(activity)),
                     kb.Function3.of((kb.q_2) l0.a_2.u(composer, -819891621, true, new TopAppBarActions(showMoreButton, activity))),
-                    0f, composer, 3120, 16);
+                    0f, (f0.Composer) composer, 3120, 16);
         }
         return ya.p_2.a;
     }

@@ -804,10 +804,10 @@ public final class HomeMinePageKt {
                             }
                             if (lb.l_2.a(painterAuthed, Boolean.TRUE)) {
                                 painterStatus = app.commission.ui2.StringResourceHelper.getStringResource((f0.Composer) columnComposer,
-                                        -2072720975, art.netease.R.string.home_mine__has_auth, columnComposer);
+                                        -2072720975, art.netease.R.string.home_mine__has_auth, (f0.Composer) columnComposer);
                             } else if (lb.l_2.a(painterAuthed, Boolean.FALSE)) {
                                 painterStatus = app.commission.ui2.StringResourceHelper.getStringResource((f0.Composer) columnComposer,
-                                        -2072720888, art.netease.R.string.home_mine__has_not_auth, columnComposer);
+                                        -2072720888, art.netease.R.string.home_mine__has_not_auth, (f0.Composer) columnComposer);
                             } else {
                                 if (painterAuthed != null) {
                                     throw dialog.WhenBranchErrors.noWhenBranchMatched(columnComposer, -2072734940, 1);
@@ -851,7 +851,7 @@ public final class HomeMinePageKt {
                             }
                             if (lb.l_2.a(realNameAuthed, Boolean.TRUE)) {
                                 realNameStatus = app.commission.ui2.StringResourceHelper.getStringResource((f0.Composer) columnComposer,
-                                        -2072718830, art.netease.R.string.home_mine__has_auth, columnComposer);
+                                        -2072718830, art.netease.R.string.home_mine__has_auth, (f0.Composer) columnComposer);
                                 authedFlag = 1;
                             } else if (!lb.l_2.a(realNameAuthed, Boolean.FALSE)) {
                                 if (realNameAuthed != null) {
@@ -863,7 +863,7 @@ public final class HomeMinePageKt {
                                 realNameStatus = null;
                             } else {
                                 realNameStatus = app.commission.ui2.StringResourceHelper.getStringResource((f0.Composer) columnComposer,
-                                        -2072718743, art.netease.R.string.home_mine__has_not_auth, columnComposer);
+                                        -2072718743, art.netease.R.string.home_mine__has_not_auth, (f0.Composer) columnComposer);
                                 authedFlag = 1;
                             }
                         } else {

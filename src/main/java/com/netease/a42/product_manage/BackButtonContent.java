@@ -24,7 +24,7 @@ public final class BackButtonContent extends Lambda implements Function2<Compose
         // Same skip rule as the other two-argument content lambdas: only (flags & 11) equal to 2
         // may skip.
         if (((num.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            ErrorRetryView.show(null, null, new ProductManageFinishAction(activity), composer, 0, 3);
+            ErrorRetryView.show(null, null, new ProductManageFinishAction(activity), (f0.g_2) composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ public final class ProductDetailTopBarContent extends lb.m_2 implements kb.p_2 {
         } else {
             // Back goes through FinishWithRefreshLambda, so leaving from the top bar sets the
             // refresh result whenever a product is present.
-            ScaffoldKt.NavigationTopBar(k1.s0_2.J(R.string.product_manage__product_manage_detail, composer), DismissReason.BACK, kb.Function0.of(new FinishWithRefreshLambda(this.seller, this.activity)), null, 0, composer, 24624, 8);
+            ScaffoldKt.NavigationTopBar(k1.s0_2.J(R.string.product_manage__product_manage_detail, composer), DismissReason.BACK, kb.Function0.of(new FinishWithRefreshLambda(this.seller, this.activity)), null, 0, (f0.Composer) composer, 24624, 8);
         }
         return ya.p_2.a;
     }

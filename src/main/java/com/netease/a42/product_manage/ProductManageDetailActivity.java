@@ -114,7 +114,7 @@ public final class ProductManageDetailActivity extends AuditBaseActivity {
                 if (((num.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     // With flags 2, (2 & 11) ^ 2 = 0, so skipping is allowed. With flags 3 the
                     // value is 1, so the themed surface is recomposed.
-                    ThemeKt.ThemedSurface(false, false, kb.Function2.of((Function2) ComposableLambdaKt.composableLambda(composer, -819894228, true, new ProductManageDetailContent(ProductManageDetailActivity.this))), composer, 384, 3);
+                    ThemeKt.ThemedSurface(false, false, kb.Function2.of((Function2) ComposableLambdaKt.composableLambda(composer, -819894228, true, new ProductManageDetailContent(ProductManageDetailActivity.this))), (f0.g_2) composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -66,11 +66,11 @@ public final class ProductManageDetailContent extends Lambda implements Function
                 promptText = "";
             }
             SellerDialogKt.showModifyPrompt(publishedProduct, promptText, new EditProductHandler(activity), null, new ClearSellerSelectionLambda(activity), composer, 8, 8);
-            SellerDialogKt.showInfo(infoMessage, kb.Function0.of(NoOpLambda.INSTANCE), kb.Function0.of(new ClearHeaderFilterLambda(activity)), composer, 48);
+            SellerDialogKt.showInfo(infoMessage, kb.Function0.of(NoOpLambda.INSTANCE), kb.Function0.of(new ClearHeaderFilterLambda(activity)), (f0.Composer) composer, 48);
             // Throws NullPointerException if the flag source yields null despite the false
             // default.
             Intrinsics.checkNotNullExpressionValue(showLoadingDialog, "showLoadingDialog");
-            LoadingDialogKt.LoadingOverlay(showLoadingDialog.booleanValue(), null, composer, 0, 2);
+            LoadingDialogKt.LoadingOverlay(showLoadingDialog.booleanValue(), null, (f0.g_2) composer, 0, 2);
             Intrinsics.checkNotNullExpressionValue(showAuditProcessDialog, "showAuditProcessDialog");
             boolean booleanValue = showAuditProcessDialog.booleanValue();
             String stringResource = k1.s0_2.J(art.netease.R.string.product_manage__audit_status, composer);

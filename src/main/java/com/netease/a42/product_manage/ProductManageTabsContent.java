@@ -30,7 +30,7 @@ public final class ProductManageTabsContent extends Lambda implements Function2<
         if (((num.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // items.get throws IndexOutOfBoundsException when pagerState.g() is outside the list,
             // so the list must cover every pager page.
-            TabsKt2.badgedTabRow(items, items.get(pagerState.g()), kb.Function1.of(new TabSelectedHandler(activity)), composer, 0, 0);
+            TabsKt2.badgedTabRow(items, items.get(pagerState.g()), kb.Function1.of(new TabSelectedHandler(activity)), (f0.g_2) composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class ProductManageTopBarContent extends Lambda implements Function
         // Only a masked value of exactly 16 may skip. For example, 16 skips, while 17 gives 1 and
         // recomposes.
         if ((intValue & 81 ^ 16) != 0 || !composer.getSkipping()) {
-            ErrorRetryView.IconButton(art.netease.R.drawable.app_composable__ic_head_plus_24, new AddProductAction(activity), null, false, null, null, 0L, composer, 0, 124);
+            ErrorRetryView.IconButton(art.netease.R.drawable.app_composable__ic_head_plus_24, new AddProductAction(activity), null, false, null, null, 0L, (f0.g_2) composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }

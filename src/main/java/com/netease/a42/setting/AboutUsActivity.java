@@ -39,7 +39,7 @@ public final class AboutUsActivity extends AuditBaseActivity {
                         false,
                         (kb.p_2) ComposableLambdaKt.composableLambda(composer, -819896198, true,
                                 new AboutUsContent(AboutUsActivity.this)),
-                        composer,
+                        (f0.g_2) composer,
                         384,
                         3);
                 }

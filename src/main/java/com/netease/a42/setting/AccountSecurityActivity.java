@@ -40,7 +40,7 @@ public final class AccountSecurityActivity extends AuditBaseActivity {
                         false,
                         (kb.p_2) ComposableLambdaKt.composableLambda(composer, -819895577, true,
                                 new AccountSecurityContent(AccountSecurityActivity.this)),
-                        composer,
+                        (f0.g_2) composer,
                         384,
                         3);
                 }

@@ -47,7 +47,7 @@ public final class SettingActivity extends AuditBaseActivity {
                         false,
                         (kb.p_2) ComposableLambdaKt.composableLambda(composer, -819895315, true,
                                 new SettingContent(SettingActivity.this)),
-                        composer,
+                        (f0.g_2) composer,
                         384,
                         3);
                 }
@@ -168,7 +168,7 @@ public final class SettingActivity extends AuditBaseActivity {
                 null,
                 null,
                 false,
-                composer,
+                (f0.g_2) composer,
                 1572870,
                 0,
                 65284);

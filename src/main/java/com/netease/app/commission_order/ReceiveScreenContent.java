@@ -53,7 +53,7 @@ public final class ReceiveScreenContent extends lb.m_2 implements kb.p_2 {
             // A null isActionVisible counts as hidden.
             CommissionOrderSheet.showSheet(isActionVisible == null ? false : isActionVisible.booleanValue(), null, null,
                     kb.Function0.of(new ReceiveOpenFeedbackAction(receiveCommissionManageDetailActivity2)), false, false, true,
-                    kb.Function0.of(new ResetReceiveFlagAction(receiveCommissionManageDetailActivity2)), composer, 1572864, 54);
+                    kb.Function0.of(new ResetReceiveFlagAction(receiveCommissionManageDetailActivity2)), (f0.Composer) composer, 1572864, 54);
             PreviewFailDialogKt.showPreviewFailDialog(isMenuExpanded, new ReceiveCommissionAction(this.activity), null, composer, 0, 4);
             DeleteArtFileDialogKt.showDeleteArtFileDialog(isSheetVisible, new ReceiveFileDownloadAction(this.activity), null, composer, 0, 4);
             // A null isProcessing likewise keeps the overlay off.

@@ -64,12 +64,12 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             // LoginOnCreateCoroutine gets the same nav controller, sheet flag and text states
             // created above, so its writes reach the sheet and the pages drawn here.
             f0.j0_2.e(Unit.INSTANCE, new LoginOnCreateCoroutine(this.activity, keyboardController, sendSmsSheetVisible2, navController, phoneState, smsCodeState, null), composer);
-            SmsSheet.showSendSmsSheet((f0.MutableState) sendSmsSheetVisible2, (String) phoneState.getValue(), (String) smsCodeState.getValue(), composer, 6);
+            SmsSheet.showSendSmsSheet((f0.MutableState) sendSmsSheetVisible2, (String) phoneState.getValue(), (String) smsCodeState.getValue(), (f0.Composer) composer, 6);
             Object value = showLoadingState.getValue();
             // A null loginInProgress value throws here rather than reaching LoadingOverlay.
             Intrinsics.checkNotNullExpressionValue(value, "showLoadingState.value");
-            LoadingDialogKt.LoadingOverlay((Boolean) value, null, composer, 0, 2);
-            AccountLimitDialog.show((f0.a1_2) limitHit, new DismissLoadingAction(this.activity), composer, 0, 0);
+            LoadingDialogKt.LoadingOverlay((Boolean) value, null, (f0.g_2) composer, 0, 2);
+            AccountLimitDialog.show((f0.a1_2) limitHit, new DismissLoadingAction(this.activity), (f0.g_2) composer, 0, 0);
         } else {
             composer2.skipToGroupEnd();
             composer = composer2;

@@ -111,7 +111,7 @@ public final class OrderListScreenContent extends Lambda implements Function2 {
             m0.a_2 content = l0.a_2.u(composer, -819888719, true, new OrderListPagerContent(list, pagerState, this.activity));
             ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) content, composer, 384, 12582912, 131067);
             Intrinsics.c(loading, "loadingState");
-            LoadingDialogKt.LoadingOverlay(loading, "", composer, 48, 0);
+            LoadingDialogKt.LoadingOverlay(loading, "", (f0.g_2) composer, 48, 0);
             // Confirm reads orderId when clicked. Dismiss posts a hidden state, which the next
             // composition copies into shouldShow.
             ConfirmReceiveDialogKt.ConfirmReceiveDialog(shouldShow, new OrderActionLambda(this.activity, orderId), new ClearErrorLambda(this.activity), composer, 6, 0);

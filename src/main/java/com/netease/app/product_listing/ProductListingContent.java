@@ -56,7 +56,7 @@ public final class ProductListingContent extends Lambda implements Function2 {
             // recomposition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new ProductListingEventCollector(activity, keyboardController, navController, null), composer);
             // Drawn after NavHost so the overlay sits above the pages.
-            LoadingDialogKt.LoadingOverlay(isLoading.getValue(), null, composer, 0, 2);
+            LoadingDialogKt.LoadingOverlay(isLoading.getValue(), null, (f0.g_2) composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ProductDetailContent2 extends lb.m_2 implements kb.p_2 {
             LoadingDialogKt.LoadingOverlay(bool != null ? bool.booleanValue() : false, "", composer2, 48, 0);
             ProductDetailActivity productDetailActivity = this.activity;
             // Both actions are new objects on each run of this body.
-            ProductReportSheet.ReportSheet(booleanValue, booleanValue2, kb.Function0.of(new ProductDetailOpenFeedbackAction(productDetailActivity)), kb.Function0.of(new ProductDetailDismissFlagAction(productDetailActivity)), composer2, 0);
+            ProductReportSheet.ReportSheet(booleanValue, booleanValue2, kb.Function0.of(new ProductDetailOpenFeedbackAction(productDetailActivity)), kb.Function0.of(new ProductDetailDismissFlagAction(productDetailActivity)), (f0.Composer) composer2, 0);
         } else {
             composer.e();
         }

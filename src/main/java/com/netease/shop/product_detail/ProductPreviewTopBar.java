@@ -31,7 +31,7 @@ public final class ProductPreviewTopBar extends lb.m_2 implements kb.q_2 {
             String title = s0_2.J(art.netease.R.string.product_detail__preview, composer);
             DismissReason dismissReason = DismissReason.BACK;
             ProductPreviewCloseAction productPreviewCloseAction = new ProductPreviewCloseAction(this.activity);
-            ScaffoldKt.NavigationTopBar(title, dismissReason, kb.Function0.of(productPreviewCloseAction), null, 0.0f, composer, 48, 24);
+            ScaffoldKt.NavigationTopBar(title, dismissReason, kb.Function0.of(productPreviewCloseAction), null, 0.0f, (f0.Composer) composer, 48, 24);
         } else {
             composer.e();
         }
