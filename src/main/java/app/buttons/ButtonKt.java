@@ -8,8 +8,8 @@ import b0.e5_2;
 import b0.r_2;
 import b0.w_2;
 
-import controls.ButtonBaseKt;
-import controls.ButtonSurfaceHolder;
+import app.loadbutton.GradientButtonKt;
+import app.loadbutton.LoadingButtonKt;
 
 import f0.b2_2;
 import f0.d2_2;
@@ -26,7 +26,7 @@ import s.i1_2;
 import s.n1_2;
 
 import app.theme.AppTypography;
-import theme.ButtonRippleTheme;
+import app.theme.AppRippleTheme;
 import app.theme.ColorScheme;
 import app.theme.SpacingTokens;
 import app.theme.ThemeKt;
@@ -679,7 +679,7 @@ public final class ButtonKt {
             // 24576 marks surfaceBody's slot 4 with 6, and content moves from slot 6 to slot 5
             // with >> 3. defaultFlags 8 sets the bit for the fourth argument, which is passed as
             // null.
-            ButtonSurfaceHolder.WrapButton(showFocusRing, contentPadding, onClick, null, (kb.r_2) surfaceBody, content, startRestartGroup,
+            LoadingButtonKt.LoadButton(showFocusRing, (s.PaddingValues) contentPadding, kb.Function0.of(onClick), null, kb.Function4.of((kb.r_2) surfaceBody), kb.Function3.of(content), startRestartGroup,
                     shifted & 896 | (shifted & 14 | 24576 | shifted & 112) | changed2 >> 3 & 458752, 8);
         } else {
             startRestartGroup.e();
@@ -764,7 +764,7 @@ public final class ButtonKt {
             enabled = defaultEnabled != 0 ? true : enabled;
             l1_2<ColorScheme> localColors = ThemeKt.localColors;
             m_2 accent = startRestartGroup.m(localColors).buttonAccent;
-            m1_2[] providedValues = {e0.q_2.a_5.b(ButtonRippleTheme.INSTANCE)};
+            m1_2[] providedValues = {e0.q_2.a_5.b(AppRippleTheme.INSTANCE)};
             r0.k_2 modifier2 = modifier;
             boolean enabled2 = enabled;
             final class ButtonBody extends lb.m_2 implements kb.p_2 {
@@ -796,7 +796,7 @@ public final class ButtonKt {
                         // moves paddingValues from slot 3 to the first slot of the second word.
                         // 704 sets bits 6, 7 and 9, the three null arguments.
                         int shifted = dirty >> 12;
-                        ButtonBaseKt.ButtonBase(onClick, modifier2, enabled2, accent, accent, colors, null, null, shape, null, paddingValues, content, composer2,
+                        GradientButtonKt.GradientButton(onClick, modifier2, enabled2, accent, accent, colors, null, null, shape, null, paddingValues, content, composer2,
                                 dirty << 24 & 234881024 | (dirty & 896 | (shifted & 14 | dirty & 112)), dirty >> 9 & 14 | shifted & 112,
                                 704);
                     }
@@ -830,5 +830,44 @@ public final class ButtonKt {
             }
             endRestartGroup.a(new Restart());
         }
+    }
+
+    /**
+     * The filled text button under the names the screens call it by: PrimaryButton, ActionButton
+     * and Button take FilledTextButton's parameters and are that button.
+     */
+    public static final void PrimaryButton(String text, r0.k_2 modifier, boolean enabled, boolean showFocusRing,
+            c1_2 contentPadding, String overrideLabel, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+        ButtonKt.FilledTextButton(text, modifier, enabled, showFocusRing, contentPadding, overrideLabel, click(onClick),
+                (f0.g_2) composer, changed, defaultFlags);
+    }
+
+    public static final void ActionButton(String text, r0.k_2 modifier, boolean enabled, boolean showFocusRing,
+            c1_2 contentPadding, String overrideLabel, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+        ButtonKt.FilledTextButton(text, modifier, enabled, showFocusRing, contentPadding, overrideLabel, click(onClick),
+                (f0.g_2) composer, changed, defaultFlags);
+    }
+
+    public static final void Button(String text, r0.k_2 modifier, boolean enabled, boolean showFocusRing,
+            c1_2 contentPadding, String overrideLabel, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+        ButtonKt.FilledTextButton(text, modifier, enabled, showFocusRing, contentPadding, overrideLabel, click(onClick),
+                (f0.g_2) composer, changed, defaultFlags);
+    }
+
+    /**
+     * The caller's onClick as the renamed Function0 the buttons take.
+     */
+    @SuppressWarnings("unchecked")
+    private static kb.a_2<p_2> click(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof kb.a_2) {
+            return (kb.a_2<p_2>) onClick;
+        }
+        return () -> {
+            onClick.invoke();
+            return p_2.a;
+        };
     }
 }

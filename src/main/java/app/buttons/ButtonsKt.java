@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.q0_2;
 
-import app.loadbutton.ButtonImplKt;
+import app.loadbutton.ClickableSurfaceKt;
 import app.loadbutton.LoadingButtonKt;
 import app.theme.AppShapes;
 import app.theme.AppThemeKt;
@@ -278,7 +278,7 @@ public final class ButtonsKt
                         q_2<? super i1_2, ? super f0.g_2, ? super Integer, p_2> buttonContent = content;
                         // The OR of masks keeps bits 1 through 30 in place and drops bit 0.
                         // ButtonImpl therefore sees the same slot codes but never the restart bit.
-                        ButtonImplKt.ButtonImpl(onClick, finalModifier, finalEnabled, finalInteractionSource,
+                        ClickableSurfaceKt.ClickableSurface(onClick, finalModifier, finalEnabled, finalInteractionSource,
                                 finalElevation, finalShape, finalBorder, finalColors, finalContentPadding,
                                 buttonContent, innerComposer,
                                 finalDirty & 0xe | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00
@@ -1045,7 +1045,7 @@ public final class ButtonsKt
             // dirty >> 9 moves elevation 0x1c00 to 0xe, padding 0xe000 to 0x70 and onClick 0x70000
             // to 0x380. Content's 0x380000 >> 3 lands on 0x70000. 0x6000 fixes the lambda's slot
             // at 6. Defaults 8 marks the null fourth argument as defaulted.
-            LoadingButtonKt.LoadingButton(elevation, contentPadding, onClick, null, (kb.r_2) containerLambda, content,
+            LoadingButtonKt.LoadButton(elevation, (s.PaddingValues) contentPadding, kb.Function0.of(onClick), null, kb.Function4.of((kb.r_2) containerLambda), kb.Function3.of(content),
                     composer,
                     shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x6000 | shiftedDirty & 0x70) | dirty >> 3 & 0x70000,
                     8);

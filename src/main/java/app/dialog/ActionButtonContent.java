@@ -13,7 +13,7 @@ public final class ActionButtonContent extends lb.m_2 implements kb.p_2 {
     public Object R(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        ButtonTextKt.ButtonText(text, onClick, composer, flags | 1);
+        ConfirmDialogKt.ActionButton(text, onClick, composer, flags | 1);
         return ya.p_2.a;
     }
 

@@ -883,12 +883,12 @@ public final class ConfirmDialogKt {
             // marks slots 1, 8 and 9: fillWidth, the d.h_2.e result and the label lambda.
             n4.h_2.a(action, fillWidth, false, null, null, shape, null, null,
                     d.h_2.e(horizontal, vertical, horizontal, vertical),
-                    (kb.q_2) l0.a_2.u(restartComposer, -819903818, true, new ActionButtonLabel(text, dirty)),
+                    (kb.q_2) l0.a_2.u(restartComposer, -819903818, true, new AppButtonContent(text, dirty)),
                     restartComposer, dirty >> 3 & 0xe | 0x36000030, 220);
         }
         b2_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new ActionButtonRestart(text, action, changed));
+            scope.a(new ActionButtonContent(text, action, changed));
         }
     }
 
@@ -917,7 +917,7 @@ public final class ConfirmDialogKt {
             // action is argument 4 here, so its slot moves up: 32 << 9 gives 16384. 0x30c30 marks
             // slots 1, 3 and 5: fillWidth, the d.h_2.e result and the label lambda.
             n4.b_2.a(shape, fillWidth, false, d.h_2.e(horizontal, vertical, horizontal, vertical), action,
-                    (kb.q_2) l0.a_2.u(restartComposer, -819902545, true, new SecondaryButtonLabel(text, dirty)),
+                    (kb.q_2) l0.a_2.u(restartComposer, -819902545, true, new SecondaryButtonContent(text, dirty)),
                     restartComposer, dirty << 9 & 0xe000 | 0x30c30, 4);
         }
         b2_2 scope = restartComposer.L();

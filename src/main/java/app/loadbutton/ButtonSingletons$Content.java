@@ -24,7 +24,7 @@ public final class ButtonSingletons$Content extends m_2 implements q_2<i1_2, f0.
         // Skips only when the masked flags equal 16 and A() is true; any other value, including a
         // set bit 0, runs LoadingContent.
         if ((intValue & 81) != 16 || !composer2.A()) {
-            LoadingButtonKt.LoadingContent(composer2, 0);
+            LoadingButtonKt.loadingContent((f0.Composer) composer2, 0);
         } else {
             composer2.e();
         }

@@ -15,4 +15,9 @@ public final class ButtonSingletons {
             false, ButtonSingletons$Content.INSTANCE);
 
     public static final ButtonSingletons INSTANCE = null;
+
+    /**
+     * The same lambda as the loading content LoadButton uses when none is given.
+     */
+    public static kb.Function3 defaultLoadingContent = (kb.Function3) (Object) content;
 }

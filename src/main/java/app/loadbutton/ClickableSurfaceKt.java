@@ -256,7 +256,7 @@ public final class ClickableSurfaceKt {
                         g1_2 indication = o_2.a(false, 0.0F, 0L, innerComposer, 0, 7);
                         h_2 role = new h_2(0);
                         m0.a_2 body = l0.a_2.u(innerComposer, -819893506, true,
-                                new ClickableSurfaceContent(contentColor, surfaceContentShape, content, surfaceDirty));
+                                new ContentColorLambda((f0.State) contentColor, (s.PaddingValues) surfaceContentShape, kb.Function3.of(content), surfaceDirty));
                         // The last flag word moves each slot to the position of its argument in
                         // g4_2.a. onClick and modifier stay in place, shape (16-18) goes to 7-9,
                         // and border (19-21) to 16-18. The interaction source (10-12) goes to

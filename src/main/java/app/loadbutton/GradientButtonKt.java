@@ -354,7 +354,7 @@ public final class GradientButtonKt {
             // three slots lower, because gradient, hoverGradient and elevation are not passed on.
             // The slot for b2 stays 0, and 905969664 marks noPadding and u static.
             int i10 = dirty >> 9;
-            ClickableSurfaceKt.UnboundedButton(onClick, modifier2, enabled, interactionSource2, contentPadding2, border2, shape2,
+            ClickableSurfaceKt.ClickableSurface(onClick, modifier2, enabled, interactionSource2, contentPadding2, border2, shape2,
                     b2, noPadding, (q_2) u, composer2, 905969664 | (dirty & 14) | (dirty & 112) | (dirty & 896) | (i10 & 7168) | (i10 & 57344) | (i10 & 458752) | (i10 & 3670016), 0);
         }
         // The registered lambda re-runs this function with the values resolved in this pass and

@@ -4,7 +4,25 @@ import l0.a_2;
 
 import w0.r_2;
 
-public final class AppColors {
+public class AppColors extends w4.b_2 {
+
+    /**
+     * The colours callers read through LocalAppColors. The bound value is a ColorScheme, which
+     * fills them from its own.
+     */
+    public final long accent;
+    public final long error;
+    public final long highlight;
+    public final long warning;
+    public final long background;
+
+    protected AppColors(long accent, long error, long highlight, long warning, long background) {
+        this.accent = accent;
+        this.error = error;
+        this.highlight = highlight;
+        this.warning = warning;
+        this.background = background;
+    }
 
     /**
      * Both schemes share this color, in the fourth and ninth positions.

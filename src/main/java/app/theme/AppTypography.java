@@ -13,7 +13,7 @@ import w0.r_2;
 
 import x1.t_2;
 
-public final class AppTypography {
+public final class AppTypography extends w4.f_2 {
     /**
      * Each of these style fields stays null when its mask bit was clear at construction, so
      * callers cannot assume a given style exists.
@@ -77,6 +77,60 @@ public final class AppTypography {
         // This is built from this.body14Medium, which is null unless bit 8 is also set.
         this.textFieldValueMedium = (67108864 & mask) != 0 ? w_2.a(this.body14Medium, textFieldDefaultValueColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142) : null;
         this.textFieldHint = (mask & 134217728) != 0 ? w_2.a(TypographyDefaults.typography.j, textFieldDefaultHintColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142) : null;
+        // The roles callers read, each one of the styles above.
+        this.heading = pick(this.body18Medium, TypographyDefaults.typography.j);
+        this.title = this.titleStyle = this.sectionTitle = pick(this.body16Medium, TypographyDefaults.typography.j);
+        this.body = this.bodyStyle = this.body1 = this.primaryText = pick(this.body14Medium, TypographyDefaults.typography.j);
+        this.button = this.buttonText = this.textButton = this.tonalButtonText = this.plainButtonText = this.body;
+        this.label = this.labelStyle = this.symbol = this.symbolStyle = this.priceSymbol = pick(this.body12Medium, this.body);
+        this.caption = this.captionStyle = this.secondaryText = this.secondaryStyle = this.progressText
+                = this.separatorStyle = this.body12Shape = pick(this.body12Regular, this.body);
+        this.badge = pick(this.body10Regular, this.caption);
+        this.price = this.priceText = this.priceStyle = this.priceAmount = this.amount = this.numberStyle
+                = pick(this.digits16Bold, this.body);
+        this.hint = this.hintStyle = pick(this.textFieldHint, this.caption);
+        this.input = this.inputText = pick(this.textFieldValueRegular, this.body);
+        // The styles under the obfuscated names of w4.f_2.
+        this.c = this.body16Medium;
+        this.d = this.body14Medium;
+        this.e = this.body12Medium;
+        this.f = this.body12Regular;
+    }
+
+    /**
+     * The typography local under this class, as the download items read it: the very local
+     * ThemeKt.localTypography.
+     */
+    public static final f0.l1_2<AppTypography> LocalTypography = ThemeKt.localTypography;
+
+    public static final f0.l1_2<AppTypography> LocalAppTypography = ThemeKt.localTypography;
+
+    /**
+     * Text roles, each set to one of the styles above when the typography is built.
+     */
+    public final w_2 heading, title, titleStyle, sectionTitle;
+    public final w_2 body, bodyStyle, body1, primaryText;
+    public final w_2 button, buttonText, textButton, tonalButtonText, plainButtonText;
+    public final w_2 label, labelStyle, symbol, symbolStyle, priceSymbol;
+    public final w_2 caption, captionStyle, secondaryText, secondaryStyle, progressText, separatorStyle, body12Shape;
+    public final w_2 badge;
+    public final w_2 price, priceText, priceStyle, priceAmount, amount, numberStyle;
+    public final w_2 hint, hintStyle, input, inputText;
+
+    private static w_2 pick(w_2 style, w_2 fallback) {
+        return style != null ? style : fallback;
+    }
+
+    /**
+     * body11Regular under the obfuscated name of w4.f_2.
+     */
+    @Override
+    public final w_2 a() {
+        return this.body11Regular;
+    }
+
+    public final w_2 getTextFieldHint() {
+        return this.textFieldHint;
     }
 
     /**

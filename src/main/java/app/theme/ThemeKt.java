@@ -35,6 +35,49 @@ public final class ThemeKt {
     public static final l1_2<AppTypography> localTypography = z_2.d(TypographyFactory.INSTANCE);
 
     /**
+     * The same three locals under the other names callers read them by. ColorScheme is an
+     * AppColors, so LocalAppColors hands out the bound ColorScheme.
+     */
+    public static final l1_2<ColorScheme> LocalColors = localColors;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final l1_2<AppColors> LocalAppColors = (l1_2) localColors;
+
+    public static final l1_2<AppTypography> LocalTypography = localTypography;
+
+    public static final l1_2<AppTypography> LocalAppTypography = localTypography;
+
+    public static final l1_2<AppTypography> getLocalTypography() {
+        return localTypography;
+    }
+
+    /**
+     * The theme under its other name: ThemedSurface with the same parameters.
+     */
+    public static final void AppTheme(boolean darkTheme, boolean useDefaultColor,
+            kotlin.jvm.functions.Function2 content, f0.g_2 composer, int changed, int defaults) {
+        ThemedSurface(darkTheme, useDefaultColor, content instanceof p_2 ? (p_2) content : new ContentAdapter(content),
+                composer, changed, defaults);
+    }
+
+    /**
+     * Hands a content lambda that is not under the renamed name to ThemedSurface.
+     */
+    static final class ContentAdapter extends m_2 implements p_2 {
+        private final kotlin.jvm.functions.Function2 content;
+
+        ContentAdapter(kotlin.jvm.functions.Function2 content) {
+            super(2);
+            this.content = content;
+        }
+
+        @Override
+        public Object R(Object composer, Object changed) {
+            return this.content.invoke(composer, changed);
+        }
+    }
+
+    /**
      * Bits 0, 1 and 2 of defaults mark darkTheme, useDefaultColor and content as omitted. Both
      * changed and dirty keep three bits per parameter, in 0xe, 0x70 and 0x380.
      */

@@ -236,7 +236,7 @@ public final class ScaffoldKt {
      * Builds a LargeTopBar whose title is a single text slot and whose navigation icon is chosen
      * by navigationType.ordinal().
      */
-    public static final void NavigationTopBar(final String title, final NavigationType navigationType,
+    public static final void NavigationTopBar(final String title, final DismissReason navigationType,
             Function0<Unit> onNavigationClick,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, float elevation,
             Composer composer, int changed, int defaults) {
@@ -755,5 +755,67 @@ public final class ScaffoldKt {
             }
             scope.a(new LargeTopBarRestart());
         }
+    }
+
+    /**
+     * The screens' scaffold under this class's names: the one in app.composable.layout.
+     */
+    public static final void Scaffold(r0.k_2 modifier, Object scaffoldState, kotlin.jvm.functions.Function2 topBar,
+            kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 snackbarHost,
+            kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition,
+            boolean isFloatingActionButtonDocked, kotlin.jvm.functions.Function3 drawerContent,
+            boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation, long drawerBackgroundColor,
+            long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        app.composable.layout.ScaffoldKt.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost,
+                floatingActionButton, floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent,
+                drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor,
+                drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1, defaults);
+    }
+
+    public static final void AppScaffold(r0.k_2 modifier, Object scaffoldState, kotlin.jvm.functions.Function2 topBar,
+            kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 snackbarHost,
+            kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition,
+            boolean isFloatingActionButtonDocked, kotlin.jvm.functions.Function3 drawerContent,
+            boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation, long drawerBackgroundColor,
+            long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        app.composable.layout.ScaffoldKt.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost,
+                floatingActionButton, floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent,
+                drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor,
+                drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * NavigationTopBar under the names the withdraw and chat screens call it by.
+     */
+    public static final void TopBar(String title, DismissReason navigationType,
+            kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function3 actions,
+            float elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScaffoldKt.NavigationTopBar(title, navigationType, ScaffoldKt.navigationClick(onNavigationClick),
+                (Function3) actions, elevation, (Composer) composer, changed, defaults);
+    }
+
+    public static final void showTopBar(String title, DismissReason navigationType,
+            kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function3 actions,
+            float elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScaffoldKt.NavigationTopBar(title, navigationType, ScaffoldKt.navigationClick(onNavigationClick),
+                (Function3) actions, elevation, (Composer) composer, changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function0<Unit> navigationClick(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof Function0) {
+            return (Function0<Unit>) onClick;
+        }
+        return new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                onClick.invoke();
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

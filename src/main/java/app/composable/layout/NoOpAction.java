@@ -6,6 +6,11 @@ package app.composable.layout;
 public final class NoOpAction extends lb.m_2 implements kb.a_2 {
     public static final NoOpAction instance = new NoOpAction();
 
+    /**
+     * The same action under the name the second tab row (TabsKt2) reads.
+     */
+    public static final NoOpAction INSTANCE = instance;
+
     public NoOpAction() {
         super(0);
     }
