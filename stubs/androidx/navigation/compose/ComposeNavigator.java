@@ -4,6 +4,8 @@
  */
 package androidx.navigation.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
 
 import e3.o_2;
@@ -19,6 +21,12 @@ public class ComposeNavigator extends Navigator {
         public Destination(String route, Function3 content) {
             super(route);
             this.content = content;
+        }
+
+        // Composes the content for the entry (called by NavHost with its composer).
+        @SuppressWarnings("unchecked")
+        public void Content(NavBackStackEntry entry, Composer composer, int changed) {
+            content.invoke(entry, composer, changed);
         }
     }
 }

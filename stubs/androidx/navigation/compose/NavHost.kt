@@ -13,13 +13,13 @@ import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
@@ -53,7 +53,6 @@ fun NavHost(
     val current = entry ?: return
     val destination = current.b as? ComposeNavigator.Destination ?: return
     key(current) {
-        @Suppress("UNCHECKED_CAST")
-        (destination.content as @Composable (NavBackStackEntry) -> Unit)(current)
+        destination.Content(current, currentComposer, 0)
     }
 }
