@@ -17,7 +17,7 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.c_2;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -185,13 +185,13 @@ public class ComponentActivity extends Activity implements o_2, e0_2, HasDefault
     // The files' contracts extend the renamed contract raw, so the input type comes from the
     // launcher the result is assigned to.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final <I> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<?, ?> contract,
+    public final <I> c_2<I> registerForActivityResult(ActivityResultContract<?, ?> contract,
                                                                       ActivityResultCallback<?> callback) {
         return activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this,
                 (ActivityResultContract) contract, (ActivityResultCallback) callback);
     }
 
-    public final <I> ActivityResultLauncher<I> r(ActivityResultContract<?, ?> contract, ActivityResultCallback<?> callback) {
+    public final <I> c_2<I> r(ActivityResultContract<?, ?> contract, ActivityResultCallback<?> callback) {
         return registerForActivityResult(contract, callback);
     }
 

@@ -51,7 +51,7 @@ public abstract class ActivityResultRegistry {
 
     // Registration tied to an owner: results are delivered while it is started and the
     // registration ends when it is destroyed.
-    public final <I, O> ActivityResultLauncher<I> register(final String key, LifecycleOwner owner,
+    public final <I, O> c_2<I> register(final String key, LifecycleOwner owner,
                                         final ActivityResultContract<I, O> contract,
                                         final ActivityResultCallback<O> callback) {
         final Lifecycle lifecycle = owner.getLifecycle();
@@ -79,7 +79,7 @@ public abstract class ActivityResultRegistry {
         return launcher(key, contract);
     }
 
-    public final <I, O> ActivityResultLauncher<I> register(String key, ActivityResultContract<I, O> contract,
+    public final <I, O> c_2<I> register(String key, ActivityResultContract<I, O> contract,
                                         ActivityResultCallback<O> callback) {
         registerKey(key);
         keyToRegistration.put(key, new Registration<>(contract, callback));
@@ -87,8 +87,8 @@ public abstract class ActivityResultRegistry {
         return launcher(key, contract);
     }
 
-    private <I, O> ActivityResultLauncher<I> launcher(final String key, final ActivityResultContract<I, O> contract) {
-        return new ActivityResultLauncher<I>() {
+    private <I, O> c_2<I> launcher(final String key, final ActivityResultContract<I, O> contract) {
+        return new c_2<I>() {
             @Override
             public void launch(I input, ActivityOptions options) {
                 Integer requestCode = keyToRequestCode.get(key);

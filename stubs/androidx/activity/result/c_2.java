@@ -1,22 +1,8 @@
 /*
- * Stands in for androidx.activity.result.ActivityResultLauncher under its renamed name c_2: starts
- * the registered contract's activity with an input (launch, which the files also call a(..)). The
- * registry's launchers are ActivityResultLaunchers, a subclass, so they pass under both names.
+ * Stands in for androidx.activity.result.ActivityResultLauncher under its renamed name c_2: what
+ * the registry hands out for a registered contract.
  */
 package androidx.activity.result;
 
-import android.app.ActivityOptions;
-
-public abstract class c_2<I> {
-    public void launch(I input) {
-        launch(input, null);
-    }
-
-    public abstract void launch(I input, ActivityOptions options);
-
-    public void a(I input, ActivityOptions options) {
-        launch(input, options);
-    }
-
-    public abstract void unregister();
+public abstract class c_2<I> extends ActivityResultLauncher<I> {
 }

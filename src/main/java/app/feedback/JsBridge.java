@@ -174,7 +174,7 @@ public final class JsBridge {
                 lb.l_2.d(uriCallback, "callback");
 
                 observer.uriCallback = uriCallback;
-                androidx.activity.result.c_2<String> content = observer.launcher;
+                androidx.activity.result.c_2<String> content = (androidx.activity.result.c_2<String>) observer.launcher;
                 if (content == null) {
                     lb.l_2.i("getContent");
                     throw null;

@@ -103,7 +103,7 @@ public final class PainterAuthScreenKt2 {
                     }
                     // The model comes from the owner found above, so screens under the same owner
                     // get the same instance.
-                    androidx.lifecycle.a0_2 created = d2.i_2.x(PainterAuthListViewModel.class, owner, null, null,
+                    androidx.lifecycle.ViewModel created = d2.i_2.x(PainterAuthListViewModel.class, owner, null, null,
                             composer, 0);
                     composer.E();
                     model = (PainterAuthListViewModel) created;

@@ -30,7 +30,7 @@ public final class ReceiveCommissionListContent extends Lambda implements Functi
         } else {
             t.i_2 listState = t.k_2.a(0, 0, composer, 3);
             LazyPagingItems<CommissionOrder> items = this.$items;
-            LazyGridKt.ListItems(null, items, 1, null, 0, false, null, listState, null, null, null, null, null,
+            LazyGridKt.ListItems(null, (h3.c_2<CommissionOrder>) items, 1, null, 0, false, null, listState, null, null, null, null, null,
                     l0.a_2.u(composer, -819890819, true, new ReceiveCommissionListItemContent(items)), composer, 25024, 3072, 8041);
         }
         return Unit.INSTANCE;

@@ -264,7 +264,7 @@ public final class ListPageLoaderKt {
                     } else {
                         LazyPagingItems pagingItems = items;
                         ItemsRefresher itemsRefresher = new ItemsRefresher(pagingItems);
-                        ComposableLambda pageContent = ComposableLambdaKt.composableLambda(contentComposer, -819893439, true, new TabContentLambda(content, dirtyFlags, pagingItems, updateShowPullRefreshState));
+                        ComposableLambda pageContent = ComposableLambdaKt.composableLambda(contentComposer, -819893439, true, new TabContentLambda(content, dirtyFlags, (h3.c_2) pagingItems, updateShowPullRefreshState));
                         // Mask 500 sets bits 2 and 4-8, so the null, 0.0f, null, null, null and
                         // false arguments take their defaults. showPullRefresh keeps slot 1;
                         // enableRefresh moves from slot 2 to slot 4 (shift 6, mask 7168). The high

@@ -326,7 +326,7 @@ public final class HomeMinePageKt {
                             loginState, pageViewModel);
                     lifecycleOwner.getLifecycle().addObserver(observer);
                     androidx.lifecycle.LifecycleOwner owner = lifecycleOwner;
-                    return new app.homemine.ObserverRemover(owner, observer);
+                    return new app.homemine.ObserverRemover((androidx.lifecycle.o_2) owner, observer);
                 }
 
                 public LifecycleObserverEffect() {

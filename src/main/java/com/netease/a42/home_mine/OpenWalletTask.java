@@ -47,7 +47,7 @@ public final class OpenWalletTask extends Lambda implements Function0 {
             if (z) {
                 // The string resource is resolved from the context at invoke time and shown
                 // through the view model's noticeText.
-                this.authChecker.noticeText.show(this.context.getString(art.netease.R.string.home_mine__please_complete_the_real_auth_before_use_wallet_function));
+                this.authChecker.noticeText.i(this.context.getString(art.netease.R.string.home_mine__please_complete_the_real_auth_before_use_wallet_function));
             }
         }
         return Unit.INSTANCE;
