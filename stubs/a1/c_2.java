@@ -7,22 +7,10 @@ package a1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 {
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final List<List<Object>> paths;
-
-    public c_2(String name, float defaultWidth, float defaultHeight, List<List<Object>> paths) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+public class c_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public c_2(String name, float defaultWidth, float defaultHeight, List paths) {
+        super(name, defaultWidth, defaultHeight, paths);
     }
 
     public static final class a_2 {

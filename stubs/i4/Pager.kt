@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.KindElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierChain
+import androidx.compose.ui.node.Invoke
 import androidx.compose.ui.node.UiNode
 
 open class h_2(initialPage: Int) {
@@ -55,7 +56,7 @@ fun HorizontalPager(count: Int, modifier: Modifier?, state: h_2, content: Any?) 
         val composer = currentComposer
         if (page in 0 until count) {
             composer.startMovableGroup(-1, page)
-            (content as Function4<Any?, Int, Composer, Int, Any?>).invoke(f_2.Instance, page, composer, 0)
+            Invoke.f4(content, f_2.Instance, page, composer, 0)
             composer.endMovableGroup()
         }
     }

@@ -18,6 +18,15 @@ public class a_2 implements CharSequence {
         this.annotations = annotations;
     }
 
+    /**
+     * AnnotatedString(text, spanStyles, paragraphStyles) in its $default form: omitted style lists
+     * (mask bits 2 and 4) are empty; the style ranges given are not kept. (Added by h12 for the UI
+     * kit's dialog and field texts.)
+     */
+    public a_2(String text, List<?> spanStyles, List<?> paragraphStyles, int mask) {
+        this(text, Collections.<b_2<Object>>emptyList());
+    }
+
     /** getStringAnnotations(tag, start, end): the annotations with the tag that overlap the range. */
     public List<b_2<Object>> a(String tag, int start, int end) {
         List<b_2<Object>> out = new ArrayList<>();

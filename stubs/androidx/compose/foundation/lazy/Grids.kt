@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.KindElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierChain
+import androidx.compose.ui.node.Invoke
 import androidx.compose.ui.node.UiNode
 
 @Composable
@@ -32,7 +33,7 @@ fun Grid(modifier: Modifier?, items: Any?, itemContent: Any?, withItem: Boolean)
             if (withItem && item == null) {
                 // a placeholder of paging items: nothing to show yet
             } else {
-                (itemContent as Function4<Any?, Any?, Composer, Int, Any?>).invoke(i, item, composer, 0)
+                Invoke.f4(itemContent, i, item, composer, 0)
             }
             composer.endMovableGroup()
         }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.KindElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierChain
+import androidx.compose.ui.node.Invoke
 import androidx.compose.ui.node.UiNode
 
 interface LazyItemScope
@@ -64,7 +65,7 @@ class LazyListIntervals : t.g_2 {
 @Suppress("UNCHECKED_CAST")
 fun LazyListEmit(kind: String, modifier: Modifier?, content: Any?) {
     val intervals = LazyListIntervals()
-    (content as Function1<Any?, Any?>?)?.invoke(intervals)
+    Invoke.f1(content, intervals)
     LazyItems(ModifierChain.join(modifier ?: Modifier, KindElement(kind)), intervals)
 }
 
@@ -76,9 +77,9 @@ fun LazyItems(modifier: Modifier, intervals: LazyListIntervals) {
         intervals.items.forEachIndexed { position, item ->
             composer.startMovableGroup(-1, item.key ?: position)
             if (item.index < 0) {
-                (item.content as Function3<Any?, Composer, Int, Any?>).invoke(LayoutScopeImpl.INSTANCE, composer, 6)
+                Invoke.f3(item.content, LayoutScopeImpl.INSTANCE, composer, 6)
             } else {
-                (item.content as Function4<Any?, Int, Composer, Int, Any?>).invoke(LayoutScopeImpl.INSTANCE, item.index, composer, 6)
+                Invoke.f4(item.content, LayoutScopeImpl.INSTANCE, item.index, composer, 6)
             }
             composer.endMovableGroup()
         }

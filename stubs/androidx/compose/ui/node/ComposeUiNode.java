@@ -26,7 +26,7 @@ public interface ComposeUiNode {
         }
 
         @SuppressWarnings("rawtypes")
-        public static final NodeFunction CONSTRUCTOR = new NodeFunction(0);
+        public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
         public static final NodeFunction SET_MODIFIER = new NodeFunction(1);
         public static final NodeFunction SET_MEASURE_POLICY = new NodeFunction(2);
         public static final NodeFunction SET_DENSITY = new NodeFunction(3);
@@ -60,18 +60,25 @@ public interface ComposeUiNode {
         }
     }
 
-    /** The constructor (kind 0) or a setter; a function under every renamed FunctionN name. */
+    /** The constructor: a Function0 under every renamed name. */
     @SuppressWarnings("rawtypes")
-    final class NodeFunction implements AnyFunction0, AnyFunction2 {
-        private final int kind;
-
-        NodeFunction(int kind) {
-            this.kind = kind;
+    final class NodeConstructor implements AnyFunction0 {
+        NodeConstructor() {
         }
 
         @Override
         public Object invoke() {
             return new LayoutNode();
+        }
+    }
+
+    /** A setter (kind 1..5): a Function2 under every renamed name. */
+    @SuppressWarnings("rawtypes")
+    final class NodeFunction implements AnyFunction2 {
+        private final int kind;
+
+        NodeFunction(int kind) {
+            this.kind = kind;
         }
 
         @Override
@@ -97,21 +104,6 @@ public interface ComposeUiNode {
                     break;
             }
             return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object s() {
-            return invoke();
-        }
-
-        @Override
-        public Object R(Object node, Object value) {
-            return invoke(node, value);
-        }
-
-        @Override
-        public Object t0(Object node, Object value) {
-            return invoke(node, value);
         }
     }
 

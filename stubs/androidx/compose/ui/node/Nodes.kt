@@ -64,7 +64,7 @@ fun ButtonNode(kind: String?, modifier: Modifier?, onClick: Function0<*>?, enabl
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun ToggleNode(kind: String?, modifier: Modifier?, checked: Boolean, onCheckedChange: Function1<*, *>?, enabled: Boolean) {
-    UiLeaf(modifier.plus(if (kind != null) KindElement(kind) else null).plus(ToggleElement(checked, enabled, onCheckedChange as Function1<Any?, *>?)))
+    UiLeaf(modifier.plus(if (kind != null) KindElement(kind) else null).plus(ToggleElement(checked, enabled, onCheckedChange?.let { f -> { v: Any? -> Invoke.f1(f, v) } })))
 }
 
 /** A selectable item (RadioButton, Tab): whether it is selected and the code's onClick; content are its children. */
@@ -91,7 +91,7 @@ fun TextFieldNode(
     toValue: Function1<String, Any?>,
     decorations: Array<Any?>,
 ) {
-    val element = TextFieldElement(value, onValueChange as Function1<Any?, *>?, enabled, readOnly, text, toValue)
+    val element = TextFieldElement(value, onValueChange?.let { f -> { v: Any? -> Invoke.f1(f, v) } }, enabled, readOnly, text, toValue)
     UiNode(modifier.plus(element)) {
         val composer = currentComposer
         for (d in decorations) invokeContent(d, composer, 0)

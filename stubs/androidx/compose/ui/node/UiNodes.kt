@@ -38,11 +38,11 @@ val EmptyContent: @Composable () -> Unit = {}
 /** Runs a content lambda the Java files passed (Function2 under any name) with this composer. */
 @Suppress("UNCHECKED_CAST")
 fun invokeContent(content: Any?, composer: Composer, changed: Int) {
-    if (content != null) (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
+    Invoke.f2(content, composer, changed)
 }
 
 /** Runs a scoped content lambda (Function3 under any name) with the one scope object. */
 @Suppress("UNCHECKED_CAST")
 fun invokeScoped(content: Any?, scope: Any?, composer: Composer, changed: Int) {
-    if (content != null) (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, changed)
+    Invoke.f3(content, scope, composer, changed)
 }

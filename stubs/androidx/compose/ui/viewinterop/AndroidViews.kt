@@ -13,6 +13,7 @@ import androidx.compose.ui.KindElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierChain
 import androidx.compose.ui.ModifierElement
+import androidx.compose.ui.node.Invoke
 import androidx.compose.ui.node.UiLeaf
 import androidx.compose.ui.platform.LocalContext
 
@@ -24,7 +25,7 @@ class AndroidViewElement(@JvmField val view: View) : ModifierElement() {
 @Suppress("UNCHECKED_CAST")
 fun AndroidView(factory: Any?, modifier: Modifier?, update: Any?) {
     val context = LocalContext.current
-    val view = remember { (factory as Function1<Context, View>).invoke(context) }
-    (update as Function1<View, Any?>?)?.invoke(view)
+    val view = remember { Invoke.f1(factory, context) as View }
+    Invoke.f1(update, view)
     UiLeaf(ModifierChain.join(ModifierChain.join(modifier ?: Modifier, KindElement("View " + view.javaClass.simpleName)), AndroidViewElement(view)))
 }
