@@ -784,7 +784,7 @@ public final class HomeMinePageKt {
                                 commission.ShadowColors.createColor(columnComposer, 0.41666666F, 0.0F, 0.0F, 0.0F, 14), 0L,
                                 null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                                 null, 262142), null,
-                                new OpenWalletDispatcher(entryContext, bodyExtras, walletViewModel = entryViewModel),
+                                kb.Function0.of(new OpenWalletDispatcher(entryContext, bodyExtras, walletViewModel = entryViewModel)),
                                 false, columnComposer, 0, 80);
                         columnComposer.f(-2072722473);
                         if (bodyLoggedIn) {
