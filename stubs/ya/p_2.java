@@ -13,7 +13,10 @@
  *   wildcard (Java `Function0<?>`, Kotlin `Function0<*>`) or takes the renamed type, so that
  *   `kb.a_2<ya.p_2>`, `kb.Function0<ya.Unit>` and `Function0<kotlin.Unit>` all pass.
  * - Where a file hands p_2.a to a parameter typed kotlin.Unit (a real Kotlin API), that line is
- *   mended to kotlin.Unit.INSTANCE (one line), never the other way round.
+ *   mended to kotlin.Unit.INSTANCE (one line); where a lambda for a kb.a_2<p_2> returns
+ *   kotlin.Unit.INSTANCE, its return line is mended to p_2.a.
+ * - Where a function made under one name (or with Unit, ya.Unit or p_2 as its result type argument)
+ *   is handed to a parameter declared with another, the line is mended with kb.FunctionN.of(..).
  */
 package ya;
 
