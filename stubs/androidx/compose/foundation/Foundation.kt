@@ -33,9 +33,12 @@ fun Image(
 }
 
 @Composable
-fun Canvas(modifier: Modifier, onDraw: Any.() -> Unit) {
+fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) {
     UiLeaf(ModifierChain.join(modifier, ValueElement("Canvas", listOf(onDraw))))
 }
+
+fun Modifier.background(brush: androidx.compose.ui.graphics.SolidColor, shape: Shape = w0.RectangleShapeKt.a): Modifier =
+    ModifierChain.join(this, ValueElement("background", listOf(brush, shape)))
 
 fun Modifier.background(color: Color, shape: Shape = w0.RectangleShapeKt.a): Modifier =
     ModifierChain.join(this, ValueElement("background", listOf(w0.r_2.k(color.value), shape)))

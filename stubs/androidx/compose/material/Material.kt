@@ -37,6 +37,20 @@ fun Text(
     TextNode(text, modifier)
 }
 
+/** Text with a colour the files hold as a packed long (as the renamed colour getters give it). */
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    textAlign: TextAlign? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle? = null,
+) {
+    TextNode(text, modifier)
+}
+
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     ImageNode("Icon", imageVector, contentDescription, modifier)

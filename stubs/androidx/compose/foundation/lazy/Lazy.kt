@@ -92,7 +92,9 @@ fun LazyColumn(
     state: LazyListState = rememberLazyListState(),
     content: LazyListScope.() -> Unit,
 ) {
-    LazyItems(ModifierChain.join(modifier, KindElement("LazyColumn")), LazyListIntervals().apply(content))
+    val intervals = LazyListIntervals().apply(content)
+    androidx.compose.runtime.SideEffect { state.itemsComposed(intervals) }
+    LazyItems(ModifierChain.join(modifier, KindElement("LazyColumn")), intervals)
 }
 
 @Composable
@@ -104,10 +106,27 @@ fun LazyRow(
     LazyItems(ModifierChain.join(modifier, KindElement("LazyRow")), LazyListIntervals().apply(content))
 }
 
-/** The state of a lazy list: the first visible item (what the code scrolled to) and its offset. */
+/** One item a lazy list shows (all of them here, as every item is composed). */
+class LazyListItemInfo(val index: Int, val key: Any?)
+
+/** What a lazy list shows: its items (all of them here) and how many there are. */
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
+
+/**
+ * The state of a lazy list: the first visible item (what the code scrolled to) and its offset, and
+ * the layout info of the items its list composed.
+ */
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     private val index = mutableStateOf(firstVisibleItemIndex)
     private val offset = mutableStateOf(firstVisibleItemScrollOffset)
+    private val info = mutableStateOf(LazyListLayoutInfo(emptyList(), 0))
+
+    val layoutInfo: LazyListLayoutInfo get() = info.value
+
+    internal fun itemsComposed(intervals: LazyListIntervals) {
+        val items = intervals.items.mapIndexed { i, item -> LazyListItemInfo(i, item.key) }
+        if (items.size != info.value.totalItemsCount) info.value = LazyListLayoutInfo(items, items.size)
+    }
 
     val firstVisibleItemIndex: Int get() = index.value
     val firstVisibleItemScrollOffset: Int get() = offset.value
