@@ -122,7 +122,11 @@ class ComposerImpl internal constructor(
 
     private fun runPass(block: () -> Unit) {
         val savedReader = StateObservation.reader
-        StateObservation.reader = { state -> scopes.lastOrNull()?.let { state.addReader(it) } }
+        val thread = Thread.currentThread()
+        // only reads made by the composing thread belong to the scope being composed
+        StateObservation.reader = { state ->
+            if (Thread.currentThread() === thread) scopes.lastOrNull()?.let { state.addReader(it) }
+        }
         composing = true
         nodeApplier.onBeginChanges()
         try {
