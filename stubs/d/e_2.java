@@ -53,6 +53,14 @@ public class e_2 {
         return new androidx.compose.animation.core.AnimationSpecValue("infiniteRepeatable", java.util.Arrays.asList(animation, repeatMode));
     }
 
+    /** StateFlow.collectAsState$default(context). */
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.runtime.State g(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+                : context, composer, changed & 14, 0);
+    }
+
     public static androidx.compose.runtime.SnapshotMutableState q(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy, int mask, Object marker) {
         return SnapshotStateKt.mutableStateOf$default(value, policy, mask, marker);
     }

@@ -12,6 +12,11 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** plus: the sum of two offsets. */
+    public static long f(long first, long second) {
+        return e(c(first) + c(second), d(first) + d(second));
+    }
+
     public static float c(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

@@ -40,7 +40,7 @@ inline fun <T> LazyListScope.items(
 }
 
 /** The items a lazy list's content registered, in order: each a key and its composable content. */
-class LazyListIntervals : t.g_2 {
+class LazyListIntervals : t.LazyListScope {
     class Item(@JvmField val key: Any?, @JvmField val content: Any, @JvmField val index: Int)
 
     @JvmField
