@@ -1,6 +1,6 @@
 package app.auth.painter;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import t.LazyListScope;
 
 import com.netease.a42.painter_auth.model.PainterAuthInfo;
 
