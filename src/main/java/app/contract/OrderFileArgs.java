@@ -47,7 +47,7 @@ public class OrderFileArgs extends ImageItem {
     }
 
     @Override
-    public String getLabel() {
+    public String getSubtitle() {
         return this.label;
     }
 

@@ -44,7 +44,7 @@ public final class UserChatNavigationKt {
         // A null or blank account shows the network-error toast instead of opening a chat. The
         // text comes from the application context, but the toast uses the caller's context.
         if (accountChatWith == null || StringUtils.isBlank(accountChatWith)) {
-            final Context _context = AppContextHolder.app;
+            final Context _context = AppContextHolder.appContext;
             final String msg = _context.getString(R.string.core__network_exception);
             ToastUtils.showToast(context, msg, false, 2);
             return;
