@@ -7,4 +7,10 @@ public interface e0_2 {
     void d(float x, float y);
 
     void close();
+
+    /** lineTo. */
+    void o(float x, float y);
+
+    /** translate by a packed offset. */
+    void k(long offset);
 }

@@ -26,4 +26,14 @@ public class f_2 implements e0_2 {
     public void close() {
         a.close();
     }
+
+    @Override
+    public void o(float x, float y) {
+        a.lineTo(x, y);
+    }
+
+    @Override
+    public void k(long offset) {
+        a.offset(v0.c_2.c(offset), v0.c_2.d(offset));
+    }
 }

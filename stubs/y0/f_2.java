@@ -5,7 +5,7 @@
  */
 package y0;
 
-public interface f_2 {
+public interface f_2 extends d2.b_2 {
     e_2 O();
 
     long a();
@@ -16,6 +16,11 @@ public interface f_2 {
         public static final int f = 3;
 
         private a_2() {
+        }
+
+        public static void f(f_2 scope, w0.e0_2 path, long color, float alpha, Object style, Object colorFilter, int blendMode,
+                int mask, Object marker) {
+            throw new UnsupportedOperationException("nothing is drawn by the stand-in");
         }
 
         public static void a(f_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
