@@ -5,7 +5,7 @@
  */
 package androidx.compose.foundation.layout;
 
-public class LayoutScopeImpl implements s.k_2, s.r_2, s.i1_2, s.e_2, t.d_2 {
+public class LayoutScopeImpl implements s.k_2, s.r_2, s.i1_2, s.e_2, t.d_2, s.RowScope, s.BoxScope, s.ColumnScope {
     public static final LayoutScopeImpl INSTANCE = new LayoutScopeImpl();
 
     protected LayoutScopeImpl() {
