@@ -55,7 +55,7 @@ public final class ConfirmDeleteDialogKt {
             // shouldShow keeps bits 14. clickConfirm is shifted 12 to the sixth argument field,
             // and onCancel is shifted 15 to the eighth. 1572864 is 6 << 18 for the constant
             // seventh argument.
-            ConfirmDialogKt.ConfirmDialog(shouldShow, s0_2.J(art.netease.R.string.commission_order__confirm_delete_dialog_title, startRestartGroup), new s1.a_2(s0_2.J(art.netease.R.string.commission_order__confirm_delete_dialog_describe, startRestartGroup), null, null, 6), s0_2.J(art.netease.R.string.core__confirm, startRestartGroup), s0_2.J(art.netease.R.string.core__cancel, startRestartGroup), kb.Function0.of(clickConfirm), kb.Function0.of(ConfirmDeleteCancelAction.INSTANCE), function0, false, false, null, null, null, null, null, false, composer2, (i3 & 14) | 1572864 | ((i3 << 12) & 458752) | ((i3 << 15) & 29360128), 0, 65280);
+            ConfirmDialogKt.ConfirmDialog(shouldShow, s0_2.J(art.netease.R.string.commission_order__confirm_delete_dialog_title, startRestartGroup), new s1.a_2(s0_2.J(art.netease.R.string.commission_order__confirm_delete_dialog_describe, startRestartGroup), null, null, 6), s0_2.J(art.netease.R.string.core__confirm, startRestartGroup), s0_2.J(art.netease.R.string.core__cancel, startRestartGroup), kb.Function0.of(clickConfirm), kb.Function0.of(ConfirmDeleteCancelAction.INSTANCE), kb.Function0.of(function0), false, false, null, null, null, null, null, false, composer2, (i3 & 14) | 1572864 | ((i3 << 12) & 458752) | ((i3 << 15) & 29360128), 0, 65280);
         } else {
             startRestartGroup.e();
             composer2 = startRestartGroup;

@@ -55,7 +55,7 @@ public final class DeleteArtFileDialogKt {
             // Argument fields are shifted to their positions in ConfirmDialog: clickDelete by 12
             // to the sixth, onCancel by 15 to the eighth. 1572864 (6 << 18) covers the fixed
             // cancel singleton.
-            ConfirmDialogKt.ConfirmDialog(shouldShow, s0_2.J(art.netease.R.string.commission_order__delete_art_file_dialog_title, startRestartGroup), new s1.a_2(s0_2.J(art.netease.R.string.commission_order__delete_art_file_dialog_describe, startRestartGroup), null, null, 6), s0_2.J(art.netease.R.string.commission_order__delete, startRestartGroup), s0_2.J(art.netease.R.string.core__cancel, startRestartGroup), kb.Function0.of(clickDelete), kb.Function0.of(DeleteArtFileCancelAction.INSTANCE), function0, false, false, null, null, null, null, null, false, composer2, (i3 & 14) | 1572864 | ((i3 << 12) & 458752) | ((i3 << 15) & 29360128), 0, 65280);
+            ConfirmDialogKt.ConfirmDialog(shouldShow, s0_2.J(art.netease.R.string.commission_order__delete_art_file_dialog_title, startRestartGroup), new s1.a_2(s0_2.J(art.netease.R.string.commission_order__delete_art_file_dialog_describe, startRestartGroup), null, null, 6), s0_2.J(art.netease.R.string.commission_order__delete, startRestartGroup), s0_2.J(art.netease.R.string.core__cancel, startRestartGroup), kb.Function0.of(clickDelete), kb.Function0.of(DeleteArtFileCancelAction.INSTANCE), kb.Function0.of(function0), false, false, null, null, null, null, null, false, composer2, (i3 & 14) | 1572864 | ((i3 << 12) & 458752) | ((i3 << 15) & 29360128), 0, 65280);
         } else {
             startRestartGroup.e();
             composer2 = startRestartGroup;

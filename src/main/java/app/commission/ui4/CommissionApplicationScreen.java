@@ -510,7 +510,7 @@ public final class CommissionApplicationScreen {
                 s0_2.J(art.netease.R.string.commission_application__withdraw_application_failed, restartComposer),
                 new s1.a_2(s0_2.J(art.netease.R.string.commission_application__the_demander_has_selected_you_and_can_not_withdraw,
                 restartComposer), null, null, 6), s0_2.J(art.netease.R.string.core__confirm, restartComposer), null,
-                kb.Function0.of(EmptyActionC.INSTANCE), kb.Function0.of(EmptyActionD.INSTANCE), new Dismiss(), false, false, null, null, null, null, null,
+                kb.Function0.of(EmptyActionC.INSTANCE), kb.Function0.of(EmptyActionD.INSTANCE), kb.Function0.of(new Dismiss()), false, false, null, null, null, null, null,
                 false, restartComposer, 907739136, 0, 64528);
         b2_2 scope = restartComposer.L();
         if (scope != null) {
@@ -705,7 +705,7 @@ public final class CommissionApplicationScreen {
                 new s1.a_2(s0_2.J(art.netease.R.string.commission_application__are_you_sure_withdraw_application_desc,
                 restartComposer), null, null, 6), s0_2.J(art.netease.R.string.core__confirm, restartComposer),
                 s0_2.J(art.netease.R.string.core__cancel, restartComposer), kb.Function0.of(new Confirm()), kb.Function0.of(EmptyActionE.INSTANCE),
-                new Dismiss(), false, false, null, null, null, null, null, false, restartComposer, 907542528, 0, 64512);
+                kb.Function0.of(new Dismiss()), false, false, null, null, null, null, null, false, restartComposer, 907542528, 0, 64512);
         b2_2 scope = restartComposer.L();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
@@ -766,7 +766,7 @@ public final class CommissionApplicationScreen {
                 s0_2.J(art.netease.R.string.commission_application__application_submit_success, restartComposer),
                 new s1.a_2(s0_2.J(art.netease.R.string.commission_application__application_submit_success_desc,
                 restartComposer), null, null, 6), s0_2.J(art.netease.R.string.core__confirm, restartComposer), null,
-                kb.Function0.of(new Confirm()), kb.Function0.of(EmptyActionF.INSTANCE), new Dismiss(), false, false, null, null, null, null, null, false,
+                kb.Function0.of(new Confirm()), kb.Function0.of(EmptyActionF.INSTANCE), kb.Function0.of(new Dismiss()), false, false, null, null, null, null, null, false,
                 restartComposer, 907542528, 0, 64528);
         b2_2 scope = restartComposer.L();
         if (scope != null) {
@@ -1466,7 +1466,7 @@ public final class CommissionApplicationScreen {
                 s0_2.J(art.netease.R.string.commission_application__withdraw_application_failed, restartComposer),
                 new s1.a_2(s0_2.J(art.netease.R.string.commission_application__the_demander_has_selected_you_and_can_not_modify,
                 restartComposer), null, null, 6), s0_2.J(art.netease.R.string.core__confirm, restartComposer), null,
-                kb.Function0.of(EmptyActionA.INSTANCE), kb.Function0.of(EmptyActionB.INSTANCE), new Dismiss(), false, false, null, null, null, null, null,
+                kb.Function0.of(EmptyActionA.INSTANCE), kb.Function0.of(EmptyActionB.INSTANCE), kb.Function0.of(new Dismiss()), false, false, null, null, null, null, null,
                 false, restartComposer, 907739136, 0, 64528);
         b2_2 scope = restartComposer.L();
         if (scope != null) {
