@@ -134,7 +134,7 @@ public final class LordeLixPageKt {
                 ? CoroutineScopeHelper.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer)
                 : hold;
         restartComposer.endReplaceableGroup();
-        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
+        CoroutineScope scope = (CoroutineScope) ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
         restartComposer.endReplaceableGroup();
         // The status is read here, at screen level, and handed to StatusContent as a value. The
         // content lambda does not read it again itself.
