@@ -1,8 +1,8 @@
 /*
  * Stands in for androidx.lifecycle.LiveData: a value held on the main thread whose observers are
  * told of each new value while their owner is at least STARTED (and at once on becoming active),
- * and are dropped when their owner is destroyed. The files read the value as d() and remove an
- * observer as h(..).
+ * and are dropped when their owner is destroyed. The files read the value as d(), observe as
+ * e(..) and remove an observer as h(..).
  */
 package androidx.lifecycle;
 
@@ -65,6 +65,10 @@ public abstract class LiveData<T> {
         Wrapper wrapper = new Wrapper(observer, owner);
         observers.put(observer, wrapper);
         owner.getLifecycle().addObserver(wrapper);
+    }
+
+    public void e(LifecycleOwner owner, Observer<? super T> observer) {
+        observe(owner, observer);
     }
 
     public void observeForever(Observer<? super T> observer) {

@@ -29,7 +29,7 @@ public final class WebViewLifecycleEffect extends Lambda implements Function1 {
         // observer for when the effect is disposed.
         owner.getLifecycle().addObserver(observer);
         LifecycleOwner owner = this.owner;
-        return new ObserverDisposable(owner, observer);
+        return new ObserverDisposable((androidx.lifecycle.o_2) owner, observer);
     }
 
     public WebViewLifecycleEffect(LifecycleOwner owner, WebView webView) {
