@@ -5,13 +5,16 @@ import s1.w_2;
 /**
  * The app's typography under its obfuscated name. app.theme.AppTypography is the one
  * implementation (it extends this) and fills these fields, in the order of its styles:
- * c body16Medium, d body14Medium, e body12Medium, f body12Regular; a() is body11Regular.
+ * c body16Medium, d body14Medium, e body12Medium, f body12Regular, z textFieldValueRegular,
+ * B textFieldHint; a() is body11Regular.
  */
 public abstract class f_2 {
     public w_2 c;
     public w_2 d;
     public w_2 e;
     public w_2 f;
+    public w_2 z;
+    public w_2 B;
 
     public abstract w_2 a();
 }

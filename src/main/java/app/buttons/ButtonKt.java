@@ -679,7 +679,7 @@ public final class ButtonKt {
             // 24576 marks surfaceBody's slot 4 with 6, and content moves from slot 6 to slot 5
             // with >> 3. defaultFlags 8 sets the bit for the fourth argument, which is passed as
             // null.
-            LoadingButtonKt.LoadButton(showFocusRing, (s.PaddingValues) contentPadding, kb.Function0.of(onClick), null, kb.Function4.of((kb.r_2) surfaceBody), kb.Function3.of(content), startRestartGroup,
+            LoadingButtonKt.LoadButton(showFocusRing, (s.PaddingValues) contentPadding, kb.Function0.of(onClick), null, kb.Function4.of((kb.r_2) surfaceBody), kb.Function3.of(content), (f0.Composer) startRestartGroup,
                     shifted & 896 | (shifted & 14 | 24576 | shifted & 112) | changed2 >> 3 & 458752, 8);
         } else {
             startRestartGroup.e();

@@ -1046,7 +1046,7 @@ public final class ButtonsKt
             // to 0x380. Content's 0x380000 >> 3 lands on 0x70000. 0x6000 fixes the lambda's slot
             // at 6. Defaults 8 marks the null fourth argument as defaulted.
             LoadingButtonKt.LoadButton(elevation, (s.PaddingValues) contentPadding, kb.Function0.of(onClick), null, kb.Function4.of((kb.r_2) containerLambda), kb.Function3.of(content),
-                    composer,
+                    (f0.Composer) composer,
                     shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x6000 | shiftedDirty & 0x70) | dirty >> 3 & 0x70000,
                     8);
         }

@@ -123,7 +123,7 @@ fun BottomSheetDialog(
         },
         sheetState = sheetState,
         sheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp, bottomEnd = 0.dp, bottomStart = 0.dp),
-        scrimColor = b0.s_2.a_5.current.g().copy(alpha = 0.5f),
+        scrimColor = Color(b0.s_2.a_5.current.g()).copy(alpha = 0.5f),
         content = {},
     )
 
@@ -132,6 +132,35 @@ fun BottomSheetDialog(
     BackHandler(enabled = sheetState.currentValue == ModalBottomSheetValue.HalfExpanded || sheetState.currentValue == ModalBottomSheetValue.Expanded) {
         state.value = DialogState.HIDING
     }
+}
+
+/**
+ * The sheet under the name the input sheets call it by: [BottomSheetDialog] with the same
+ * parameters.
+ */
+@Composable
+fun BottomSheetContent(
+    isVisible: Boolean,
+    setShouldShowToFalse: () -> Unit,
+    onDismissed: () -> Unit = {},
+    skipHalfExpanded: Boolean = true,
+    sheetContent: @Composable ColumnScope.() -> Unit,
+) {
+    BottomSheetDialog(isVisible, setShouldShowToFalse, onDismissed, skipHalfExpanded, sheetContent)
+}
+
+/**
+ * The sheet driven by a [MutableState] under the name the SMS sheet calls it by: [BottomSheetDialog]
+ * with the same parameters.
+ */
+@Composable
+fun BaseBottomSheetDialog(
+    shouldShow: MutableState<Boolean>,
+    skipHalfExpanded: Boolean = true,
+    onDismissed: () -> Unit = {},
+    sheetContent: @Composable ColumnScope.() -> Unit,
+) {
+    BottomSheetDialog(shouldShow, skipHalfExpanded, onDismissed, sheetContent)
 }
 
 @Composable

@@ -95,6 +95,8 @@ public final class AppTypography extends w4.f_2 {
         this.d = this.body14Medium;
         this.e = this.body12Medium;
         this.f = this.body12Regular;
+        this.z = this.textFieldValueRegular;
+        this.B = this.textFieldHint;
     }
 
     /**

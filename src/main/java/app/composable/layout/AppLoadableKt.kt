@@ -24,11 +24,11 @@ fun AppLoadable(
 ) {
     LoadableWithDefaults(
         state = state,
-        withIcon = withIcon,
+        visible = withIcon,
         errorWithRetryText = errorWithRetryText,
-        errorText = errorText,
+        errorWithoutRetryText = errorText,
         performLoad = performLoad,
-        retry = retry,
+        performReload = retry,
         updateState = updateState,
         content = content
     )
@@ -50,25 +50,25 @@ fun AppLoadablePassive(
     // Reloading.
     LoadableWithDefaults(
         state = state,
-        withIcon = withIcon,
+        visible = withIcon,
         errorWithRetryText = errorText,
-        errorText = errorText,
+        errorWithoutRetryText = errorText,
         performLoad = { },
-        retry = { },
+        performReload = { },
         updateState = {
             when (it) {
                 // Runs in the composition's scope, so the reload is cancelled if this composable
                 // leaves composition.
-                LoadableState.Reloading -> scope.launch {
+                LoadableState.RELOADING -> scope.launch {
                     // Only reload if the state has not changed in the meantime
                     if (state == stateHolder.value) {
                         onReloadClicked()
                     }
                 }
-                LoadableState.Default,
-                LoadableState.Loading,
-                LoadableState.Normal,
-                LoadableState.Error -> TODO()
+                LoadableState.LOADING,
+                LoadableState.LOADED,
+                LoadableState.ERROR_CAN_BE_RETRIED,
+                LoadableState.ERROR_FINAL -> TODO()
             }
         },
         content = content
@@ -88,7 +88,7 @@ fun AppLoadableSync(
     LoadableWithDefaults(
         state = state,
         errorWithRetryText = errorWithRetryText,
-        errorText = errorText,
+        errorWithoutRetryText = errorText,
         performLoad = { updateState(performLoad()) },
         updateState = updateState,
         content = content

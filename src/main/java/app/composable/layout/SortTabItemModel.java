@@ -13,6 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SortTabItemModel implements Parcelable {
     public final String id;
     public final String name;
+    /**
+     * id and name under the field names the sort tab row and the commission list read.
+     */
+    public final String key;
+    public final String title;
 
     public static final Parcelable.Creator<SortTabItemModel> CREATOR;
 
@@ -42,6 +47,8 @@ public final class SortTabItemModel implements Parcelable {
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
+        this.key = id;
+        this.title = name;
     }
 
     @Override

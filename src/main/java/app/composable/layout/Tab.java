@@ -7,6 +7,10 @@ package app.composable.layout;
 public final class Tab {
     public final String id;
     public final String name;
+    /**
+     * The name under the field name the second tab row (TabsKt2) reads.
+     */
+    public final String label;
 
     @Override // java.lang.Object
     public String toString() {
@@ -41,5 +45,6 @@ public final class Tab {
     public Tab(String id, String name) {
         this.id = id;
         this.name = name;
+        this.label = name;
     }
 }

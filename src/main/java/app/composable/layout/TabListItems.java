@@ -84,7 +84,7 @@ public final class TabListItems extends lb.m_2 implements kb.r_2 {
             composer.E();
             // Selection compares ids only. A new TabClickAction is built on every run of this item
             // and is not remembered.
-            SortTabItemKt.SortTabItem(lb.l_2.a(selected.getValue().id, tabList.get(index).id), tabList.get(index), new TabClickAction(selected, tabList, index, onSelect), composer, 0);
+            SortedTabsKt.tabItem(lb.l_2.a(selected.getValue().id, tabList.get(index).id), tabList.get(index), new TabClickAction(selected, tabList, index, onSelect), composer, 0);
             composer.E();
             composer.E();
             // These calls close, in reverse order, the groups and the row node opened above.

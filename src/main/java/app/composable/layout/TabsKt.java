@@ -155,11 +155,11 @@ public final class TabsKt {
             ya.h_2 colors;
             if (selected) {
                 restartComposer.f(1414416782);
-                l1_2<theme.ThemeColors> localColors = app.theme.ThemeKt.LocalColors;
+                l1_2<app.theme.ColorScheme> localColors = app.theme.ThemeKt.LocalColors;
                 Object selectedDefaults = f0.s_2.a;
                 long textColor = restartComposer.m(localColors).onPrimary;
                 w0.r_2 textColorValue = new w0.r_2(textColor);
-                l1_2<theme.ThemeColors> backgroundColors = app.theme.ThemeKt.LocalColors;
+                l1_2<app.theme.ColorScheme> backgroundColors = app.theme.ThemeKt.LocalColors;
                 Object backgroundDefaults = f0.s_2.a;
                 long backgroundColor = restartComposer.m(backgroundColors).primary;
                 w0.r_2 backgroundColorValue = new w0.r_2(backgroundColor);
@@ -224,7 +224,7 @@ public final class TabsKt {
             restartComposer.f(2058660585);
             restartComposer.f(-1253629305);
             r0.k_2 textModifier = d.h_2.Q(modifierCompanion, 10, 6);
-            l1_2<theme.ThemeTypography> localTypography = app.theme.ThemeKt.LocalTypography;
+            l1_2<app.theme.AppTypography> localTypography = app.theme.ThemeKt.LocalTypography;
             Object textDefaults = f0.s_2.a;
             // The name's flag group is passed on unchanged, with 0x30 for textModifier, so the
             // text can skip when the name is unchanged. The mask 32760 leaves the remaining

@@ -9,5 +9,5 @@ public final class PhoneInputDefaults {
      */
     public static final PhoneInputDefaults EMPTY = null;
 
-    public static final c1_2 contentPadding = d.h_2.b(12);
+    public static final s.PaddingValues contentPadding = d.h_2.b(12);
 }

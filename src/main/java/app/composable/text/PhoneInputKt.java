@@ -35,6 +35,7 @@ import ya.p_2;
 
 import z.s0_2;
 import z.t0_2;
+import app.composable.layout.NoOpAction;
 
 /**
  * Phone number field: a region code selector in front, digit-only input grouped 3-4-4, and a clear

@@ -679,7 +679,7 @@ public final class TextFieldKt {
             // their slots; << 9 moves readOnly to 28-30. In the second word, >> 15 moves maxLines
             // to 1-3, >> 6 moves keyboardOptions to 22-24 and << 24 moves keyboardActions to
             // 25-27. Reordering FormTextField's parameters means changing these shifts.
-            FormTextFieldKt.FormTextField(value, onValueChange, selectedModifier, effectivePlaceholder, visualFilter,
+            InputFieldKt.InputField(value, onValueChange, selectedModifier, effectivePlaceholder, visualFilter,
                     textStyle, null, effectivePadding, false, readOnly, effectiveMaxLines, null, null, null, null, 0L,
                     0L, effectiveKeyboardOptions, effectiveKeyboardActions, composer2,
                     shiftedDirty & 112 | shiftedDirty & 14 | dirty << 6 & 896 | dirty & 7168 | dirty & 29360128

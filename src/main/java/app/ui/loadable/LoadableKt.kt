@@ -83,11 +83,11 @@ fun Loadable(
     when (state) {
         // Both loading states draw the same view. Which call runs is decided by the effect below.
         LoadableState.LOADING, LoadableState.RELOADING -> { Box { loading()} }
-        // No click handler here, so nothing in this function leaves a failed first load.
-        LoadableState.FAILED_TO_LOAD -> errorWithoutRetry()
-        // Only a failed reload offers a retry. A click switches to RELOADING, which the effect
+        // No click handler here, so nothing in this function leaves a final error.
+        LoadableState.ERROR_FINAL -> errorWithoutRetry()
+        // Only an error that can be retried offers a retry. A click switches to RELOADING, which the effect
         // below turns into a call to performReload.
-        LoadableState.FAILED_TO_RELOAD -> {
+        LoadableState.ERROR_CAN_BE_RETRIED -> {
             rememberCoroutineScope()
             // Clicking the error area triggers a reload
             Box(
@@ -190,5 +190,6 @@ fun ErrorWithoutRetry(text: String, visible: Boolean) {
 
 @Composable
 fun LoadingContent(visible: Boolean) {
-    LabeledContent("", visible, LoadableSingletons.loadingContent)
+    @Suppress("UNCHECKED_CAST")
+    LabeledContent("", visible, LoadableSingletons.loadingContent as @Composable () -> Unit)
 }
