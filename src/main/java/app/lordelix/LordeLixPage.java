@@ -38,10 +38,10 @@ import imagegrid.ImageGridKt;
 import imagemodel.ImageFile;
 import imagemodel.ImageItem;
 import input.InputFieldKt;
-import scaffold.AppScaffoldKt;
+import app.composable.layout.AppScaffoldKt;
 import textgroup.GroupStringOutline;
 import app.theme.ThemeKt;
-import topbar.NavigationIcon;
+import app.commission.ui3.NavigationIcon;
 import topbar.TopBarKt;
 
 /**

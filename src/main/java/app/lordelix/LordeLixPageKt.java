@@ -93,7 +93,7 @@ import app.theme.ThemeKt;
 
 import time.TimeFormatter;
 
-import topbar.NavigationIcon;
+import app.commission.ui3.NavigationIcon;
 import topbar.TopBarKt;
 
 import app.store.viewmodel.StoreApplyStatusViewModel;

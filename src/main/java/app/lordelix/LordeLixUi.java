@@ -23,7 +23,7 @@ import p.i2_2;
 import s.h1_2;
 import s.n1_2;
 
-import toolbar.NavigationIcon;
+import app.commission.ui3.NavigationIcon;
 import toolbar.Toolbars;
 
 import viewmodel.StorePermitViewModel;

@@ -30,7 +30,7 @@ import s.n1_2;
 import s.r_2;
 
 import app.theme.AppTypography;
-import theme.AppTypographyKt;
+import app.theme.AppTypographyKt;
 
 import time.TimeFormatter;
 

@@ -56,7 +56,7 @@ import s1.w_2;
 
 import tagview.TagChipKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTheme;
 import app.theme.AppTypography;
 

@@ -23,7 +23,7 @@ import app.ui.compose.ComposeGroupsKt;
 import app.dialog.SpacerFactory;
 import app.commission.dialog.TextResolver;
 import app.commission.ui4.TextFormatter;
-import app.scaffold.PageScaffoldKt;
+import app.composable.layout.PageScaffoldKt;
 import app.divider.DividerKt;
 import app.util.DateFormatter;
 import app.theme.ThemeKt;

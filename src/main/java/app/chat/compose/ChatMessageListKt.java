@@ -27,7 +27,7 @@ import s.h1_2;
 import s.n1_2;
 import s.s0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppColorsKt;
 
 public final class ChatMessageListKt {

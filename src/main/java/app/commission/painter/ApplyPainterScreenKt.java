@@ -16,7 +16,7 @@ import app.ui.divider.DividersKt;
 import app.ui.image.AvatarKt;
 import app.ui.layout.OneRowLayoutsKt;
 import app.ui.text.StyledTextKt;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.ui.theme.AppLocals;
 import app.ui.theme.AppTheme;
 import app.theme.AppTypography;

@@ -59,7 +59,7 @@ import app.tagselect.TagSelectDialog;
 import textfield.MultiLineTextField;
 import textfield.SingleLineTextField;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import topbar.TopBar;
 import topbar.TopBarNavigation;

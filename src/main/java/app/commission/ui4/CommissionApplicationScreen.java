@@ -69,7 +69,7 @@ import app.theme.ThemeKt;
 import app.ui.background.SectionBackgroundKt;
 import app.ui.divider.DividerKt;
 import app.ui.layout.LayoutGroupsKt;
-import app.ui.scaffold.AppScaffoldKt;
+import app.composable.layout.AppScaffoldKt;
 import app.util.PriceFormat;
 
 /**

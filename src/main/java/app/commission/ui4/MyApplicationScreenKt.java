@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.commission.viewmodel.MyApplicationViewModel;
 import app.ui.topbar.CommonTopAppBarKt;
-import app.ui.topbar.NavigationIcon;
-import app.ui.widget.AppScaffoldKt;
+import app.commission.ui3.NavigationIcon;
+import app.composable.layout.AppScaffoldKt;
 import app.ui.widget.PagingListKt;
 
 import be.h0_2;

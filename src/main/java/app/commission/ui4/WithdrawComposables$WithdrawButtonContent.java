@@ -1,6 +1,6 @@
 package app.commission.ui4;
 
-import app.ui.theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import b0.e5_2;
 

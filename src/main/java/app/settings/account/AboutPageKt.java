@@ -13,7 +13,7 @@ import app.commission.ui3.ScaffoldKt;
 import app.theme.AppTypography;
 import app.theme.ThemeKt;
 
-import app.topbar.NavigationIcon;
+import app.commission.ui3.NavigationIcon;
 import app.topbar.TopBarKt;
 
 import b0.e5_2;

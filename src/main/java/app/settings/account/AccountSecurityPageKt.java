@@ -15,7 +15,7 @@ import app.config.SessionStore;
 import app.phone.PhoneNumberMasker;
 import app.settings.ArrowRowKt;
 
-import app.topbar.NavigationIcon;
+import app.commission.ui3.NavigationIcon;
 import app.topbar.TopBarKt;
 
 import d.e_2;

@@ -26,7 +26,7 @@ import java.util.List;
 import outline.StringOutline;
 import outlines.StringGroupOutline;
 
-import page.PageScaffoldKt;
+import app.composable.layout.PageScaffoldKt;
 import page.PageStateKt;
 
 import s.h1_2;
@@ -39,7 +39,7 @@ import state.LoadState;
 import theme.AppTheme;
 import app.theme.AppTypography;
 
-import topbar.NavigationIcon;
+import app.commission.ui3.NavigationIcon;
 import topbar.TopBarKt;
 
 import app.wallet.viewmodel.AccountManagementViewModel;

@@ -32,7 +32,7 @@ import helpers.Updaters;
 
 import resources.GroupStrings;
 
-import scaffold.PageScaffoldKt;
+import app.composable.layout.PageScaffoldKt;
 
 /**
  * Screen shown after a withdrawal request is submitted. It has a top bar with a back action, a

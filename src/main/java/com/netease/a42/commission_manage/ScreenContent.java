@@ -18,7 +18,7 @@ import ui.layout.s0_2;
 import kb.Function2;
 import kb.Function3;
 
-import layout.PageScaffoldKt;
+import app.composable.layout.PageScaffoldKt;
 import app.composable.layout.Tab;
 
 import lb.Intrinsics;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lb.Lambda;
-import layout.ScaffoldKt;
+import app.composable.layout.ScaffoldKt;
 import app.product.manage2.SellerDialogKt;
 
 /**

@@ -35,7 +35,7 @@ import login.RegionSelectDialogKt;
 import app.theme.ThemeKt;
 
 import widget.AppCommonTopAppBarKt;
-import widget.NavigationIcon;
+import app.commission.ui3.NavigationIcon;
 
 /**
  * Login screen activity. Its content is built once in onCreate, and the view model comes lazily

@@ -48,11 +48,11 @@ import s.n1_2;
 import s.s1_2;
 import s.w_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ThemeKt;
 
-import topbar.TopBarIcon;
+import app.commission.ui3.TopBarIcon;
 import topbar.TopBarKt;
 
 import app.common.util.CommonUtilsKt;

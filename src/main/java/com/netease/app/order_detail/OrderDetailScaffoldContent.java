@@ -1,6 +1,6 @@
 package com.netease.app.order_detail;
 
-import layout.AppScaffoldKt;
+import app.composable.layout.AppScaffoldKt;
 
 /**
  * Builds the page scaffold from three slots: top bar, bottom bar and body. showTopBar reaches only

@@ -43,7 +43,7 @@ import s.n1_2;
 
 import s1.w_2;
 
-import theme.AppShapes;
+import app.theme.AppShapes;
 import app.theme.ThemeKt;
 import theme.Typography;
 
