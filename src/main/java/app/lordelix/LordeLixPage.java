@@ -42,7 +42,7 @@ import app.composable.layout.AppScaffoldKt;
 import textgroup.GroupStringOutline;
 import app.theme.ThemeKt;
 import app.commission.ui3.NavigationIcon;
-import topbar.TopBarKt;
+import app.commission.ui3.TopBarKt;
 
 /**
  * Composables for the store permit application. The form holds a required reason, required case

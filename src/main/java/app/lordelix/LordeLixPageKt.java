@@ -94,7 +94,7 @@ import app.theme.ThemeKt;
 import time.TimeFormatter;
 
 import app.commission.ui3.NavigationIcon;
-import topbar.TopBarKt;
+import app.commission.ui3.TopBarKt;
 
 import app.store.viewmodel.StoreApplyStatusViewModel;
 

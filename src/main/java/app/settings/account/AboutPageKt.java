@@ -14,7 +14,7 @@ import app.theme.AppTypography;
 import app.theme.ThemeKt;
 
 import app.commission.ui3.NavigationIcon;
-import app.topbar.TopBarKt;
+import app.commission.ui3.TopBarKt;
 
 import b0.e5_2;
 import b0.f_2;

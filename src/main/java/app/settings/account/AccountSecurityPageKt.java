@@ -16,7 +16,7 @@ import app.phone.PhoneNumberMasker;
 import app.settings.ArrowRowKt;
 
 import app.commission.ui3.NavigationIcon;
-import app.topbar.TopBarKt;
+import app.commission.ui3.TopBarKt;
 
 import d.e_2;
 

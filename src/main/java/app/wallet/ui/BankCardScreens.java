@@ -40,7 +40,7 @@ import theme.AppTheme;
 import app.theme.AppTypography;
 
 import app.commission.ui3.NavigationIcon;
-import topbar.TopBarKt;
+import app.commission.ui3.TopBarKt;
 
 import app.wallet.viewmodel.AccountManagementViewModel;
 import app.wallet.viewmodel.UnbindBankCardTask;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.commission.ui3.DismissReason;
-import topbar.TopBarKt;
+import app.commission.ui3.TopBarKt;
 
 /**
  * Top bar showing the settings title and a BACK icon that calls $onBack.

@@ -53,7 +53,7 @@ import app.theme.AppTypography;
 import app.theme.ThemeKt;
 
 import app.commission.ui3.TopBarIcon;
-import topbar.TopBarKt;
+import app.commission.ui3.TopBarKt;
 
 import app.common.util.CommonUtilsKt;
 
