@@ -202,18 +202,19 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
 }
 
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> {
+fun <T> rememberUpdatedState(newValue: T): SnapshotMutableState<T> {
     val state = remember { mutableStateOf(newValue) }
     state.value = newValue
     return state
 }
 
+// These return the remembered state itself, which is every State name (f0.p2_2, f0.State ...).
 @Composable
-fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): SnapshotMutableState<T> =
     collectAsState(value, context)
 
 @Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): SnapshotMutableState<R> {
     val state = remember { mutableStateOf(initial) }
     val flow = this
     LaunchedEffect(flow, context) {
