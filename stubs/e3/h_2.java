@@ -59,7 +59,7 @@ public class h_2 {
             if (index >= 0) {
                 int keep = options.popUpToInclusive ? index : index + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    backStack.remove(backStack.size() - 1).clearViewModelStore();
                 }
             }
         }
@@ -79,7 +79,7 @@ public class h_2 {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).clearViewModelStore();
         update();
         return true;
     }

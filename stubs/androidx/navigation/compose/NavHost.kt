@@ -1,8 +1,8 @@
 /*
  * Stands in for androidx.navigation.compose.NavHostKt: NavHost builds the graph from the builder,
  * gives it to the NavController (whose back stack then starts at startDestination) and shows the
- * content of the current back stack entry; while there is an entry below it, the activity's back
- * press pops the stack.
+ * content of the current back stack entry, with the entry as its LocalViewModelStoreOwner; while
+ * there is an entry below it, the activity's back press pops the stack.
  */
 @file:JvmName("NavHostKt")
 
@@ -11,6 +11,7 @@ package androidx.navigation.compose
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -20,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
@@ -53,6 +55,8 @@ fun NavHost(
     val current = entry ?: return
     val destination = current.b as? ComposeNavigator.Destination ?: return
     key(current) {
-        destination.Content(current, currentComposer, 0)
+        CompositionLocalProvider(LocalViewModelStoreOwner provides current) {
+            destination.Content(current, currentComposer, 0)
+        }
     }
 }
