@@ -25,13 +25,13 @@ public final class MediaPickerLauncher {
         PickResultCallback callback;
         int ordinal = pickerType.ordinal();
         if (ordinal == 0) {
-            callback = new PickResultCallback(onPickResult, activity, this, 1);
+            callback = new PickResultCallback(kb.Function1.of(onPickResult), activity, this, 1);
             registered = activity.r(new PickMultipleMediaContract(), callback);
         } else if (ordinal == 1) {
-            callback = new PickResultCallback(onPickResult, activity, this, 0);
+            callback = new PickResultCallback(kb.Function1.of(onPickResult), activity, this, 0);
             registered = activity.r(new PickSingleMediaContract(), callback);
         } else if (ordinal == 2) {
-            callback = new PickResultCallback(onPickResult, activity, this, 2);
+            callback = new PickResultCallback(kb.Function1.of(onPickResult), activity, this, 2);
             registered = activity.r(new PickMultipleMediaWithGetContentContract(), callback);
         } else {
             throw new ya.c_2(1);

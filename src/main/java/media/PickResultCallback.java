@@ -10,7 +10,7 @@ import e.e_2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import kb.Function1;
 import lb.Intrinsics;
 
 public final class PickResultCallback implements ActivityResultCallback {
