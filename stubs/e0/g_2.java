@@ -44,7 +44,7 @@ public interface g_2 extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
-    default <T> T N(CompositionLocal<T> key) {
+    default <T> T N(CompositionLocal<? extends T> key) {
         return consume(key);
     }
 

@@ -50,7 +50,7 @@ interface Composer {
     fun changed(value: Double): Boolean
     fun changedInstance(value: Any?): Boolean
 
-    fun <T> consume(key: CompositionLocal<T>): T
+    fun <T> consume(key: CompositionLocal<out T>): T
     fun startProviders(values: Array<out ProvidedValue<*>>)
     fun endProviders()
     fun recordSideEffect(effect: () -> Unit)
@@ -71,7 +71,7 @@ interface Composer {
     fun j(value: Int): Boolean = changed(value)
     fun k(value: Long): Boolean = changed(value)
     fun h(value: Float): Boolean = changed(value)
-    fun <T> m(key: CompositionLocal<T>): T = consume(key)
+    fun <T> m(key: CompositionLocal<out T>): T = consume(key)
     fun I(): Applier<*> = applier
     fun p(): Boolean = inserting
     fun <T> n(factory: () -> T) = createNode(factory)

@@ -568,7 +568,7 @@ class ComposerImpl internal constructor(
     // ---- locals ----
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> consume(key: CompositionLocal<T>): T =
+    override fun <T> consume(key: CompositionLocal<out T>): T =
         if (locals.containsKey(key)) locals[key] as T else key.defaultValue()
 
     override fun startProviders(values: Array<out ProvidedValue<*>>) {
