@@ -1,7 +1,9 @@
 /*
  * Stands in for kotlin.text.StringsKt under the name ae.StringsKt; each member forwards to
  * kotlin-stdlib (a trailing int is the mask of defaulted arguments): isBlank, x0 indexOf(char),
- * A0 lastIndexOf(char), q0 contains(char).
+ * A0 lastIndexOf(char), q0 contains(char); and the real names Java cannot reach in kotlin.text.StringsKt:
+ * the synthetic indexOf$default and startsWith$default (defaults applied here), getLastIndex and
+ * regionMatchesImpl.
  */
 package ae;
 
@@ -24,5 +26,21 @@ public final class StringsKt {
 
     public static boolean q0(CharSequence text, char c, boolean ignoreCase, int defaults) {
         return kotlin.text.StringsKt.contains(text, c, (defaults & 2) != 0 ? false : ignoreCase);
+    }
+
+    public static int indexOf$default(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults, Object unused) {
+        return kotlin.text.StringsKt.indexOf(text, string, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static boolean startsWith$default(String text, String prefix, int startIndex, boolean ignoreCase, int defaults, Object unused) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, startIndex, (defaults & 4) != 0 ? false : ignoreCase);
+    }
+
+    public static int getLastIndex(CharSequence text) {
+        return kotlin.text.StringsKt.getLastIndex(text);
+    }
+
+    public static boolean regionMatchesImpl(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 }

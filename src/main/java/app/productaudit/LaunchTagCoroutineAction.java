@@ -4,7 +4,7 @@ import app.listing.ProductListingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
+import be.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchTagCoroutineAction extends Lambda implements Function0 {

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
-import kotlin.text.StringsKt;
+import ae.StringsKt;
 
 public final class AvatarImageKt {
     public static final void avatar(final String url, final float size, Modifier modifier, Modifier trailingModifier, Composer composer, final int changed, final int defaults) {
