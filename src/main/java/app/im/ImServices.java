@@ -8,7 +8,7 @@ import com.netease.nimlib.sdk.util.NIMUtil;
 import app.context.AppContextHolder;
 import app.im3.AuthManager;
 import app.im3.Messenger;
-import app.im3.User2;
+import app.im3.User;
 
 import lb.l_2;
 
@@ -58,7 +58,18 @@ public final class ImServices {
       return (Messenger)this.cache$delegate.getValue();
    }
 
-   public final User2 getRepository() {
-      return (User2)this.repository$delegate.getValue();
+   public final User getRepository() {
+      return (User)this.repository$delegate.getValue();
+   }
+
+   /**
+    * Reading it runs sdkInit once: the SDK is initialized before a service is used.
+    */
+   public final Object getSdkInit() {
+      return this.sdkInit$delegate.getValue();
+   }
+
+   public final User user() {
+      return this.getRepository();
    }
 }

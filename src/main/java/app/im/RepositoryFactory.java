@@ -1,6 +1,6 @@
 package app.im;
 
-import app.im3.User2;
+import app.im3.User;
 
 import lb.m_2;
 
@@ -12,9 +12,9 @@ public final class RepositoryFactory extends m_2 implements kb.a_2 {
    }
 
    /**
-    * A new User2 per call; used for ImServices' repository delegate.
+    * A new User per call; used for ImServices' repository delegate.
     */
-   public final User2 s() {
-      return new User2();
+   public final User s() {
+      return new User();
    }
 }

@@ -32,7 +32,7 @@ class AuthManager {
     val onlineStatus by lazy {
         MutableStateFlow<StatusCode?>(null).also {
             // Make sure the IM SDK has been set up before using its services.
-            ImServiceHolder.instance.initialized
+            ImServiceHolder.getServices().sdkInit
             // Registered on first access of onlineStatus; the value stays null until the first
             // callback.
             NIMClient.getService(AuthServiceObserver::class.java)!!.observeOnlineStatus({ statusCode ->
@@ -49,7 +49,7 @@ class AuthManager {
 
     private val authService: AuthService
         get() {
-            ImServiceHolder.instance.initialized
+            ImServiceHolder.getServices().sdkInit
             // Reading authStateFlow forces onlineStatus, so the status observer is registered
             // before any AuthService call.
             return authStateFlow.run { NIMClient.getService(AuthService::class.java) }
@@ -110,21 +110,21 @@ class AuthManager {
                                         if (user.uid != userId) {
                                             return@withNetworkDelayer
                                         }
-                                        if (user.toNimCredentials() != null) {
+                                        if (user.getNimAccount() != null) {
                                             return@withNetworkDelayer
                                         }
-                                        val result = NimRegistrar.tryRegisterWhenNotLocalRegistered()
+                                        val result = NimRegistrar.registerNim()
                                         if (result is OkResponse<*>) {
                                             // Successful data carrying NIM credentials ends the
                                             // loop; otherwise wait and retry.
                                             val registered = result.data as LoggedInUser?
-                                            if (registered?.toNimCredentials() != null) {
+                                            if (registered?.getNimAccount() != null) {
                                                 return@withNetworkDelayer
                                             }
                                         }
-                                        // A true result from waitForRetry resets the delay to one
+                                        // A true result (the network came back) resets the delay to one
                                         // second.
-                                        val reset = waitForRetry(backOff)
+                                        val reset = it.delay(backOff)
                                         backOff = computeRetryDelay(backOff, reset)
                                     }
                                 }
@@ -136,7 +136,7 @@ class AuthManager {
                                 while (true) {
                                     // Stops once the stored credentials differ from the ones being
                                     // logged in with.
-                                    if (value != SessionStore.user2?.toNimCredentials()) {
+                                    if (value != SessionStore.user2?.getNimAccount()) {
                                         return@withNetworkDelayer
                                     }
                                     try {
@@ -147,7 +147,7 @@ class AuthManager {
                                         return@withNetworkDelayer
                                     } catch (e: LoginFailException) {
                                         e.printStackTrace()
-                                        val reset = waitForRetry(backOff)
+                                        val reset = it.delay(backOff)
                                         backOff = computeRetryDelay(backOff, reset)
                                     }
                                 }

@@ -26,7 +26,7 @@ class Messenger {
      * in the results.
      */
     init {
-        service().registerCustomAttachmentParser(CustomAttachmentParser)
+        service().registerCustomAttachmentParser(CustomAttachmentParser.INSTANCE)
     }
 
 

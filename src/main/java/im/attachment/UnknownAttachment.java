@@ -30,7 +30,7 @@ public final class UnknownAttachment extends CustomAttachment {
 
     public static String getUnknownTip() {
         // AppContextHolder.context must be set before any UnknownAttachment is constructed.
-        Context context = AppContextHolder.context;
+        Context context = AppContextHolder.appContext;
         l_2.b(context);
         return context.getString(R.string.im__unknown_message_type_tip);
     }

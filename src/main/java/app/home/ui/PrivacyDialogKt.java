@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.y_2;
 
-import app.composable.dialog.DialogsKt;
+import app.dialog.ConfirmDialogKt;
 import app.router.RouterKt;
 import app.contract.WebArgs;
 
@@ -156,8 +156,8 @@ public final class PrivacyDialogKt {
             // example, 0x70 becomes 0x70000 for positiveCallback and 0x380 becomes 0x380000 for
             // negativeCallback.
             int shifted = dirtyFlags << 12;
-            DialogsKt.ConfirmDialog(showDialogState, title, dialogText, positiveText, negativeText, positiveCallback,
-                    negativeCallback, null, false, false, onTextTapped, null, null, null, null, false,
+            ConfirmDialogKt.ConfirmDialog(showDialogState, title, dialogText, positiveText, negativeText, kb.Function0.of(positiveCallback),
+                    kb.Function0.of(negativeCallback), null, false, false, kb.Function1.of(onTextTapped), null, null, null, null, false,
                     startedComposer, shifted & 0x70000 | 0x36000006 | shifted & 0x380000, 0, 63616);
         }
         b2_2 scopeUpdate = startedComposer.L();

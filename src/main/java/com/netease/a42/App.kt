@@ -10,7 +10,7 @@ import app.image.ImageLoader
 import coil.ImageLoaderFactory
 import coil.transition.CrossfadeTransition
 
-import com.netease.app.home.HomeActivity
+import com.netease.a42.home.HomeActivity
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.NotificationFoldStyle
 import com.netease.nimlib.sdk.SDKOptions
