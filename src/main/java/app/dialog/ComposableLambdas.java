@@ -160,7 +160,7 @@ public final class ComposableLambdas {
                 ComposableLambdas composableLambdas = ComposableLambdas.INSTANCE;
                 // visible starts as true, so the first call passes true; the shared sheetContent
                 // lambda goes in with flag values 24576 and 12.
-                BottomSheetDialogKt.BottomSheetContent(booleanValue, onDismiss, null, false, ComposableLambdas.sheetContent, composer, 24576, 12);
+                BottomSheetDialogKt.BottomSheetContent(booleanValue, onDismiss, null, false, (kotlin.jvm.functions.Function3) ComposableLambdas.sheetContent, composer, 24576, 12);
             } else {
                 composer.e();
             }

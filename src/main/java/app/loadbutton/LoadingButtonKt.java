@@ -228,11 +228,11 @@ public final class LoadingButtonKt {
                         Modifier.a_2 modifierCompanion = Modifier.a_2.a;
                         MeasurePolicy boxPolicy = i_2.d(center, false, bodyComposer, 6);
                         bodyComposer.f(1376089394);
-                        ProvidableCompositionLocal<Density> localDensity = q0_2.e_4;
+                        ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) q0_2.e_4;
                         Density density = bodyComposer.m(localDensity);
-                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = q0_2.k_3;
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) q0_2.k_3;
                         LayoutDirection layoutDirection = bodyComposer.m(localLayoutDirection);
-                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = q0_2.o_3;
+                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = (ProvidableCompositionLocal) q0_2.o_3;
                         ViewConfiguration viewConfiguration = bodyComposer.m(localViewConfiguration);
                         Objects.requireNonNull(m1.a_2.X);
                         Function0<m1.a_2> constructor = m1.a_2.a_3.b_5;

@@ -154,8 +154,8 @@ public final class ScaffoldKt {
                         MeasurePolicy measurePolicy = BoxKt.d(contentAlignment, false, innerComposer,
                                 shiftedFlags & 0x70 | shiftedFlags & 0xe);
                         innerComposer.f(1376089394);
-                        Density density = innerComposer.m(CompositionLocalsKt.e_4);
-                        LayoutDirection layoutDirection = innerComposer.m(CompositionLocalsKt.k_3);
+                        Density density = (Density) innerComposer.m(CompositionLocalsKt.e_4);
+                        LayoutDirection layoutDirection = (LayoutDirection) innerComposer.m(CompositionLocalsKt.k_3);
                         ViewConfiguration viewConfiguration = innerComposer.m(CompositionLocalsKt.o_3);
                         Objects.requireNonNull(ComposeUiNode.X);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
@@ -601,8 +601,8 @@ public final class ScaffoldKt {
                             Arrangement arrangement = Arrangement.a;
                             MeasurePolicy measurePolicy = RowKt.a(Arrangement.b, iconAlignment, innerComposer, 48);
                             innerComposer.f(1376089394);
-                            Density density = innerComposer.m(CompositionLocalsKt.e_4);
-                            LayoutDirection layoutDirection = innerComposer.m(CompositionLocalsKt.k_3);
+                            Density density = (Density) innerComposer.m(CompositionLocalsKt.e_4);
+                            LayoutDirection layoutDirection = (LayoutDirection) innerComposer.m(CompositionLocalsKt.k_3);
                             ViewConfiguration viewConfiguration = innerComposer.m(CompositionLocalsKt.o_3);
                             Objects.requireNonNull(ComposeUiNode.X);
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
@@ -661,8 +661,8 @@ public final class ScaffoldKt {
                         Arrangement titleArrangement = Arrangement.a;
                         MeasurePolicy titleMeasurePolicy = RowKt.a(Arrangement.b, titleAlignment, innerComposer, 48);
                         innerComposer.f(1376089394);
-                        Density titleDensity = innerComposer.m(CompositionLocalsKt.e_4);
-                        LayoutDirection titleLayoutDirection = innerComposer.m(CompositionLocalsKt.k_3);
+                        Density titleDensity = (Density) innerComposer.m(CompositionLocalsKt.e_4);
+                        LayoutDirection titleLayoutDirection = (LayoutDirection) innerComposer.m(CompositionLocalsKt.k_3);
                         ViewConfiguration titleViewConfiguration = innerComposer.m(CompositionLocalsKt.o_3);
                         Objects.requireNonNull(ComposeUiNode.X);
                         Function0<ComposeUiNode> titleConstructor = ComposeUiNode.Companion.b_5;

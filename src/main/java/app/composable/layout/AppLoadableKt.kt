@@ -1,3 +1,5 @@
+@file:JvmName("AppLoadableKt")
+
 package app.composable.layout
 
 import androidx.compose.runtime.Composable

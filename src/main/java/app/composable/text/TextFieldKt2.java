@@ -1036,9 +1036,9 @@ public final class TextFieldKt2 {
                         Arrangement.Horizontal startArrangement = Arrangement.b;
                         MeasurePolicy rowPolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
                         composer.f(1376089394);
-                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+                        ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) CompositionLocalsKt.e_4;
                         Density density = composer.m(localDensity);
-                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.k_3;
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) CompositionLocalsKt.k_3;
                         LayoutDirection layoutDirection = composer.m(localLayoutDirection);
                         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
                         ViewConfiguration viewConfiguration = composer.m(localViewConfiguration);
@@ -1148,9 +1148,9 @@ public final class TextFieldKt2 {
                         // The placeholder's alignment applies while the value is blank and a label is set.
                         TextAlign textAlign;
                         if (ae.j_2.f0(value.a_5.a) && !ae.j_2.f0(decorationLabel)) {
-                            textAlign = decorationLabelStyle.o;
+                            textAlign = (TextAlign) decorationLabelStyle.o;
                         } else {
-                            textAlign = valueTextStyle.o;
+                            textAlign = (TextAlign) valueTextStyle.o;
                         }
                         Alignment boxAlignment;
                         // Single-line fields, and fields with maxLines == 1, take the second

@@ -1,3 +1,5 @@
+@file:JvmName("LoadableKt")
+
 package app.ui.loadable
 
 import androidx.compose.foundation.clickable

@@ -180,11 +180,11 @@ public final class TitledSection {
          r0.a_2 topStart = r0.a_2.a_3.b;
          x_2 boxPolicy = i_2.d(topStart, false, $composer2, 0);
          $composer2.f(1376089394);
-         l1_2<Density> densityLocal = q0_2.e_4;
+         l1_2<Density> densityLocal = (l1_2) q0_2.e_4;
          Density density = $composer2.m(densityLocal);
-         l1_2<LayoutDirection> layoutDirectionLocal = q0_2.k_3;
+         l1_2<LayoutDirection> layoutDirectionLocal = (l1_2) q0_2.k_3;
          LayoutDirection layoutDirection = $composer2.m(layoutDirectionLocal);
-         l1_2<ViewConfiguration> viewConfigurationLocal = q0_2.o_3;
+         l1_2<ViewConfiguration> viewConfigurationLocal = (l1_2) q0_2.o_3;
          ViewConfiguration viewConfiguration = $composer2.m(viewConfigurationLocal);
          m1.a_2.a_3 nodeCompanion = m1.a_2.X;
          Objects.requireNonNull(nodeCompanion);
