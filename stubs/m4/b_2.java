@@ -1,7 +1,7 @@
 /*
  * Stands in for the R8-outlined group ends under the renamed name m4.b_2: a(composer) ends one
  * inlined layout (its two content groups, its node, its layout group and its Row/Column/Box
- * group). Added by the UI kit part (h12) for ConfirmDialogKt and its neighbours.
+ * group) and the replaceable group of the branch around it (ConfirmDialogKt's two button rows).
  */
 package m4;
 
@@ -15,6 +15,7 @@ public final class b_2 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
+        composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
