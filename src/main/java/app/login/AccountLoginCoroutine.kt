@@ -28,14 +28,14 @@ internal suspend fun LoginViewModel.accountLogin(appId: String, ursToken: String
         ApiConfig.converter
     )) {
         is OkResponse -> {
-            val login = response.body!!
+            val login = response.data!!
             // The user and token are stored before the route event is emitted, so the session is
             // already set when navigation is requested.
             SessionStore.setUser(login.user)
             SessionStore.setToken(login.token)
             val msg = ContextUtil.app.getString(R.string.login__login_success)
             showToast(msg)
-            navEvents.emit(LoginViewModel.Event.RoutePageEvent("home_page"))
+            _navEvents.send(LoginViewModel.Event.RoutePageEvent("home_page"))
         }
         else -> {
             showToast(response.message)

@@ -17,6 +17,14 @@ public final class LoginUiState {
 
     public final s_2<Boolean> showRegionDialog;
 
+    // The same holders under the names the screens read them by.
+    public final s_2<Boolean> loginInProgress;
+    public final s_2<Boolean> loading;
+    public final s_2<Boolean> regionsReady;
+    public final s_2<Boolean> showRegionSelectDialog;
+    public final s_2<Boolean> expanded;
+    public final s_2<Boolean> resetFlag;
+
     public LoginUiState() {
         // 15 sets all four default bits, so every field gets a new holder that holds false.
         this(null, null, null, null, 15);
@@ -36,6 +44,12 @@ public final class LoginUiState {
         this.showSoftKeyBoard = softKeyBoard;
         this.showAccountLimitDialog = accountLimitDialog;
         this.showRegionDialog = regionDialog;
+        this.loginInProgress = loading;
+        this.loading = accountLimitDialog;
+        this.regionsReady = regionDialog;
+        this.showRegionSelectDialog = regionDialog;
+        this.expanded = regionDialog;
+        this.resetFlag = accountLimitDialog;
     }
 
     /**

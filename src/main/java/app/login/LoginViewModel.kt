@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.phone.PhoneNumberMasker
 import com.netease.a42.login.model.Region
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import urs.login.AccountLimitExceeded
 import urs.login.AccountLocked
@@ -21,8 +21,8 @@ import urs.login.UrsException
  *
  *
  */
-class LoginViewModel : ViewModel() {
-    val uiState: LoginUiState = LoginUiState()
+class LoginViewModel : androidx.lifecycle.a0_2() {
+    @JvmField val uiState: LoginUiState = LoginUiState()
 
     sealed class Event {
         data class RoutePageEvent(val page: String) : Event()
@@ -35,18 +35,18 @@ class LoginViewModel : ViewModel() {
      * Events sent with no active collector are buffered. receiveAsFlow hands each event to only
      * one collector.
      */
-    private val _navEvents: Channel<Event> = Channel(Channel.BUFFERED)
+    internal val _navEvents: Channel<Event> = Channel(Channel.BUFFERED)
     val navEvents = _navEvents.receiveAsFlow()
 
     /**
      * postValue lets this run off the main thread. If several values are posted before the main
      * thread runs, only the last is delivered.
      */
-    private fun setLoading(value: Boolean) {
+    internal fun setLoading(value: Boolean) {
         uiState.isLoading.postValue(value)
     }
 
-    private suspend fun showToast(msg: String) {
+    internal suspend fun showToast(msg: String) {
         _navEvents.send(Event.ShowToast(msg))
     }
 
@@ -61,19 +61,22 @@ class LoginViewModel : ViewModel() {
         }
     }
 
-    val smsState = VerifyUiState()
+    @JvmField val smsState = VerifyUiState()
 
     private var smsTimer: CountDownTimer? = null
     val countdownSeconds = MutableLiveData<Int>().apply { value = 0 }
 
-    var phoneNumber = ""
-        private set
+    @JvmField var phoneNumber = ""
 
-    var verifyToken = ""
-        private set
+    @JvmField var verifyToken = ""
 
-    var countryCode = MutableLiveData<String?>().apply { value = "86" }
-    var regions = MutableLiveData<List<Region>>().apply { value = emptyList() }
+    @JvmField var countryCode = MutableLiveData<String?>().apply { value = "86" }
+    @JvmField var regions = MutableLiveData<List<Region>>().apply { value = emptyList() }
+
+    // The same holders under the names the screens read them by.
+    @JvmField val verifyCodeState = smsState
+    @JvmField val regionCode = countryCode
+    @JvmField val regionList = regions
 
     fun acquireSms(
         activity: Activity,
@@ -84,7 +87,7 @@ class LoginViewModel : ViewModel() {
         // The shown prefix uses the countryCode argument, while masking uses the countryCode
         // LiveData value.
         smsState.phoneNumStr.value =
-            "+" + countryCode + " " + PhoneNumberMasker.maskMobile(mobile, this.countryCode.value ?: "")
+            "+" + countryCode + " " + PhoneNumberMasker.instance.maskMobile(mobile, this.countryCode.value ?: "")
         viewModelScope.launch {
             setLoading(true)
             try {

@@ -19,7 +19,7 @@ internal suspend fun LoginViewModel.fetchRegions() {
         ApiConfig.converter
     )) {
         is OkResponse -> {
-            regions.i(response.body?.regions)
+            regions.i(response.data?.regions)
             uiState.loading.j(false)
             uiState.regionsReady.j(true)
         }

@@ -3,6 +3,8 @@ package app.login;
 public final class VerifyUiState {
     public final androidx.lifecycle.s_2<String> phoneNumStr;
     public final androidx.lifecycle.s_2<String> smsCountDownText;
+    // The count-down text under the name the timer writes it by.
+    public final androidx.lifecycle.s_2<String> countdownText;
 
     public VerifyUiState() {
         this(null, null, 3);
@@ -15,6 +17,7 @@ public final class VerifyUiState {
         lb.l_2.d(phoneNumStr2, "phoneNumStr");
         this.smsCountDownText = smsCountDownText2;
         this.phoneNumStr = phoneNumStr2;
+        this.countdownText = smsCountDownText2;
     }
 
     @Override

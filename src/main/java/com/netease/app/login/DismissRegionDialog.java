@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 
 /**
  * Callback that sets the view model's uiState.expanded to false.
@@ -20,7 +20,7 @@ public final class DismissRegionDialog extends Lambda implements Function0 {
     }
 
     public DismissRegionDialog(LoginViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 }

@@ -19,7 +19,7 @@ public final class DismissRegionSelector extends Lambda implements Function0 {
     }
 
     public DismissRegionSelector(a1_2<Boolean> state) {
-        this.showAgreement = state;
         super(0);
+        this.showAgreement = state;
     }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 import login.RegionSelectDialogKt;
 
 import app.theme.ThemeKt;
@@ -85,7 +85,7 @@ public final class LoginActivity extends AuditBaseActivity {
                 ThemeKt.AppTheme(
                     false,
                     false,
-                    (Function2) l0.a_2.u($this$invoke, -819891010, true, new ScreenContent(LoginActivity.this)),
+                    (Function2) l0.a_2.u($this$invoke, -819891010, true, new LoginScreenContent(LoginActivity.this)),
                     $this$invoke,
                     384,
                     3
@@ -192,7 +192,7 @@ public final class LoginActivity extends AuditBaseActivity {
                 LoginHeader(
                     "",
                     new FinishLoginAction(LoginActivity.this),
-                    new StartLoginAction(loginViewModel, showAgreement),
+                    new StartLoginAction(loginViewModel),
                     0,
                     $this$invoke,
                     35846,

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.login.AgreementCheckboxKt;
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 
 import s.c1_2;
 import s.h1_2;
@@ -601,8 +601,8 @@ public final class LoginContent extends Lambda implements Function3 {
      * Fields are set before super(3), which fixes the lambda's arity at three.
      */
     public LoginContent(LoginViewModel viewModel, LoginActivity activity) {
+        super(3);
         this.viewModel = viewModel;
         this.activity = activity;
-        super(3);
     }
 }

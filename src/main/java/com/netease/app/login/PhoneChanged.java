@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 
 /**
  * Writes the chosen string into viewModel.regionCode.
@@ -26,7 +26,7 @@ public final class PhoneChanged extends Lambda implements Function1 {
     }
 
     public PhoneChanged(LoginViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 
 /**
  * Sets uiState.showRegionSelectDialog to false and changes nothing else.
@@ -19,7 +19,7 @@ public final class ResetPasswordFlag extends Lambda implements Function0 {
     }
 
     public ResetPasswordFlag(LoginViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 }

@@ -58,8 +58,8 @@ public final class TopBarContent extends Lambda implements Function3 {
     }
 
     public TopBarContent(Function0<Unit> onBackClick, int flags) {
+        super(3);
         this.onBackClick = onBackClick;
         this.flags = flags;
-        super(3);
     }
 }

@@ -3,7 +3,7 @@ package com.netease.app.login;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import login.LoginViewModel;
+import app.login.LoginViewModel;
 
 /**
  * Shared instance; each invoke returns a new LoginViewModelFactory.

@@ -22,7 +22,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     }
 
     public ViewModelStoreProvider(ComponentActivity value2) {
-        this.activity = value2;
         super(0);
+        this.activity = value2;
     }
 }

@@ -1,0 +1,6 @@
+package urs.login
+
+data class UrsLoginResult(
+    val appId: String,
+    val ursToken: String,
+)
