@@ -303,6 +303,14 @@ final class StoreHandlers {
             throw ApiException.param("stock", "Stock cannot be negative");
         }
         List<Object> artworks = Views.media(c.list("artwork_files"));
+        for (Object o : artworks) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> f = (Map<String, Object>) o;
+            if (f.get("file_name") == null) {
+                String url = f.get("file_url").toString();
+                f.put("file_name", f.get("name") != null ? f.get("name") : url.substring(url.lastIndexOf('/') + 1));
+            }
+        }
         boolean autoDelivery = c.bool("auto_delivery", true);
         if (autoDelivery && artworks.isEmpty()) {
             throw ApiException.param("artwork_files", "Add the artwork files the buyer receives");
