@@ -8,13 +8,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import art.netease.R;
 
 /** The app's manifest and resources load as the host loads them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppStartTest {
     @Test
     public void manifestAndStringsLoad() {

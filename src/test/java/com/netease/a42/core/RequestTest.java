@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 
@@ -43,7 +42,6 @@ import server.ApiServer;
  * and without the session token; the envelope's error kinds come back as their results.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RequestTest {
     private static final String PHONE = "+86-13800000000";
 

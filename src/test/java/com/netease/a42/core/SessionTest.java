@@ -21,11 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** The session is kept in the config storage, so it outlives a restart of the activity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SessionTest {
 
     @Test

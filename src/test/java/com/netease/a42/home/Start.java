@@ -1,0 +1,170 @@
+package com.netease.a42.home;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.platform.ComposeDriver;
+
+import app.config.SessionStore;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/**
+ * The start: App (created by the host from the manifest), the server replacement, and the launcher
+ * started from the launcher Intent. Activities the app starts are followed; back leaves a finished one.
+ */
+public final class Start {
+    public final ApiServer server;
+    private final Deque<Activity> activities = new ArrayDeque<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new IdentityHashMap<>();
+
+    public Start(ApiServer server) {
+        this.server = server;
+        SessionStore.INSTANCE.setTestServerHost(server.baseUrl());
+    }
+
+    /** Starts the server replacement on a free port and points the app at it. */
+    public static Start withServer() throws Exception {
+        return new Start(new ApiServer().start(0));
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the launcher as the home screen does. */
+    public Activity launch() {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        return start(intent);
+    }
+
+    /** Starts the activity an Intent names (its class, or the class behind an activity-alias). */
+    public Activity start(Intent intent) {
+        activities.push(create(intent));
+        settle();
+        return current();
+    }
+
+    private Activity create(Intent intent) {
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(activityClass(intent.getComponent()), intent).setup();
+        controllers.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** Hands an Intent to the running current activity (a singleTask activity started again). */
+    public void newIntent(Intent intent) {
+        controllers.get(current()).newIntent(intent);
+        settle();
+    }
+
+    public Activity current() {
+        return activities.peek();
+    }
+
+    public String screen() {
+        return ComposeDriver.dump(current());
+    }
+
+    public void click(String text) {
+        ComposeDriver.click(current(), text);
+        settle();
+    }
+
+    public void type(String field, String text) {
+        ComposeDriver.type(current(), field, text);
+        settle();
+    }
+
+    public void back() {
+        ComposeDriver.back(current());
+        settle();
+    }
+
+    /**
+     * Lets the app's work finish (main looper, requests to the server), follows activities started
+     * meanwhile and drops finished ones.
+     */
+    public void settle() {
+        for (int round = 0; round < 50; round++) {
+            ShadowLooper.idleMainLooper();
+            Intent next = Shadows.shadowOf(app()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                activities.push(create(next));
+                continue;
+            }
+            while (activities.size() > 1 && activities.peek().isFinishing()) {
+                activities.pop();
+                ShadowLooper.idleMainLooper();
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Class<? extends Activity> activityClass(ComponentName component) {
+        String name = component.getClassName();
+        try {
+            ActivityInfo info = app().getPackageManager().getActivityInfo(component, 0);
+            if (info.targetActivity != null) {
+                name = info.targetActivity;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            // Not registered: started by its class name as given.
+        }
+        try {
+            return (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no class for " + name, e);
+        }
+    }
+
+    /**
+     * Runs the actions of the system property "actions" (separated by ";"): "click:TEXT",
+     * "type:FIELD=TEXT", "back"; prints the screen before and after each.
+     */
+    public void run(String actions) {
+        System.out.println("=== start\n" + screen());
+        if (actions == null || actions.trim().isEmpty()) {
+            return;
+        }
+        for (String action : actions.split(";")) {
+            action = action.trim();
+            if (action.isEmpty()) {
+                continue;
+            }
+            if (action.equals("back")) {
+                back();
+            } else if (action.startsWith("click:")) {
+                click(action.substring("click:".length()));
+            } else if (action.startsWith("type:")) {
+                String rest = action.substring("type:".length());
+                int eq = rest.indexOf('=');
+                type(rest.substring(0, eq), rest.substring(eq + 1));
+            } else {
+                throw new IllegalArgumentException("unknown action: " + action);
+            }
+            System.out.println("=== " + action + " (" + current().getClass().getSimpleName() + ")\n" + screen());
+        }
+    }
+}
