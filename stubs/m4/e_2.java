@@ -12,7 +12,15 @@ public final class e_2 {
     }
 
     public static void a(Composer composer) {
-        b_2.a(composer);
-        b_2.a(composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

@@ -145,20 +145,20 @@ public final class AccountSecurityPageKt {
                         // "".
                         LoggedInUser user = SessionStore.INSTANCE.currentUser();
                         if (user != null) {
-                            phoneNumber = user.phoneNumber;
+                            phoneNumber = user.mobile;
                         }
                         // Shows nothing when no phone number is bound, otherwise the masked number.
                         String maskedPhone = (phoneNumber != null && phoneNumber.length() != 0 ? 0 : emptyMarker) != 0
                                 ? ""
-                                : PhoneNumberMasker.INSTANCE.mask(phoneNumber, "86");
+                                : PhoneNumberMasker.instance.maskMobile(phoneNumber, "86");
                         // The final 12 sets bits 2 and 3, matching the two null arguments. The
                         // next row's 14 also covers its null at position 1. Every run creates
                         // fresh action objects holding pageContext.
-                        ArrowRowKt.ArrowRow(s0_2.J(art.netease.R.string.setting__phone_num, contentComposer),
-                                maskedPhone, null, null, new OpenAccountChangeAction(pageContext), contentComposer, 0,
+                        ArrowRowKt.ArrowListItem(s0_2.J(art.netease.R.string.setting__phone_num, contentComposer),
+                                maskedPhone, null, null, new OpenAccountChangeAction(pageContext), (f0.Composer) contentComposer, 0,
                                 12);
-                        ArrowRowKt.ArrowRow(s0_2.J(art.netease.R.string.setting__delete_account, contentComposer),
-                                null, null, null, new OpenUnbindAccountAction(pageContext), contentComposer, 0, 14);
+                        ArrowRowKt.ArrowListItem(s0_2.J(art.netease.R.string.setting__delete_account, contentComposer),
+                                null, null, null, new OpenUnbindAccountAction(pageContext), (f0.Composer) contentComposer, 0, 14);
                         ((d.c_2) null).a(contentComposer);
                     }
                     return Unit.INSTANCE;

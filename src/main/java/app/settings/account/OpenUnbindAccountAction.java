@@ -9,7 +9,7 @@ import app.home.ui.WebPageInfoKt;
 import app.navigation.ActivityLauncher;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,7 +35,7 @@ public final class OpenUnbindAccountAction extends Lambda implements Function0 {
                 "com.netease.a42.web.WebViewActivity", "className", "args");
         // Each click builds a new Intent, and the web args go in under the "_arg" key.
         Intent intent = new Intent();
-        IntentExtrasKt2.putArg(context, "com.netease.a42.web.WebViewActivity", intent, "_arg", webArgs);
+        IntentExtrasKt2.attachComponentExtra(context, "com.netease.a42.web.WebViewActivity", intent, "_arg", webArgs);
         ActivityLauncher.launch(context, "context", intent, "launchIntent", intent);
         return Unit.INSTANCE;
     }

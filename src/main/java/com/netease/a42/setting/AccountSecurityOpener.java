@@ -35,7 +35,7 @@ public final class AccountSecurityOpener extends Lambda implements Function0 {
         ProductManageDone args = ProductManageDone.INSTANCE;
         Intent intent = IntentFactoryKt.createIntent(context, "context", "com.netease.a42.setting.AccountSecurityActivity", "className", args,
                 "args", context, "context", "com.netease.a42.setting.AccountSecurityActivity", "className", args, "args");
-        IntentExtrasKt.putArg(context, "com.netease.a42.setting.AccountSecurityActivity", intent, "_arg", args);
+        IntentExtrasKt.setComponentWithArg(context, "com.netease.a42.setting.AccountSecurityActivity", intent, "_arg", args);
         ActivityStarter.startActivity(context, "context", intent, "launchIntent", intent);
         return Unit.INSTANCE;
     }

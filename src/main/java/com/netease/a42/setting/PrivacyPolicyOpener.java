@@ -29,14 +29,14 @@ public final class PrivacyPolicyOpener extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Context context = this.context;
-        WebArgs webArgs = WebPageInfoKt.createWebArgs(context, "context", "https://public.webapp.example/license/privacy_policy", "url", "",
+        WebArgs webArgs = WebPageInfoKt.createWebPageInfo(context, "context", "https://public.webapp.example/license/privacy_policy", "url", "",
                 "title", "https://public.webapp.example/license/privacy_policy", "", false, context, "context",
                 "com.netease.a42.web.WebViewActivity", "className", "args", context, "context",
                 "com.netease.a42.web.WebViewActivity", "className", "args");
         // Built empty; here the web view class name is passed only to putArg, never set as the
         // intent's component.
         Intent intent = new Intent();
-        IntentExtrasKt2.putArg(context, "com.netease.a42.web.WebViewActivity", intent, "_arg", webArgs);
+        IntentExtrasKt2.attachComponentExtra(context, "com.netease.a42.web.WebViewActivity", intent, "_arg", webArgs);
         ActivityStarter.startActivity(context, "context", intent, "launchIntent", intent);
         return Unit.INSTANCE;
     }

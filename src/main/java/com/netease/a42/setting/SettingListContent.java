@@ -102,7 +102,7 @@ public final class SettingListContent extends Lambda implements Function3 {
                 null,
                 null,
                 new AccountSecurityOpener(context),
-                composer,
+                (f0.Composer) composer,
                 0,
                 14);
             ArrowRowKt.ArrowListItem(
@@ -147,8 +147,8 @@ public final class SettingListContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The button's action holds only the dialog state. Logging out is done by
             // LogoutConfirmAction in the dialog.
-            ButtonsKt.TextButton(logoutText, logoutModifier, false, false, null, null, (Function0) rememberedValue,
-                    composer, 0, 60);
+            ButtonsKt.TextButton(logoutText, (r0.k_2) logoutModifier, false, false, null, null, kb.Function0.of((Function0) rememberedValue),
+                    (f0.g_2) composer, 0, 60);
             // This closes emission into the column, so further entries must be added before this
             // call.
             d.c_2.a(composer);

@@ -29,14 +29,14 @@ public final class UserAgreementOpener extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Context context = this.context;
-        WebArgs webArgs = WebPageInfoKt.createWebArgs(context, "context", "https://public.webapp.example/license/user_agreement", "url", "",
+        WebArgs webArgs = WebPageInfoKt.createWebPageInfo(context, "context", "https://public.webapp.example/license/user_agreement", "url", "",
                 "title", "https://public.webapp.example/license/user_agreement", "", false, context, "context",
                 "com.netease.a42.web.WebViewActivity", "className", "args", context, "context",
                 "com.netease.a42.web.WebViewActivity", "className", "args");
         // The intent starts without a component; in this method the target class name reaches it
         // only through putArg below.
         Intent intent = new Intent();
-        IntentExtrasKt2.putArg(context, "com.netease.a42.web.WebViewActivity", intent, "_arg", webArgs);
+        IntentExtrasKt2.attachComponentExtra(context, "com.netease.a42.web.WebViewActivity", intent, "_arg", webArgs);
         ActivityStarter.startActivity(context, "context", intent, "launchIntent", intent);
         return Unit.INSTANCE;
     }
