@@ -116,7 +116,7 @@ public final class SelectionButtonKt {
                 // dimmer than an empty one.
                 valueColor = Color.c(restartComposer.consume(ColorsKt.a_5).g(), 0.25F, 0.0F, 0.0F, 0.0F, 14);
                 restartComposer.E();
-            } else if ((currentHint != null && !StringsKt.f0(currentHint) ? 0 : 1) == 0) {
+            } else if ((currentHint != null && !ae.j_2.f0(currentHint) ? 0 : 1) == 0) {
                 restartComposer.f(-1975256355);
                 Object colorKey = s_2.a;
                 valueColor = restartComposer.consume(ColorsKt.a_5).g();
@@ -244,7 +244,7 @@ public final class SelectionButtonKt {
             ((m0.b_2) (Object) valueMaterializer).Q(valueUpdater, restartComposer, valueArg);
             n.q_2.a(restartComposer, 2058660585, -1253629305, 1527451675);
             // A missing or blank value shows the "please select" prompt instead.
-            String valueText = (currentHint != null && !StringsKt.f0(currentHint) ? 0 : blankFlag) != 0
+            String valueText = (currentHint != null && !ae.j_2.f0(currentHint) ? 0 : blankFlag) != 0
                     ? s0_2.J(art.netease.R.string.app_composable__please_select, restartComposer) : currentHint;
             restartComposer.E();
             // End padding of 20 applies only when selected, leaving room for the arrow, which is

@@ -15,4 +15,10 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** The app's theme around content, under this name: ThemeKt.AppTheme. */
+    public static final void a(boolean darkTheme, boolean useDefaultColor, kb.p_2 content, f0.g_2 composer, int changed,
+            int defaults) {
+        ThemeKt.AppTheme(darkTheme, useDefaultColor, content, composer, changed, defaults);
+    }
 }

@@ -78,6 +78,9 @@ class LoginViewModel : androidx.lifecycle.a0_2() {
     @JvmField val regionCode = countryCode
     @JvmField val regionList = regions
 
+    /** The login page's mode: 0 asks for the phone and an SMS code (1 would ask for a password). */
+    @JvmField val loginMode = MutableLiveData<Int>().apply { value = 0 }
+
     fun acquireSms(
         activity: Activity,
         countryCode: String?,

@@ -327,7 +327,7 @@ public final class RegionPickerKt {
         // shouldShow's slot (mask 0xe) keeps its place. 0x6000 is set in the content's slot, and
         // the fourth slot for false stays 0. If parameters are reordered, these masks and shifts
         // must follow.
-        BottomSheetDialogKt.BottomSheetDialog(shouldShow, setShouldShowToFalse, dismissAction, false, (kb.q_2) content,
+        BottomSheetDialogKt.BottomSheetDialog(shouldShow, (kotlin.jvm.functions.Function0) setShouldShowToFalse, dismissAction, false, (kb.q_2) content,
                 restartComposer, changed & 0xe | 0x6000 | shiftedChanged & 0x70 | shiftedChanged & 0x380, 8);
         b2_2 endScope = restartComposer.L();
         if (endScope != null) {

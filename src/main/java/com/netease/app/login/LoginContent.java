@@ -204,7 +204,7 @@ public final class LoginContent extends Lambda implements Function3 {
             new Object[0],
             null,
             null,
-            AgreedInitializer.INSTANCE,
+            DefaultBooleanStateFactory.INSTANCE,
             flags,
             6
         );
@@ -213,7 +213,7 @@ public final class LoginContent extends Lambda implements Function3 {
             new Object[0],
             null,
             null,
-            PhoneInitializer.INSTANCE,
+            DefaultStringStateFactory.INSTANCE,
             flags,
             6
         );
@@ -222,7 +222,7 @@ public final class LoginContent extends Lambda implements Function3 {
             new Object[0],
             null,
             null,
-            SmsCodeInitializer.INSTANCE,
+            DefaultStringStateFactoryB.INSTANCE,
             flags,
             6
         );
@@ -245,7 +245,7 @@ public final class LoginContent extends Lambda implements Function3 {
             new Object[0],
             null,
             null,
-            SmsInputInitializer.INSTANCE,
+            DefaultBooleanStateFactoryB.INSTANCE,
             flags,
             6
         );
@@ -254,7 +254,7 @@ public final class LoginContent extends Lambda implements Function3 {
             new Object[0],
             null,
             null,
-            ConsentInitializer.INSTANCE,
+            DefaultBooleanStateFactoryC.INSTANCE,
             flags,
             6
         );
@@ -324,9 +324,9 @@ public final class LoginContent extends Lambda implements Function3 {
         phoneKeyboard = new t0_2(0, false, 4, imeAction, 3);
 
         z.s0_2 phoneActions = new z.s0_2(
-            new PhoneDoneAction(form),
+            new ResetSmsFlagAction(form),
             null,
-            new FocusCodeAction(codeRequester),
+            new SmsSenderAction(codeRequester),
             null,
             null,
             null,
@@ -339,7 +339,7 @@ public final class LoginContent extends Lambda implements Function3 {
         boolean track1 = flags.J(phone) | flags.J(agreed);
         obj2 = flags.g();
         if (track1 || obj2 == obj3) {
-            obj2 = new PhoneValueChange(phone, agreed);
+            obj2 = new PhoneInputChangeHandler(phone, agreed);
             flags.x(obj2);
         }
 
@@ -353,7 +353,7 @@ public final class LoginContent extends Lambda implements Function3 {
         PhoneInputKt.PhoneInput(
             phoneBox,
             currentPhone,
-            phoneCallback,
+            kb.Function1.of(phoneCallback),
             phoneHint,
             prefixedCode,
             regionAction,
@@ -385,7 +385,7 @@ public final class LoginContent extends Lambda implements Function3 {
             boolean track2 = flags.J(smsCode);
             obj2 = flags.g();
             if (track2 || obj2 == obj3) {
-                obj2 = new SmsCodeValueChange(smsCode);
+                obj2 = new PhoneTextChangeHandler(smsCode);
                 flags.x(obj2);
             }
 
@@ -400,7 +400,7 @@ public final class LoginContent extends Lambda implements Function3 {
             t0_2 codeKeyboard = new t0_2(0, false, 7, 7, 3);
 
             z.s0_2 codeActions = new z.s0_2(
-                new CodeDoneAction(form),
+                new ResetSmsFlagReceiverAction(form),
                 null,
                 null,
                 null,
@@ -533,7 +533,7 @@ public final class LoginContent extends Lambda implements Function3 {
         boolean track3 = flags.J(showSmsInput) | flags.J(showConsent);
         obj2 = flags.g();
         if (track3 || obj2 == obj3) {
-            obj2 = new ConsentCheckedChange(showSmsInput, showConsent);
+            obj2 = new BooleanStateUpdater(showSmsInput, showConsent);
             flags.x(obj2);
         }
 

@@ -29,7 +29,7 @@ public final class LoginPageContent extends Lambda implements Function3 {
         LoginActivity loginActivity = this.activity;
         // The back-stack entry must be non-null but is not passed on. LoginScreen gets the
         // activity's view model and the caller's composer.
-        loginActivity.LoginScreen(null, null, LoginActivity.getViewModel(loginActivity), composer, 4608, 3);
+        loginActivity.LoginScreen(null, null, LoginActivity.getViewModel(loginActivity), (f0.g_2) composer, 4608, 3);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             null,
             null,
             null,
-            LoginComposables.helpIcon,
+            LoginComposables.helpLabel,
             flags,
             scroll,
             126

@@ -37,7 +37,7 @@ public final class VerifySmsPageContent extends Lambda implements Function3 {
         LoginActivity loginActivity = this.activity;
         // New OnLoginRequestAction and OnResendRequestAction objects are built on every
         // invocation. Both read view-model values only when called, not here.
-        VerifyScreenKt.VerifyScaffold(this.navController, viewModel, new OnLoginRequestAction(loginActivity), new OnResendRequestAction(loginActivity), composer, 72, 0);
+        VerifyScreenKt.VerifyScaffold(this.navController, viewModel, kb.Function0.of(new OnLoginRequestAction(loginActivity)), kb.Function0.of(new OnResendRequestAction(loginActivity)), (f0.g_2) composer, 72, 0);
         return Unit.INSTANCE;
     }
 }
