@@ -70,7 +70,7 @@ object FileUploadUtil {
         uploadListener: UploadListener?
     ): Media {
         val context = AppContextHolder.appContext!!
-        val retriever = MediaInfoReader.readMediaInfo(context, uploadTask.uri)
+        val retriever = MediaInfoReader.INSTANCE.readMediaInfo(context, uploadTask.uri)
         val inputStream = context.contentResolver.openInputStream(uploadTask.uri)
         if (retriever == null || inputStream == null) {
             uploadListener?.onError(uploadTask)
@@ -98,7 +98,7 @@ object FileUploadUtil {
             }
 
         if (uploadTokenRes !is OkResponse) {
-            throw UploadException(message = uploadTokenRes.errorMessage())
+            throw UploadException(message = uploadTokenRes.message())
         }
         val uploadTokenInfo = uploadTokenRes.data
             ?: throw UploadException(message = context.getString(R.string.media_manager__request_token_failed))

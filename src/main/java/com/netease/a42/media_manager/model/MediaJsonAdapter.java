@@ -178,7 +178,7 @@ public final class MediaJsonAdapter extends JsonAdapter {
             writer.name("file_type");
             this.nameAdapter.toJson(writer, media.type);
             writer.name("file_md5");
-            this.nameAdapter.toJson(writer, media.md5);
+            this.nameAdapter.toJson(writer, media.checksum);
             writer.name("image_width");
             this.imageWidthAdapter.toJson(writer, media.imageWidth);
             writer.name("image_height");
