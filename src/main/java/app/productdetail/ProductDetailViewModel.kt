@@ -21,29 +21,29 @@ import kotlinx.coroutines.launch
  * and bottom bar state from one response.
  */
 class ProductDetailViewModel : ViewModel() {
-    val pageTitleRes = MutableLiveData<Int>()
-    val errorRes = MutableLiveData<Int>()
-    val keyword = MutableLiveData<String?>("")
-    val toastRes = MutableLiveData<Int?>()
+    @JvmField val pageTitleRes = MutableLiveData<Int>()
+    @JvmField val errorRes = MutableLiveData<Int>()
+    @JvmField val keyword = MutableLiveData<String?>("")
+    @JvmField val toastRes = MutableLiveData<Int?>()
 
-    val previewLoading = MutableLiveData(false)
-    val loadState = MutableLiveData<LoadableState?>(LoadableState.LOADING)
+    @JvmField val previewLoading = MutableLiveData(false)
+    @JvmField val loadState = MutableLiveData<LoadableState?>(LoadableState.LOADING)
 
-    val buyEnabled = MutableLiveData<Boolean?>(false)
-    val buttonTextRes = MutableLiveData<Int>()
-    val bottomBarVisible = MutableLiveData(false)
+    @JvmField val buyEnabled = MutableLiveData<Boolean?>(false)
+    @JvmField val buttonTextRes = MutableLiveData<Int>()
+    @JvmField val bottomBarVisible = MutableLiveData(false)
 
-    val promptRes = MutableLiveData<Boolean>()
-    val promptVisible = MutableLiveData(false)
-    val promptText = MutableLiveData<Int>()
-    val detailReady = MutableLiveData(false)
-    val inProgress = MutableLiveData(false)
-    val loaded = MutableLiveData(false)
-    val buyable = MutableLiveData(false)
+    @JvmField val promptRes = MutableLiveData<Boolean>()
+    @JvmField val promptVisible = MutableLiveData(false)
+    @JvmField val promptText = MutableLiveData<Int>()
+    @JvmField val detailReady = MutableLiveData(false)
+    @JvmField val inProgress = MutableLiveData(false)
+    @JvmField val loaded = MutableLiveData(false)
+    @JvmField val buyable = MutableLiveData(false)
 
-    val product = MutableLiveData<ProductForBuyer?>()
-    val selectedSku = MutableLiveData<MediaManagement>()
-    val skuList = MutableLiveData<List<MediaManagement>>()
+    @JvmField val product = MutableLiveData<ProductForBuyer?>()
+    @JvmField val selectedSku = MutableLiveData<MediaManagement>()
+    @JvmField val skuList = MutableLiveData<List<MediaManagement>>()
 
     /**
      * The keyword is sent as product_id. viewModelScope runs on the main dispatcher, so the values
@@ -72,9 +72,9 @@ class ProductDetailViewModel : ViewModel() {
                     detailReady.value = true
                     // Sellers cannot buy their own product. Their button opens product management
                     // instead and stays enabled.
-                    buyable.value = !prod.isSellerCurrentUser
+                    buyable.value = !prod.isSellerCurrentUser()
                     
-                    if (prod.isSellerCurrentUser) {
+                    if (prod.isSellerCurrentUser()) {
                         buttonTextRes.value = R.string.product_detail__manage_product
                         bottomBarVisible.value = true
                         buyEnabled.value = true

@@ -9,6 +9,7 @@ import com.netease.a42.utilities_app.network.paging.Identifiable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * When a field is absent from the JSON, stock and publishStatus fall back to 0. An explicit null
@@ -18,41 +19,40 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ProductForBuyer(
     @Json(name = "id")
-    val id: String,
+    @JvmField val id: String,
     @Json(name = "name")
-    val name: String,
+    @JvmField val name: String,
     @Json(name = "category_tags")
-    val categoryTags: List<Tag>,
+    @JvmField val categoryTags: List<Tag>,
     @Json(name = "style_tags")
-    val styleTags: List<Tag>,
+    @JvmField val styleTags: List<Tag>,
     @Json(name = "price")
-    val price: Long,
+    @JvmField val price: Long,
     @Json(name = "stock")
-    val stock: Int = 0,
+    @JvmField val stock: Int = 0,
     @Json(name = "category_desc")
-    val categoryDesc: String? = null,
+    @JvmField val categoryDesc: String? = null,
     @Json(name = "user")
-    val sellerInfo: User,
+    @JvmField val sellerInfo: User,
     @Json(name = "cover_image_url")
-    val coverUrl: String,
+    @JvmField val coverUrl: String,
     @Json(name = "file_format_desc")
-    val fileFormatDesc: List<String>? = null,
+    @JvmField val fileFormatDesc: List<String>? = null,
     @Json(name = "color_mode_desc")
-    val colorModeDesc: String? = null,
+    @JvmField val colorModeDesc: String? = null,
     @Json(name = "dimension_desc")
-    val dimensionDesc: String? = null,
+    @JvmField val dimensionDesc: String? = null,
     @Json(name = "description")
-    val description: String? = null,
+    @JvmField val description: String? = null,
     @Json(name = "description_images")
-    val descriptionImages: List<Media>? = null,
+    @JvmField val descriptionImages: List<@RawValue Media>? = null,
     @Json(name = "publish_status")
-    val publishStatus: Int? = 0
+    @JvmField val publishStatus: Int? = 0
 ) : Parcelable, Identifiable {
     /**
      * Paging treats items with equal ids as the same item.
      */
-    override val pagingItemId: String
-        get() = id
+    override fun getPagingItemId(): String = id
 
     fun getAllTags(): List<Tag> {
         // Returns a new list with category tags before style tags. Duplicates are kept.

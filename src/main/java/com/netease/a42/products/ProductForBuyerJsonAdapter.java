@@ -20,7 +20,7 @@ import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
 import app.helper.ValueSetter;
-import io.IntegerFieldWriter;
+import writers.IntegerFieldWriter;
 
 /**
  * Moshi adapter that reads and writes ProductForBuyer under snake_case keys. The required keys are

@@ -10,43 +10,43 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class ProductForSeller (
     @Json(name = "id")
-    val id: String,
+    @JvmField val id: String,
     @Json(name = "name")
-    val name: String,
+    @JvmField val name: String,
 
     @Json(name = "category_tags")
-    val categoryTags: List<Tag>,
+    @JvmField val categoryTags: List<Tag>,
 
     @Json(name = "style_tags")
-    val styleTags: List<Tag>,
+    @JvmField val styleTags: List<Tag>,
     @Json(name = "price")
-    val price: Long,
+    @JvmField val price: Long,
     @Json(name = "stock")
-    val stock: Int = 0,
+    @JvmField val stock: Int = 0,
     @Json(name = "cover_image_url")
-    val coverUrl: String,
+    @JvmField val coverUrl: String,
 
     // 分类描述
     @Json(name = "category_desc")
-    val categoryDesc: String? = null,
+    @JvmField val categoryDesc: String? = null,
     // 上架状态
     @Json(name = "publish_status")
-    val publishStatus: Int? = null,
+    @JvmField val publishStatus: Int? = null,
     // 上架状态描述
     @Json(name = "publish_status_desc")
-    val publishStatusDesc: String? = null,
+    @JvmField val publishStatusDesc: String? = null,
     // 详细上架状态描述
     @Json(name = "detailed_publish_status_desc")
-    val detailedPublishStatusDesc: String? = null,
+    @JvmField val detailedPublishStatusDesc: String? = null,
     // 审核状态
     @Json(name = "review_status")
-    val reviewStatus: Int? = null,
+    @JvmField val reviewStatus: Int? = null,
     // 审核状态描述
     @Json(name = "review_status_desc")
-    val reviewStatusDesc: String? = null,
+    @JvmField val reviewStatusDesc: String? = null,
     // 审核记录
     @Json(name = "review_history")
-    val reviewHistory: List<ProductAuditHistory>? = null,
+    @JvmField val reviewHistory: List<ProductAuditHistory>? = null,
 ):
     Parcelable, Identifiable {
 
@@ -67,7 +67,7 @@ data class ProductForSeller (
     /**
      * Paging identifies items by the product id alone, while equals below compares every field.
      */
-    override val pagingItemId: String get() = id
+    override fun getPagingItemId(): String = id
 
     /**
      * Compares the same fields as hashCode so equal products always hash alike; add a new property

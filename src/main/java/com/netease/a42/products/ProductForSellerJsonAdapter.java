@@ -18,7 +18,7 @@ import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
 import app.helper.ValueSetter;
-import io.IntegerFieldWriter;
+import writers.IntegerFieldWriter;
 
 /**
  * Moshi adapter that reads and writes ProductForSeller under snake_case keys. The required keys
@@ -315,7 +315,7 @@ public final class ProductForSellerJsonAdapter extends JsonAdapter<ProductForSel
          writer.name("review_status_desc");
          this.nullableStringAdapter.toJson(writer, value.reviewStatusDesc);
          writer.name("review_history");
-         this.nullableListOfProductAuditHistoryAdapter.toJson(writer, value.auditHistory);
+         this.nullableListOfProductAuditHistoryAdapter.toJson(writer, value.reviewHistory);
          writer.endObject();
       }
    }
