@@ -41,8 +41,8 @@ class CheckCommissionStatusJob(
             if (commission?.status != CommissionProgress.PREPARE_START) {
                 viewModel.toast.j(
                     CommissionDetailViewModel.ShowToast(
-                        isFatalToast = true,
-                        toast = ContextUtil.app.getString(R.string.commission_detail__commission_status_has_updated)
+                        shouldShow = true,
+                        message = ContextUtil.app.getString(R.string.commission_detail__commission_status_has_updated)
                     )
                 )
                 result.data?.let { data ->

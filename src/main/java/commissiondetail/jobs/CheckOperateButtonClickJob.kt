@@ -15,11 +15,11 @@ class CheckOperateButtonClickJob(
         // lacking an id, sends nothing.
         if (viewModel.detail.d()?.user?.uid == SessionStore.getUser()?.uid) {
             viewModel.detail.d()?.id?.let { id ->
-                viewModel.eventChannel.f(CommissionEvent.RouteCommissionOrder(id))
+                viewModel.eventChannel.send(CommissionEvent.RouteCommissionOrder(id))
             }
         } else {
             if (!SessionStore.isLoggedIn()) {
-                viewModel.eventChannel.f(CommissionEvent.LoginRequired)
+                viewModel.eventChannel.send(CommissionEvent.LoginRequired)
             } else if (SessionStore.getUserInfoExtras()?.isPainterAuth == true) {
                 val commissionId = viewModel.detail.d()?.id ?: ""
                 // Launched rather than awaited: invoke returns before the status check finishes.
@@ -30,7 +30,7 @@ class CheckOperateButtonClickJob(
                             // The primary action edits the existing application, using "" when no
                             // applyId is known; otherwise a new one is created.
                             if (isPrimaryAction) {
-                                viewModel.eventChannel.f(
+                                viewModel.eventChannel.send(
                                     CommissionEvent.RouteEditCommissionApplication(
                                         viewModel.applyStatus.d()?.applyId ?: "",
                                         data.minBudget,
@@ -38,7 +38,7 @@ class CheckOperateButtonClickJob(
                                     )
                                 )
                             } else {
-                                viewModel.eventChannel.f(
+                                viewModel.eventChannel.send(
                                     CommissionEvent.RouteCreateCommissionApplication(
                                         data.id,
                                         data.minBudget,

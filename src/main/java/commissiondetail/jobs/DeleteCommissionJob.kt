@@ -1,5 +1,8 @@
 package commissiondetail.jobs
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import api.ApiClient
 import api.ApiConfig
 import app.config.SessionStore
@@ -16,7 +19,13 @@ class DeleteCommissionJob(
     private val commissionId: String,
     private val onSuccess: () -> Unit,
     private val onError: (String) -> Unit
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    constructor(viewModel: CommissionDetailViewModel, commissionId: String, onSuccess: () -> Unit, onError: (String) -> Unit, continuation: Continuation<*>?) :
+        this(viewModel, commissionId, onSuccess, onError)
+
+    // Java launches this as the coroutine's block: (scope, continuation), built with a null continuation.
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
     suspend operator fun invoke() {
         viewModel.refreshing.j(true)
         val result = ApiClient.requestApi(

@@ -1,5 +1,8 @@
 package commissiondetail.jobs
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import api.ApiClient
 import api.ApiConfig
 import app.config.SessionStore
@@ -10,7 +13,12 @@ import com.netease.a42.core.network.UserInfoApi.UserInfoExtrasResp
 
 class SyncUserInfoJob(
     private val viewModel: CommissionDetailViewModel
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    constructor(viewModel: CommissionDetailViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    // Java launches this as the coroutine's block: (scope, continuation), built with a null continuation.
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
     suspend operator fun invoke() {
         viewModel.refreshing.j(true)
         val result = ApiClient.requestApi(

@@ -12,7 +12,7 @@ import art.netease.R
 import com.netease.a42.commission_detail.model.ApplyStatus
 import com.netease.a42.commission_detail.model.CommissionDetail
 import com.netease.a42.commission_detail.model.CommissionDetailResponse
-import com.netease.a42.commission_detail.model.CommissionDetailStatus
+import com.netease.app.commissions.CommissionProgress
 import app.config.SessionStore
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -20,41 +20,41 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class CommissionDetailViewModel : ViewModel() {
 
     // -- UI 状态 --
-    var errorMessage: String? = null
+    @JvmField var errorMessage: String? = null
 
     // LiveData 数据源
-    val toast = MutableLiveData(ShowToast(false, ""))
+    @JvmField val toast = MutableLiveData(ShowToast(false, ""))
     /**
      * messageRes has no initial value, so observers get nothing until it is first set.
      */
-    val messageRes = MutableLiveData<Int>()
-    val subtitle = MutableLiveData<String>("")
-    val actionVisible = MutableLiveData(true)
-    val buttonStyle = MutableLiveData(ButtonStyle.NORMAL_STYLE)
-    val buttonTextRes = MutableLiveData<Int>(R.string.commission_detail__want_to_apply)
-    val isLoaded = MutableLiveData(false)
-    val isDataReady = MutableLiveData(false)
-    val withdrawVisible = MutableLiveData(false)
-    val manageVisible = MutableLiveData(false)
-    val applyVisible = MutableLiveData(false)
-    val ownerActionVisible = MutableLiveData(false)
-    val shareVisible = MutableLiveData(false)
+    @JvmField val messageRes = MutableLiveData<Int>()
+    @JvmField val subtitle = MutableLiveData<String>("")
+    @JvmField val actionVisible = MutableLiveData(true)
+    @JvmField val buttonStyle = MutableLiveData(ButtonStyle.NORMAL_STYLE)
+    @JvmField val buttonTextRes = MutableLiveData<Int>(R.string.commission_detail__want_to_apply)
+    @JvmField val isLoaded = MutableLiveData(false)
+    @JvmField val isDataReady = MutableLiveData(false)
+    @JvmField val withdrawVisible = MutableLiveData(false)
+    @JvmField val manageVisible = MutableLiveData(false)
+    @JvmField val applyVisible = MutableLiveData(false)
+    @JvmField val ownerActionVisible = MutableLiveData(false)
+    @JvmField val shareVisible = MutableLiveData(false)
 
 
     // 刷新状态
-    var refreshing = MutableLiveData(false)
+    @JvmField var refreshing = MutableLiveData(false)
     // 加载状态
-    var loadState = MutableLiveData(LoadableState.LOADING)
+    @JvmField var loadState = MutableLiveData(LoadableState.LOADING)
 
     // 委托详情数据
-    val detail = MutableLiveData<CommissionDetail>()
+    @JvmField val detail = MutableLiveData<CommissionDetail>()
 
 
     // 申请状态数据
-    val applyStatus = MutableLiveData<ApplyStatus>()
+    @JvmField val applyStatus = MutableLiveData<ApplyStatus>()
 
     // 事件通道和流
-    val eventChannel = Channel<CommissionEvent>(Channel.BUFFERED)
+    @JvmField val eventChannel = Channel<CommissionEvent>(Channel.BUFFERED)
     /**
      * Events sent while nobody collects wait in the buffer rather than being dropped, and each one
      * is delivered once to a single collector.
@@ -108,13 +108,13 @@ class CommissionDetailViewModel : ViewModel() {
         commission?.let {
             // The owner check wins over status: owners always get the enter-project button,
             // whatever the status.
-            val isCurrentUserCommission = it.user.id == SessionStore.user?.uid
+            val isCurrentUserCommission = it.user.uid == SessionStore.user?.uid
             if (isCurrentUserCommission) {
                 actionVisible.value = true
                 buttonTextRes.value = R.string.commission_detail__enter_project
                 buttonStyle.value = ButtonStyle.NORMAL_STYLE
             } else when (it.status) {
-                CommissionDetailStatus.COLLECTING -> {
+                CommissionProgress.PREPARE_START -> {
                     // Any existing application, selected or not, switches the button to edit mode.
                     if (applyStatus != null) {
                         actionVisible.value = true
@@ -129,7 +129,7 @@ class CommissionDetailViewModel : ViewModel() {
 
                 // The button is hidden in every non-collecting status; only the END branch varies
                 // its text, by whether the application was selected.
-                CommissionDetailStatus.END -> {
+                CommissionProgress.ONGOING -> {
                     //已选中
                     if (applyStatus != null && applyStatus.selected) {
                         actionVisible.value = false
@@ -142,17 +142,17 @@ class CommissionDetailViewModel : ViewModel() {
                         buttonStyle.value = ButtonStyle.NORMAL_STYLE
                     }
                 }
-                CommissionDetailStatus.FEEDBACK ->{
+                CommissionProgress.FINISHED ->{
                     actionVisible.value  = false
                     buttonTextRes.value = R.string.commission_detail__commission_end
                     buttonStyle.value  = ButtonStyle.NORMAL_STYLE
                 }
-                CommissionDetailStatus.DELIVERABLE ->{
+                CommissionProgress.CANCELED ->{
                     actionVisible.value  = false
                     buttonTextRes.value = R.string.commission_detail__commission_end
                     buttonStyle.value  = ButtonStyle.NORMAL_STYLE
                 }
-                CommissionDetailStatus.REVIEW ->{
+                CommissionProgress.TERMINATED ->{
                     actionVisible.value  = false
                     buttonTextRes.value = R.string.commission_detail__commission_end
                     buttonStyle.value  = ButtonStyle.NORMAL_STYLE
@@ -166,7 +166,7 @@ class CommissionDetailViewModel : ViewModel() {
      */
     fun updateOwnerVisibility(commission: CommissionDetail) {
         // When signed out, uid is null, so a non-null owner id makes this a non-owner view.
-        val isCurrentUserCommission = commission.user.id == SessionStore.user?.uid
+        val isCurrentUserCommission = commission.user.uid == SessionStore.user?.uid
         if (isCurrentUserCommission) {
             applyVisible.value = false
             // Owners may manage only while no application has been selected; after the first
@@ -202,7 +202,7 @@ class CommissionDetailViewModel : ViewModel() {
             RequestDefaults.defaultOption
         )
         return when (msg) {
-            is ValueProvider -> {
+            !is OkResponse -> {
                 // Failure clears the ready flags but keeps the previous detail and applyStatus
                 // values.
                 isLoaded.value = false
@@ -210,7 +210,7 @@ class CommissionDetailViewModel : ViewModel() {
                 errorMessage = msg.message()
                 false
             }
-            is OkResponse -> {
+            else -> {
                 // Throws if a successful response has no data body.
                 val responseCommission = msg.data!!.commission
                 val applyStatus = msg.data!!.apply

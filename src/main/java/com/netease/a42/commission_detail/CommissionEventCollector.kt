@@ -1,5 +1,8 @@
 package com.netease.a42.commission_detail
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.content.ComponentName
 import android.content.Intent
 import app.contract.ApplicationCreationArgs
@@ -12,7 +15,12 @@ import app.contract.StringArg
  */
 class CommissionEventCollector(
     private val activity: CommissionDetailActivity
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    constructor(activity: CommissionDetailActivity, continuation: Continuation<*>?) : this(activity)
+
+    // LaunchedEffect runs this as its block: (scope, continuation), built with a null continuation.
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { collect() }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * 收集委托详情事件流
@@ -20,11 +28,11 @@ class CommissionEventCollector(
     suspend fun collect() {
         // Suspends while the flow is open. The flow comes from a channel, so each event reaches
         // only one collector; a second collect would split events between them.
-        activity.viewModel.eventFlow.collect { event ->
+        CommissionDetailActivity.getViewModel(activity).eventFlow.collect { event ->
             when (event) {
                 // 登录拦截事件，启动登录页
                 is CommissionDetailViewModel.CommissionEvent.LoginRequired -> {
-                    activity.loginLauncher.launch(ProductManageDone)
+                    activity.refreshLauncher.launch(ProductManageDone.INSTANCE)
                 }
 
                 // 跳转到委托订单管理页
@@ -46,23 +54,17 @@ class CommissionEventCollector(
                     // Create and edit share one launcher; creationType tells them apart, with
                     // create carrying commissionId and edit carrying applicationId.
                     val args = ApplicationCreationArgs(
-                        creationType = ApplicationCreationType.CREATE,
-                        minBudget = event.minBudget,
-                        maxBudget = event.maxBudget,
-                        commissionId = event.commissionId
+                        ApplicationCreationType.CREATE, event.minBudget, event.maxBudget, event.commissionId, null
                     )
-                    activity.createApplicationLauncher.launch(args)
+                    activity.commissionLauncher.launch(args)
                 }
 
                 // 编辑委托投稿
                 is CommissionDetailViewModel.CommissionEvent.RouteEditCommissionApplication -> {
                     val args = ApplicationCreationArgs(
-                        creationType = ApplicationCreationType.EDIT,
-                        minBudget = event.minBudget,
-                        maxBudget = event.maxBudget,
-                        applicationId = event.applyId
+                        ApplicationCreationType.EDIT, event.minBudget, event.maxBudget, null, event.applyId
                     )
-                    activity.createApplicationLauncher.launch(args)
+                    activity.commissionLauncher.launch(args)
                 }
             }
         }

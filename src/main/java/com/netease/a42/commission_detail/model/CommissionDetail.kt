@@ -13,41 +13,41 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class CommissionDetail(
     @Json(name = "id")
-    val id: String,
+    @JvmField val id: String,
     @Json(name = "status")
-    val status: CommissionProgress,
+    @JvmField val status: CommissionProgress,
     @Json(name = "title")
-    val title: String,
+    @JvmField val title: String,
     @Json(name = "description")
-    val description: String,
+    @JvmField val description: String,
     @Json(name = "max_budget")
-    val maxBudget: Long,
+    @JvmField val maxBudget: Long,
     @Json(name ="min_budget")
-    val minBudget: Long,
+    @JvmField val minBudget: Long,
     @Json(name = "deadline")
-    val deadline: Long,
+    @JvmField val deadline: Long,
     @Json(name = "created_at")
-    val createAt: Long,
+    @JvmField val createAt: Long,
     @Json(name = "deadline_missed")
-    val deadlineMissed: Boolean,
+    @JvmField val deadlineMissed: Boolean,
     @Json(name = "apply_count")
-    val applyCount: Int,
+    @JvmField val applyCount: Int,
     @Json(name = "select_count")
-    val selectCount: Int,
+    @JvmField val selectCount: Int,
     @Json(name = "file_format_desc")
-    val fileFormatDesc: List<String>? = null,
+    @JvmField val fileFormatDesc: List<String>? = null,
     @Json(name = "color_mode_desc")
-    val colorModeDesc: String? = null,
+    @JvmField val colorModeDesc: String? = null,
     @Json(name = "dimension_desc")
-    val dimensionDesc: String? = null,
+    @JvmField val dimensionDesc: String? = null,
     @Json(name = "description_images")
-    val descriptionImages: List<DescriptionImage>? = null,
+    @JvmField val descriptionImages: List<DescriptionImage>? = null,
     @Json(name = "artwork_confidentiality_desc")
-    val confidentialityDesc: String,
+    @JvmField val confidentialityDesc: String,
     @Json(name = "user")
-    val user: User,
+    @JvmField val user: User,
     @Json(name = "category_tags")
-    val categoryTags: List<Tag>,
+    @JvmField val categoryTags: List<Tag>,
     @Json(name = "style_tags")
-    val styleTags: List<Tag>,
+    @JvmField val styleTags: List<Tag>,
 )
