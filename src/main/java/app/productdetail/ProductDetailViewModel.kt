@@ -27,9 +27,13 @@ class ProductDetailViewModel : ViewModel() {
     @JvmField val toastRes = MutableLiveData<Int?>()
 
     @JvmField val previewLoading = MutableLiveData(false)
+    /** The screen's loading overlay reads the order preview's flag under this name. */
+    @JvmField val loading = previewLoading
     @JvmField val loadState = MutableLiveData<LoadableState?>(LoadableState.LOADING)
 
     @JvmField val buyEnabled = MutableLiveData<Boolean?>(false)
+    /** The bottom bar reads the buy button's state under this name. */
+    @JvmField val bottomBarEnabled = buyEnabled
     @JvmField val buttonTextRes = MutableLiveData<Int>()
     @JvmField val bottomBarVisible = MutableLiveData(false)
 
@@ -116,13 +120,16 @@ class ProductDetailViewModel : ViewModel() {
         }
     }
 
+    /** Reloads after a result comes back (product management): the same request as the first load. */
+    fun loadProduct(productId: String) = fetchProductDetail(productId)
+
     var errorMessage: String? = null
 
     /**
      * Builds only ProductDetailViewModel. Any other requested class throws
      * IllegalArgumentException.
      */
-    class ProductDetailViewModelFactory() : ViewModelProvider.Factory {
+    class Factory() : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(ProductDetailViewModel::class.java)) {

@@ -30,12 +30,12 @@ import nav.LaunchArgs;
 import app.contract.NavArgs;
 import app.contract.StringArg;
 
-import productdetail.BuyButtonClick;
-import productdetail.BuyButtonLabel;
-import productdetail.DisabledButtonClick;
-import productdetail.DisabledButtonLabel;
+import app.productdetail.BuyAction;
+import app.productdetail.PrimaryButtonContent;
+import app.productdetail.NoOpAction;
+import app.productdetail.SecondaryButtonContent;
 import app.productdetail.ProductDetailViewModel;
-import productdetail.RenderContentRestart;
+import app.productdetail.ProductDetailContent;
 
 import s.c1_2;
 import s.h1_2;
@@ -113,7 +113,7 @@ public final class ProductDetailActivity extends BaseActivity {
         Integer buttonTextRes = (Integer) n0.d_2.a(viewModel.buttonTextRes, composer).getValue();
         Boolean bottomBarVisible = (Boolean) n0.d_2.a(viewModel.bottomBarVisible, composer).getValue();
         Boolean promptVisible = (Boolean) n0.d_2.a(viewModel.promptVisible, composer).getValue();
-        Integer promptTextRes = (Integer) n0.d_2.a(viewModel.promptTextRes, composer).getValue();
+        Integer promptTextRes = (Integer) n0.d_2.a(viewModel.promptText, composer).getValue();
         composer.f(589413372);
         String buttonText;
         // A null resource id gives empty button text instead of a lookup.
@@ -324,8 +324,8 @@ public final class ProductDetailActivity extends BaseActivity {
             float horizontal = 30;
             float vertical = 9;
             PrimaryButtonKt.PrimaryButton(buttonShape, null, false, d.h_2.e(horizontal, vertical, horizontal, vertical),
-                    new BuyButtonClick(context, product, activity, viewModel),
-                    (kb.q_2) l0.a_2.u(composer, -819898919, true, new BuyButtonLabel(buttonText)), composer, 199680, 6);
+                    new BuyAction(context, product, activity, viewModel),
+                    (kb.q_2) l0.a_2.u(composer, -819898919, true, new PrimaryButtonContent(buttonText)), composer, 199680, 6);
             composer.E();
         } else {
             composer.f(949356433);
@@ -333,8 +333,8 @@ public final class ProductDetailActivity extends BaseActivity {
             float horizontal = 30;
             float vertical = 9;
             c1_2 contentPadding = d.h_2.e(horizontal, vertical, horizontal, vertical);
-            SecondaryButtonKt.SecondaryButton(DisabledButtonClick.instance, null, false, null, null, buttonShape, null, null, contentPadding,
-                    (kb.q_2) l0.a_2.u(composer, -819899782, true, new DisabledButtonLabel(buttonText)), composer, 905970054, 218);
+            SecondaryButtonKt.SecondaryButton(NoOpAction.INSTANCE, null, false, null, null, buttonShape, null, null, contentPadding,
+                    (kb.q_2) l0.a_2.u(composer, -819899782, true, new SecondaryButtonContent(buttonText)), composer, 905970054, 218);
             composer.E();
         }
         // The count and order of the E() and F() calls below follow the nesting opened above: row,
@@ -359,7 +359,7 @@ public final class ProductDetailActivity extends BaseActivity {
         // and changed is registered. With null, nothing is registered.
         b2_2 scope = composer.L();
         if (scope != null) {
-            scope.a(new RenderContentRestart(activity, viewModel, changed));
+            scope.a(new ProductDetailContent(activity, viewModel, changed));
         }
     }
 
@@ -367,7 +367,7 @@ public final class ProductDetailActivity extends BaseActivity {
      * Static accessor for the constructor-built viewModel field. It returns whatever that field's
      * getValue() gives.
      */
-    public static final ProductDetailViewModel viewModel(ProductDetailActivity activity) {
+    public static final ProductDetailViewModel getViewModel(ProductDetailActivity activity) {
         return (ProductDetailViewModel) activity.viewModel.getValue();
     }
 
@@ -388,7 +388,7 @@ public final class ProductDetailActivity extends BaseActivity {
                 if ((((Number) p1).intValue() & 0xb ^ 2) == 0 && composer.A()) {
                     composer.e();
                 } else {
-                    ThemeKt.AppTheme(false, false, (kb.p_2) l0.a_2.u(composer, -819893971, true, new ProductDetailContent(ProductDetailActivity.this)),
+                    ThemeKt.AppTheme(false, false, (kb.p_2) l0.a_2.u(composer, -819893971, true, new ProductDetailContent2(ProductDetailActivity.this)),
                             composer, 384, 3);
                 }
                 return ya.p_2.a;
