@@ -44,16 +44,16 @@ class SettingUserProfileViewModel : ViewModel() {
             if (nickname.length >= NICKNAME_MIN_LENGTH) {
                 loading.value = true
                 val resp = ApiClient.requestApi<Empty>(
-                    apiUrl = "/account/info/update",
-                    token = SessionStore.token2,
-                    callback = ApiConfig.apiCallback,
+                    path = "/account/info/update",
+                    authToken = SessionStore.token2,
+                    responseType = Empty::class.java,
                     body = ApiClient.toRequestBody(mapOf("nickname" to nickname)),
                     method = 3,
-                    cacheConfig = null,
-                    headerInfo = listOf("content-type" to "application/json"),
-                    timeoutMillis = 12 * 1000,
+                    jsonConverter = ApiConfig.jsonConverter,
+                    extraHeaders = listOf("content-type" to "application/json"),
+                    timeout = 12 * 1000L,
                 )
-                if (resp !is OkResponse) {
+                if (resp !is OkResponse<*>) {
                     sendEvent(resp.message)
                 } else {
                     // Qualified because the parameter shadows the property; the property changes
