@@ -21,6 +21,8 @@ public interface IPCServer extends IInterface {
 
     void connectAndBind(SKCSerial skcSerial, ClientBinderWrapper clientWrapper, ipc.IPCFunc callback) throws RemoteException;
 
+    void detach(SKCSerial skcSerial, ClientBinderWrapper clientWrapper, ipc.IPCFunc callback) throws RemoteException;
+
     abstract class IPCServerStub extends Binder implements IPCServer {
         public static final int TRANSACT_FAILED = 0;
 
@@ -33,6 +35,7 @@ public interface IPCServer extends IInterface {
         static final int TRANSACTION_sendPack = 3;
         static final int TRANSACTION_sendCallback = 4;
         static final int TRANSACTION_sendWithCallback = 5;
+        static final int TRANSACTION_detach = 6;
 
         public IPCServerStub() {
             this.attachInterface(this,  "com.netease.android.extension.eltezo.service.ipc.tx.IPCServer");
@@ -134,6 +137,14 @@ public interface IPCServer extends IInterface {
 
                 ipc.IPCFuncB _arg1 = IPCFuncB.IPCFuncBStub.asInterface(data.readStrongBinder());
                 this.sendWithCallback(_arg0, _arg1);
+                return true;
+            }
+            case TRANSACTION_detach: {
+                data.enforceInterface("com.netease.android.extension.eltezo.service.ipc.tx.IPCServer");
+                SKCSerial _arg0 = 0 != data.readInt() ? (SKCSerial)SKCSerial.CREATOR.createFromParcel(data) : null;
+                ClientBinderWrapper _arg1 = 0 != data.readInt() ? (ClientBinderWrapper)ClientBinderWrapper.CREATOR.createFromParcel(data) : null;
+                ipc.IPCFunc _arg2 = IPCFunc.IPCFuncStub.asInterface(data.readStrongBinder());
+                this.detach(_arg0, _arg1, _arg2);
                 return true;
             }
             default:
@@ -292,6 +303,40 @@ public interface IPCServer extends IInterface {
 
                     _data.writeStrongBinder(callback != null ? ((IBinder)callback) : null);
                     boolean _status = this.remote.transact(IPCServerStub.TRANSACTION_connectAndBind, _data, null, IBinder.FLAG_ONEWAY);
+                    if (!_status) {
+                        int ignored = IPCServerStub.TRANSACT_FAILED;
+                    }
+                } finally {
+                    _data.recycle();
+                }
+
+            }
+
+            /**
+             * Wire layout is identical to connect; only the transaction code differs.
+             */
+            public void detach(SKCSerial skcSerial, ClientBinderWrapper clientWrapper, ipc.IPCFunc callback) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+
+                try {
+                    _data.writeInterfaceToken("com.netease.android.extension.eltezo.service.ipc.tx.IPCServer");
+                    if (null != skcSerial) {
+                        _data.writeInt(1);
+                        skcSerial.writeToParcel(_data, 0);
+                    } else {
+                        _data.writeInt(0);
+                    }
+
+                    if (null != clientWrapper) {
+                        _data.writeInt(1);
+                        _data.writeParcelable(clientWrapper.skcSerial, 0);
+                        _data.writeStrongBinder(clientWrapper.binder);
+                    } else {
+                        _data.writeInt(0);
+                    }
+
+                    _data.writeStrongBinder(callback != null ? ((IBinder)callback) : null);
+                    boolean _status = this.remote.transact(IPCServerStub.TRANSACTION_detach, _data, null, IBinder.FLAG_ONEWAY);
                     if (!_status) {
                         int ignored = IPCServerStub.TRANSACT_FAILED;
                     }

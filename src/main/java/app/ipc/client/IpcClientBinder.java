@@ -112,7 +112,7 @@ public class IpcClientBinder implements IpcClient {
      * Runs for each pack the server pushes. Every keeper whose service with that uniqueId is a
      * ServiceEmitter gets the pack, so several may dispatch the same one.
      */
-    public final IBinder clientBinder = new IPCClient.Stub() {
+    public final IBinder clientBinder = new IPCClient.IPCClientStub() {
         @Override
         public void send(String uniqueId, IPCPack pack) {
             Logger.info(
@@ -152,7 +152,7 @@ public class IpcClientBinder implements IpcClient {
                 // lookup to succeed.
                 IInterface localInterface = binder.queryLocalInterface(
                         "com.netease.android.extension.eltezo.service.ipc.tx.IPCServer");
-                server = localInterface instanceof IPCServer ? (IPCServer) localInterface : new IPCServer.Stub.Proxy(binder);
+                server = localInterface instanceof IPCServer ? (IPCServer) localInterface : new IPCServer.IPCServerStub.IPCServerProxy(binder);
             }
             ipcServer = server;
             Logger.info("[IPCClientBinder]serviceConnection.onServiceConnected, ipcServer: " + ipcServer);
@@ -183,7 +183,7 @@ public class IpcClientBinder implements IpcClient {
                 // A null binder leaves ipcServer null, so nothing connects and callbacks see
                 // onConnecting only.
                 if (ipcServer != null) {
-                    ipcServer.connectAndBind(clientInfo, binderWrapper, new IPCFunc.Stub() {
+                    ipcServer.connectAndBind(clientInfo, binderWrapper, new IPCFunc.IPCFuncStub() {
                         @Override
                         public void invoke() {
                             if (!o8.a_2.T(callbacks)) {
@@ -224,7 +224,7 @@ public class IpcClientBinder implements IpcClient {
         if (ipcServer != null && binderWrapper != null) {
             Logger.info("[IPCClientBinder]detach...");
             try {
-                ipcServer.detach(clientInfo, binderWrapper, new IPCFunc.Stub() {
+                ipcServer.detach(clientInfo, binderWrapper, new IPCFunc.IPCFuncStub() {
                     @Override
                     public void invoke() {
                         if (!o8.a_2.T(callbacks)) {

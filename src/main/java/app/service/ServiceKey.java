@@ -1,0 +1,7 @@
+package app.service;
+
+/**
+ * The key a service handler is registered under.
+ */
+public interface ServiceKey {
+}

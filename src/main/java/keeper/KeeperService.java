@@ -1,0 +1,7 @@
+package keeper;
+
+/**
+ * A service a ServiceKeeper holds and finds by its unique id.
+ */
+public interface KeeperService {
+}
