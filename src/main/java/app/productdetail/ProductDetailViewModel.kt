@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * Holds the product detail page state as LiveData. fetchProductDetail derives the button, prompt
  * and bottom bar state from one response.
  */
-class ProductDetailViewModel : ViewModel() {
+class ProductDetailViewModel : androidx.lifecycle.a0_2() {
     @JvmField val pageTitleRes = MutableLiveData<Int>()
     @JvmField val errorRes = MutableLiveData<Int>()
     @JvmField val keyword = MutableLiveData<String?>("")

@@ -26,7 +26,7 @@ import ui.layout.x_2;
 
 import lb.a0_2;
 
-import nav.LaunchArgs;
+import app.contract.ProductManageDone;
 import app.contract.NavArgs;
 import app.contract.StringArg;
 
@@ -45,14 +45,14 @@ import s1.w_2;
 
 import app.theme.AppShapes;
 import app.theme.ThemeKt;
-import theme.Typography;
+import app.theme.AppTypography;
 
 import widget.PrimaryButtonKt;
 import widget.SecondaryButtonKt;
 
 public final class ProductDetailActivity extends BaseActivity {
     public androidx.activity.result.c_2<NavArgs> firstLauncher;
-    public androidx.activity.result.c_2<LaunchArgs> secondLauncher;
+    public androidx.activity.result.c_2<ProductManageDone> secondLauncher;
     public final ya.e_2 viewModel;
     public final ya.e_2 secondAdapter;
     public final ya.e_2 firstAdapter;
@@ -300,7 +300,7 @@ public final class ProductDetailActivity extends BaseActivity {
                 composer.E();
             }
             String stockLabel = s0_2.J(art.netease.R.string.product_detail__stock, composer);
-            l1_2<Typography> localTypography = ThemeKt.LocalTypography;
+            l1_2<AppTypography> localTypography = ThemeKt.LocalTypography;
             w_2 labelStyle = composer.m(localTypography).body;
             // The label always uses the 0.41666666 alpha, whatever the stock. Only the number uses
             // stockColor.
