@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.f_2;
 
-import f0.StringFormatter;
+import text.StringFormatter;
 
 import lb.Intrinsics;
 
@@ -71,7 +71,7 @@ public final class DescriptionImage implements Parcelable {
 
     @Override
     public String toString() {
-        return StringFormatter.format(f_2.a("DescriptionImage(fileUrl="), fileUrl, ')');
+        return StringFormatter.appendAndBuild(f_2.a("DescriptionImage(fileUrl="), fileUrl, ')');
     }
 
     @Override
