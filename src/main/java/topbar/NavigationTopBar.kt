@@ -12,5 +12,5 @@ import app.commission.ui3.ScaffoldKt
 /** title in the bar, the icon dismissReason names running action; style is the bar's elevation. */
 @Composable
 fun NavigationTopBar(title: String, dismissReason: DismissReason, action: () -> Unit, style: Int = 4) {
-    ScaffoldKt.TopBar(title, dismissReason, action, null, style.toFloat(), currentComposer, 0, 0)
+    ScaffoldKt.TopBar(title, dismissReason, action, null, style.toFloat(), currentComposer, 0, 8)
 }
