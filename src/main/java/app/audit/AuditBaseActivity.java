@@ -23,6 +23,11 @@ public class AuditBaseActivity extends e.e_2 implements h0_2 {
         }
     }
 
+    // The same toast under the name most callers use.
+    public static void showToast(AuditBaseActivity activity, String message, int duration, int defaults, Object unused) {
+        showToast$default(activity, message, duration, defaults, unused);
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -20,8 +20,9 @@ class DeleteCommissionJob(
     private val onSuccess: () -> Unit,
     private val onError: (String) -> Unit
 ) : Function2<Any?, Continuation<Unit>, Any?> {
-    constructor(viewModel: CommissionDetailViewModel, commissionId: String, onSuccess: () -> Unit, onError: (String) -> Unit, continuation: Continuation<*>?) :
-        this(viewModel, commissionId, onSuccess, onError)
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: CommissionDetailViewModel, commissionId: String, onSuccess: Function0<*>, onError: Function1<*, *>, continuation: Continuation<*>?) :
+        this(viewModel, commissionId, { onSuccess.invoke() }, { (onError as Function1<String, Any?>).invoke(it) })
 
     // Java launches this as the coroutine's block: (scope, continuation), built with a null continuation.
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =

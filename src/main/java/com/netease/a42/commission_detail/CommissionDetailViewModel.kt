@@ -28,7 +28,7 @@ class CommissionDetailViewModel : ViewModel() {
      * messageRes has no initial value, so observers get nothing until it is first set.
      */
     @JvmField val messageRes = MutableLiveData<Int>()
-    @JvmField val subtitle = MutableLiveData<String>("")
+    @JvmField val subtitle = androidx.lifecycle.s_2<String>("")
     @JvmField val actionVisible = MutableLiveData(true)
     @JvmField val buttonStyle = MutableLiveData(ButtonStyle.NORMAL_STYLE)
     @JvmField val buttonTextRes = MutableLiveData<Int>(R.string.commission_detail__want_to_apply)
