@@ -17,7 +17,7 @@ import app.config.SessionStore
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class CommissionDetailViewModel : ViewModel() {
+class CommissionDetailViewModel : androidx.lifecycle.a0_2() {
 
     // -- UI 状态 --
     @JvmField var errorMessage: String? = null

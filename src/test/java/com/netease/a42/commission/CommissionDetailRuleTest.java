@@ -10,6 +10,7 @@ import app.config.SessionStore;
 import app.context.AppContextHolder;
 
 import com.netease.a42.commission_detail.CommissionDetailViewModel;
+import com.netease.a42.commission_detail.CommissionDetailViewModel.CommissionEvent;
 import com.netease.a42.commission_detail.model.CommissionDetail;
 import com.netease.a42.core.model.LoggedInUser;
 
@@ -27,11 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import commissiondetail.jobs.CheckOperateButtonClickJob;
+import commissiondetail.jobs.SyncUserInfoJob;
+
 import server.ApiServer;
 
 /**
  * The detail screen's view model loads a published commission through the app's own request, and its
- * button rule: a painter sees "want to apply", the publisher sees "enter project" and the manage menu.
+ * button rule: a painter sees "want to apply", the publisher sees "enter project" and the manage menu;
+ * applying asks a signed-out person to sign in and an unverified painter for the painter verification.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -59,8 +64,8 @@ public class CommissionDetailRuleTest {
     }
 
     private CommissionDetailViewModel load(String phone) throws InterruptedException {
-        SessionStore.INSTANCE.setToken(server.signIn(phone));
-        SessionStore.INSTANCE.setUser(new LoggedInUser(server.find(phone).id, "", "Someone", phone, "im", "im-token"));
+        SessionStore.INSTANCE.setToken(phone == null ? null : server.signIn(phone));
+        SessionStore.INSTANCE.setUser(phone == null ? null : new LoggedInUser(server.find(phone).id, "", "Someone", phone, "im", "im-token"));
         CommissionDetailViewModel viewModel = new CommissionDetailViewModel();
         Object loaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> viewModel.updateCommissionDetailData(commissionId, continuation));
@@ -88,5 +93,30 @@ public class CommissionDetailRuleTest {
         assertEquals(Integer.valueOf(art.netease.R.string.commission_detail__enter_project), viewModel.buttonTextRes.getValue());
         assertFalse(viewModel.applyVisible.getValue());
         assertTrue(viewModel.manageVisible.getValue());
+    }
+
+    @Test
+    public void applyingSignedOutAsksToSignIn() throws Exception {
+        CommissionDetailViewModel viewModel = load(null);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new CheckOperateButtonClickJob(viewModel, false).invoke(continuation));
+
+        Object event = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> viewModel.eventChannel.receive(continuation));
+        assertEquals(CommissionEvent.LoginRequired.INSTANCE, event);
+    }
+
+    @Test
+    public void applyingAsAnUnverifiedPainterShowsThePainterAuthDialog() throws Exception {
+        CommissionDetailViewModel viewModel = load(PAINTER);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new SyncUserInfoJob(viewModel).invoke(continuation));
+        assertFalse(viewModel.shareVisible.getValue());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new CheckOperateButtonClickJob(viewModel, false).invoke(continuation));
+
+        assertTrue(viewModel.shareVisible.getValue());
     }
 }
