@@ -915,6 +915,17 @@ public final class ButtonsKt
     }
 
     /**
+     * The secondary button of the sheets: Button's parameters with the callers' function types,
+     * composed by Button.
+     */
+    public static final void AppSecondaryButton(kotlin.jvm.functions.Function0 onClick, r0.k_2 modifier2, boolean enabled2,
+            l_2 interactionSource2, n_2 elevation, n0_2 shape, p.k_2 border, b0.l_2 colors, c1_2 contentPadding,
+            kotlin.jvm.functions.Function3 content, f0.g_2 parentComposer, int changed, int defaults) {
+        Button(kb.Function0.of(onClick), modifier2, enabled2, interactionSource2, elevation, shape, border, colors,
+                contentPadding, kb.Function3.of(content), parentComposer, changed, defaults);
+    }
+
+    /**
      * Hands elevation, padding, onClick and content to LoadingButton, along with a lambda that
      * builds Button from the onClick and content it receives. Button uses this shape, modifier and
      * enabled. The elevation flag reaches only LoadingButton.

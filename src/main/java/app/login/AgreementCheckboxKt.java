@@ -148,7 +148,7 @@ public final class AgreementCheckboxKt {
                 BubbleViewsKt.Bubble(s0_2.K(R.string.login__please_select,
                         new Object[]{s0_2.J(R.string.core__user_agreement, restartComposer),
                         s0_2.J(R.string.core__privacy_policy, restartComposer)}, restartComposer), showHint, BubbleTail.TOP_L2R, null,
-                        new d2.d_2(14), 19, (Function2) l0.a_2.u(restartComposer, -819909939, true, new AgreementCheckboxContent(onSelectedChange, selected, dirty)), restartComposer,
+                        new d2.d_2(14), 19, kb.Function2.of((Function2) l0.a_2.u(restartComposer, -819909939, true, new AgreementCheckboxContent(onSelectedChange, selected, dirty))), (f0.Composer) restartComposer,
                         dirty >> 6 & 0x70 | 0x1b6d80);
                 Context context = restartComposer.m(y_2.b_5);
                 // Each key is used as the tag when building the text and again when resolving a

@@ -404,7 +404,7 @@ public final class ScaffoldKt {
                                 innerComposer.x(remembered);
                             }
                             innerComposer.E();
-                            ErrorRetryView.a(null, null, (Function0) remembered, innerComposer, 0, 3);
+                            ErrorRetryView.a(null, null, (kotlin.jvm.functions.Function0) remembered, innerComposer, 0, 3);
                             innerComposer.E();
                         }
                     }

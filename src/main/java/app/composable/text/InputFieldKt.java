@@ -29,8 +29,17 @@ public final class InputFieldKt {
                 readOnly, singleLine, maxLines, (y1.VisualTransformation) visualTransformation,
                 leadingIcon == null ? null : kb.Function2.of(leadingIcon),
                 trailingIcon == null ? null : kb.Function2.of(trailingIcon), (w0.Shape) shape, backgroundColor,
-                cursorColor, (z.KeyboardOptions) keyboardOptions, (z.KeyboardActions) keyboardActions,
+                cursorColor, keyboardOptions(keyboardOptions), (z.KeyboardActions) keyboardActions,
                 (f0.Composer) composer, changed, changed1, defaults);
+    }
+
+    /** The callers make their options as z.t0_2; the field takes them as z.KeyboardOptions, the same values. */
+    private static z.KeyboardOptions keyboardOptions(Object options) {
+        if (options == null || options instanceof z.KeyboardOptions) {
+            return (z.KeyboardOptions) options;
+        }
+        z.t0_2 t = (z.t0_2) options;
+        return new z.KeyboardOptions(t.capitalization, t.autoCorrect, t.keyboardType, t.imeAction, 0);
     }
 
     private InputFieldKt() {

@@ -213,7 +213,7 @@ public final class BubbleViewsKt {
                             labelComposer.startReplaceableGroup(2058660585);
                             labelComposer.startReplaceableGroup(-1253629305);
                             f2.h_2.b(tail.alignment, m1.d_2.c(labelOffsetX, labelOffsetY), null, null,
-                                    (Function2) l0.a_2.u(labelComposer, -819902422, true, new BubbleLabelContent(label, tail, labelTailWidth, flags)), labelComposer, 24576, 12);
+                                    (Function2) l0.a_2.u(labelComposer, -819902422, true, new ContentRenderer(label, tail, labelTailWidth, flags)), labelComposer, 24576, 12);
                             ((d.c_2) null).a(labelComposer);
                         }
                         return Unit.INSTANCE;
@@ -683,9 +683,9 @@ public final class BubbleViewsKt {
                         Object boxComposerKey = s_2.a;
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, boxComposer, 0);
                         boxComposer.startReplaceableGroup(1376089394);
-                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+                        var localDensity = CompositionLocalsKt.LocalDensity;
                         Density density = boxComposer.consume(localDensity);
-                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        var localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
                         LayoutDirection layoutDirection = boxComposer.consume(localLayoutDirection);
                         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration viewConfiguration = boxComposer.consume(localViewConfiguration);

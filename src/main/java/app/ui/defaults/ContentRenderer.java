@@ -17,7 +17,7 @@ public final class ContentRenderer extends m_2 implements p_2 {
       composer.e();
     } else {
       // Repacks mask: bits 1–3 stay, 7–9 move to 4–6, 16–18 to 7–9; 0x80 gives 0x10.
-      BubbleViewsKt.TextBubble(text, style, size, composer, mask & 0xe | mask >> 3 & 0x70 | mask >> 9 & 0x380, 0);
+      BubbleViewsKt.TextBubble(text, style, size, (f0.Composer) composer, mask & 0xe | mask >> 3 & 0x70 | mask >> 9 & 0x380, 0);
     }
 
     return ya.p_2.a;
