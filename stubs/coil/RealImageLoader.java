@@ -1,7 +1,7 @@
 // Stands in for Coil's RealImageLoader: loads what a request names -- an http(s) URL through OkHttp and the
 // disk cache, a file path, file/content/android.resource Uri or File, a resource id, a Bitmap or Drawable --
 // decodes it, applies the transformations, and keeps the bitmap in the memory cache. a enqueues (the result
-// reaches the request's target and listener on the main thread), e is the suspending execute (on the IO
+// reaches the request's target, through the configured transition, and listener on the main thread), e is the suspending execute (on the IO
 // dispatcher), b/c/d/f the components, default options, disk cache and memory cache.
 package coil;
 
@@ -131,17 +131,21 @@ public class RealImageLoader implements app.image.ImageLoader {
     }
 
     final void deliver(a4.g_2 request, a4.h_2 result) {
-        if (result instanceof a4.n_2) {
-            if (request.target != null) {
+        if (this.transitionFactory != null && request.target instanceof app.transition.DrawableTarget) {
+            // The configured transition hands the result to the target (the tree's DurationTransition).
+            this.transitionFactory.create((app.transition.DrawableTarget) request.target, result).apply();
+        } else if (request.target != null) {
+            if (result instanceof a4.n_2) {
                 request.target.i(result.a());
+            } else {
+                request.target.l(result.a());
             }
+        }
+        if (result instanceof a4.n_2) {
             if (request.listener != null) {
                 request.listener.a(request, (a4.n_2) result);
             }
         } else {
-            if (request.target != null) {
-                request.target.l(result.a());
-            }
             if (request.listener != null) {
                 request.listener.c(request, (a4.d_2) result);
             }

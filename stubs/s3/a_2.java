@@ -1,32 +1,21 @@
-// Stands in for Coil's DiskCache as s3.a_2: c(key) is the snapshot of an entry (s3.a_2.b_2), d(key) an editor
-// for it (s3.a_2.a_3: write getData(), then commit or abort).
+// Stands in for Coil's DiskCache as s3.a_2: the tree's disk.cache.DiskCache under this name; c(key) is the
+// snapshot of an entry (s3.a_2.b_2), d(key) an editor for it (s3.a_2.a_3: write getData(), then commit).
 package s3;
 
-import java.io.Closeable;
+import disk.cache.DiskCache;
 
-import xe.z_2;
-
-public interface a_2 {
+public interface a_2 extends DiskCache {
     b_2 c(String key);
 
     a_3 d(String key);
 
-    interface b_2 extends Closeable {
-        z_2 getData();
-
-        z_2 getMetadata();
-
+    interface b_2 extends DiskCache.Snapshot {
         @Override
         void close();
     }
 
-    interface a_3 {
-        z_2 getData();
-
-        z_2 getMetadata();
-
+    interface a_3 extends DiskCache.Editor {
+        @Override
         b_2 commit();
-
-        void abort();
     }
 }

@@ -1,49 +1,30 @@
-// Stands in for Coil's RealWeakMemoryCache as y3.f_2: bitmaps by key under weak references, so one that is
-// still in use elsewhere can be found again after the strong cache let it go.
+// Stands in for Coil's RealWeakMemoryCache as y3.f_2: the tree's memory.cache.WeakBitmapStore (bitmaps by key
+// under weak references), which this forwards to (it is final).
 package y3;
 
 import android.graphics.Bitmap;
 
-import java.lang.ref.WeakReference;
-import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
+import memory.cache.BitmapStore;
 import memory.cache.MemoryCache;
+import memory.cache.WeakBitmapStore;
 
-public final class f_2 {
-    final HashMap<MemoryCache.Key, Entry> entries = new HashMap<>();
+public final class f_2 implements BitmapStore {
+    public final WeakBitmapStore store = new WeakBitmapStore();
 
-    public synchronized MemoryCache.Value get(MemoryCache.Key key) {
-        Entry entry = this.entries.get(key);
-        Bitmap bitmap = entry == null ? null : entry.bitmap.get();
-        if (bitmap == null) {
-            this.entries.remove(key);
-            return null;
-        }
-        return new MemoryCache.Value(bitmap, entry.extras);
+    @Override
+    public MemoryCache.Value get(MemoryCache.Key key) {
+        return this.store.get(key);
     }
 
-    public synchronized void put(MemoryCache.Key key, Bitmap bitmap, Map<String, ? extends Object> extras, int byteCount) {
-        this.entries.put(key, new Entry(new WeakReference<>(bitmap), extras));
+    @Override
+    public void trimMemory(int level) {
+        this.store.trimMemory(level);
     }
 
-    public synchronized void trimMemory(int level) {
-        Iterator<Entry> iterator = this.entries.values().iterator();
-        while (iterator.hasNext()) {
-            if (iterator.next().bitmap.get() == null) {
-                iterator.remove();
-            }
-        }
-    }
-
-    static final class Entry {
-        final WeakReference<Bitmap> bitmap;
-        final Map<String, ? extends Object> extras;
-
-        Entry(WeakReference<Bitmap> bitmap, Map<String, ? extends Object> extras) {
-            this.bitmap = bitmap;
-            this.extras = extras;
-        }
+    @Override
+    public void put(MemoryCache.Key key, Bitmap bitmap, Map<String, ? extends Object> extras, int byteCount) {
+        this.store.put(key, bitmap, extras, byteCount);
     }
 }

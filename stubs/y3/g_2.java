@@ -1,16 +1,5 @@
-// Stands in for Coil's StrongMemoryCache as y3.g_2.
+// Stands in for Coil's StrongMemoryCache as y3.g_2: the tree's memory.cache.ImageCache under this name.
 package y3;
 
-import android.graphics.Bitmap;
-
-import java.util.Map;
-
-import memory.cache.MemoryCache;
-
-public interface g_2 {
-    MemoryCache.Value get(MemoryCache.Key key);
-
-    void put(MemoryCache.Key key, Bitmap bitmap, Map<String, ? extends Object> extras);
-
-    void trimMemory(int level);
+public interface g_2 extends memory.cache.ImageCache {
 }

@@ -1,6 +1,7 @@
-// Stands in for Coil's ImageLoader under the name App.kt uses: execute loads a request (on the calling thread)
-// into a result (a4.n_2 success or a4.d_2 error); f() is its memory cache, d() its disk cache. Builder makes
-// coil.RealImageLoader with the transition, memory cache and disk cache configured on it.
+// Stands in for Coil's ImageLoader under the name App.kt uses; it is a p3.e_2 (the tree's ImageLoader).
+// execute loads a request (on the calling thread) into a result (a4.n_2 success or a4.d_2 error); f() is
+// its memory cache, d() its disk cache. Builder makes coil.RealImageLoader with the transition, memory
+// cache and disk cache configured on it.
 package app.image;
 
 import android.content.Context;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import okio.Path;
 
-public interface ImageLoader {
+public interface ImageLoader extends p3.e_2 {
     a4.h_2 execute(ImageRequest request);
 
     y3.b_2 f();

@@ -1,10 +1,15 @@
-// Stands in for Coil's CrossfadeTransition: its Factory carries the crossfade duration an image loader is
-// configured with (results are handed to targets at once here; nothing is animated).
+// Stands in for Coil's CrossfadeTransition: its Factory is the tree's app.transition DurationTransitionFactory
+// (a crossfade of the given duration, none for results from the memory cache), which it hands create() to.
 package coil.transition;
+
+import app.transition.DrawableTarget;
+import app.transition.DurationTransition;
+import app.transition.Transition;
 
 public final class CrossfadeTransition {
 
-    public static final class Factory {
+    public static final class Factory implements Transition.TransitionFactory {
+        public final DurationTransition.DurationTransitionFactory factory;
         public final int durationMillis;
         public final boolean preferExactIntrinsicSize;
 
@@ -13,11 +18,14 @@ public final class CrossfadeTransition {
         }
 
         public Factory(int durationMillis, boolean preferExactIntrinsicSize) {
-            if (durationMillis <= 0) {
-                throw new IllegalArgumentException("durationMillis must be > 0.");
-            }
+            this.factory = new DurationTransition.DurationTransitionFactory(durationMillis, preferExactIntrinsicSize, 0);
             this.durationMillis = durationMillis;
             this.preferExactIntrinsicSize = preferExactIntrinsicSize;
+        }
+
+        @Override
+        public Transition create(DrawableTarget target, a4.h_2 result) {
+            return this.factory.create(target, result);
         }
     }
 }
