@@ -2,6 +2,7 @@ package app.login
 
 import api.ApiClient
 import api.ApiConfig
+import app.config.SessionStore
 import app.network.OkResponse
 import com.netease.a42.core.model.Empty
 import kotlinx.coroutines.delay
@@ -36,4 +37,14 @@ class LogoutRepository {
         }
     }
 
+    companion object {
+        /**
+         * Signs out: sends the logout request with the given token, or the stored session's token
+         * when none is given.
+         */
+        @JvmStatic
+        suspend fun confirmLogOut(repository: LogoutRepository, token: String?) {
+            repository.logout(token ?: SessionStore.token.orEmpty())
+        }
+    }
 }

@@ -29,7 +29,7 @@ public final class InputFieldKt {
                 readOnly, singleLine, maxLines, (y1.VisualTransformation) visualTransformation,
                 leadingIcon == null ? null : kb.Function2.of(leadingIcon),
                 trailingIcon == null ? null : kb.Function2.of(trailingIcon), (w0.Shape) shape, backgroundColor,
-                cursorColor, keyboardOptions(keyboardOptions), (z.KeyboardActions) keyboardActions,
+                cursorColor, keyboardOptions(keyboardOptions), keyboardActions(keyboardActions),
                 (f0.Composer) composer, changed, changed1, defaults);
     }
 
@@ -40,6 +40,15 @@ public final class InputFieldKt {
         }
         z.t0_2 t = (z.t0_2) options;
         return new z.KeyboardOptions(t.capitalization, t.autoCorrect, t.keyboardType, t.imeAction, 0);
+    }
+
+    /** The callers pass their actions as z.s0_2; the field takes them as z.KeyboardActions, the same handlers. */
+    private static z.KeyboardActions keyboardActions(Object actions) {
+        if (actions == null || actions instanceof z.KeyboardActions) {
+            return (z.KeyboardActions) actions;
+        }
+        z.s0_2 a = (z.s0_2) actions;
+        return new z.KeyboardActions(a.onDone, a.onGo, a.onNext, a.onPrevious, a.onSearch, a.onSend, 0);
     }
 
     private InputFieldKt() {
