@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.netease.a42.home_messages.HomeMessageListPageKt$HomeMessageListPage$1$observer$1;
+import androidx.lifecycle.LifecycleObserver;
 
 import runtime.DisposableEffectResult;
 
@@ -11,10 +11,10 @@ import runtime.DisposableEffectResult;
  * was built with.
  */
 public final class ObserverDisposable implements DisposableEffectResult {
-    public final HomeMessageListPageKt$HomeMessageListPage$1$observer$1 observer;
+    public final LifecycleObserver observer;
     public final LifecycleOwner owner;
 
-    public ObserverDisposable(LifecycleOwner owner, HomeMessageListPageKt$HomeMessageListPage$1$observer$1 observer) {
+    public ObserverDisposable(LifecycleOwner owner, LifecycleObserver observer) {
         this.owner = owner;
         this.observer = observer;
     }

@@ -41,8 +41,8 @@ class HomeMessageListViewModel : ViewModel() {
             content,
             recentContact?.time ?: 0,
             recentContact?.unreadCount ?: 0,
-            isRead = false,
-            isSendFromMe = false
+            false,
+            false
         )
     }
 
@@ -55,13 +55,13 @@ class HomeMessageListViewModel : ViewModel() {
                 val response = NimRegistrar.registerNim()
                 if (response !is OkResponse) {
                     state.value = LoadableState.ERROR_CAN_BE_RETRIED
-                    tipText = response.errorMessage()
+                    tipText = response.message()
                     return
                 } else {
                     SessionStore.setUser(response.data)
                 }
             }
-            val contacts = ImServiceHolder.get().messageService().recentP2PContacts()
+            val contacts = ImServiceHolder.getServices().cache.queryRecentContacts()
             var systemMessageContact: RecentContact? = null
             // Besides filtering, this captures the system contact; if it appears twice, the last
             // one wins.
@@ -70,14 +70,14 @@ class HomeMessageListViewModel : ViewModel() {
                 if (isSystemMessage) {
                     systemMessageContact = it
                 }
-                val isPushOnly = ImServiceHolder.get().userService()
+                val isPushOnly = ImServiceHolder.getServices().user()
                     .isAccountPushOnly(it.contactId)
                 !isSystemMessage && !isPushOnly
             }.map {
-                val userInfo = ImServiceHolder.get().userService().getUserInfo2(it.contactId)
+                val userInfo = ImServiceHolder.getServices().user().getUserInfo(it.contactId)
                 val content =
                     if (it.msgType == MsgTypeEnum.text) it.content else ContextUtil.app!!.getString(R.string.im__unknown_message_type_tip)
-                val lastMessage = ImServiceHolder.get().messageService().queryLastMessage(it.contactId)
+                val lastMessage = ImServiceHolder.getServices().cache.queryLastP2PMessage(it.contactId)
                 // False when there is no last message or either account is null.
                 val isSendFromMe = lastMessage?.fromAccount?.equals(SessionStore.user2?.nimAccount) ?: false
                 MessageListItemModel(
@@ -87,8 +87,8 @@ class HomeMessageListViewModel : ViewModel() {
                     content,
                     it.time,
                     it.unreadCount,
-                    isRead = lastMessage?.isRemoteRead ?: false,
-                    isSendFromMe = isSendFromMe
+                    lastMessage?.isRemoteRead ?: false,
+                    isSendFromMe
                 )
             } as MutableList<MessageListItemModel>
             // The system message entry is pinned to the top of the list
@@ -109,7 +109,7 @@ class HomeMessageListViewModel : ViewModel() {
 
             state.value = LoadableState.LOADED
         } catch (e: ImException) {
-            tipText = e.message
+            tipText = e.message ?: ""
             state.value = LoadableState.ERROR_CAN_BE_RETRIED
         }
     }

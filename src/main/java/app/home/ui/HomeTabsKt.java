@@ -19,7 +19,7 @@ import ui.layout.x_2;
 
 import app.composable.layout.AppScaffoldKt;
 import app.composable.layout.Tab;
-import app.composable.layout.TabBarKt;
+import app.composable.layout.TabsKt;
 
 import s.c1_2;
 import s.h1_2;
@@ -127,7 +127,7 @@ public final class HomeTabsKt {
                         composer3.f(-678309503);
                         // state.g() must be a valid index into list. With one tab, only 0
                         // qualifies. A new OnTabSelected is built on every run.
-                        TabBarKt.TabBar(list, list.get(state.g()), new OnTabSelected(scope, state, list), composer3, 0, 0);
+                        TabsKt.TabBar(list, list.get(state.g()), new OnTabSelected(scope, state, list), composer3, 0, 0);
                         ((d.c_2) null).a(composer3);
                     }
                     return ya.p_2.a;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.y_2;
 
 import app.commission.ui2.IntentLauncher;
-import app.commissiondetail.ui.StringResources;
+import app.commissiondetail.ui.ActivityStarter;
 import app.common.avatar.AvatarKt;
 import app.common.badge.BadgeKt;
 import app.common.time.TimeFormatter;
@@ -79,9 +79,9 @@ public final class MessageItemKt {
             final class OnItemClick extends Lambda implements Function0 {
                 @Override
                 public Object s() {
-                    if (Intrinsics.a(item.accountId, "sys_message_account")) {
+                    if (Intrinsics.a(item.chatId, "sys_message_account")) {
                         Context launchContext = context;
-                        String account = item.accountId;
+                        String account = item.chatId;
                         Intrinsics.d(launchContext, "context");
                         Intrinsics.d(account, "systemAccount");
                         Intrinsics.d(launchContext, "context");
@@ -91,11 +91,11 @@ public final class MessageItemKt {
                         Intrinsics.d("com.netease.a42.im_chat.SystemMsgActivity", "className");
                         Intrinsics.d(arg, "args");
                         Intent intent = new Intent();
-                        IntentLauncher.a(launchContext, "com.netease.a42.im_chat.SystemMsgActivity", intent, "_arg", arg);
-                        StringResources.a(launchContext, "context", intent, "launchIntent", intent);
+                        IntentLauncher.launchWithExtra(launchContext, "com.netease.a42.im_chat.SystemMsgActivity", intent, "_arg", arg);
+                        ActivityStarter.startActivity(launchContext, "context", intent, "launchIntent", intent);
                     } else {
                         Context launchContext = context;
-                        String account = item.accountId;
+                        String account = item.chatId;
                         Intrinsics.d(launchContext, "context");
                         Intrinsics.d(account, "accountChatWith");
                         Intrinsics.d(launchContext, "context");
@@ -105,8 +105,8 @@ public final class MessageItemKt {
                         Intrinsics.d("com.netease.a42.im_chat.UserChatActivity", "className");
                         Intrinsics.d(arg, "args");
                         Intent intent = new Intent();
-                        IntentLauncher.a(launchContext, "com.netease.a42.im_chat.UserChatActivity", intent, "_arg", arg);
-                        StringResources.a(launchContext, "context", intent, "launchIntent", intent);
+                        IntentLauncher.launchWithExtra(launchContext, "com.netease.a42.im_chat.UserChatActivity", intent, "_arg", arg);
+                        ActivityStarter.startActivity(launchContext, "context", intent, "launchIntent", intent);
                     }
                     return Unit.a;
                 }
@@ -156,7 +156,7 @@ public final class MessageItemKt {
             composer.f(2058660585);
             composer.f(-326682362);
             j1_2 rowScope = j1_2.a;
-            if (Intrinsics.a(item.accountId, "sys_message_account")) {
+            if (Intrinsics.a(item.chatId, "sys_message_account")) {
                 composer.f(196682895);
                 Modifier iconModifier = n1_2.l(companion, 48);
                 f1_2.a(m1.d_2.u(art.netease.R.drawable.home_messages__ic_system_notice_32, composer, 0), "", iconModifier, null, null,
@@ -164,11 +164,11 @@ public final class MessageItemKt {
                 composer.E();
             } else {
                 composer.f(196683130);
-                AvatarKt.avatar(item.avatarUrl, 48, null, null, composer, 48, 12);
+                AvatarKt.avatar(item.chatIcon, 48, null, null, composer, 48, 12);
                 composer.E();
             }
             e_2.c(n1_2.n(companion, spacing), composer, 6);
-            s.d_2.l_2 columnArrangement = item.lastMessage.length() > 0 ? s.d_2.h : s.d_2.d;
+            s.d_2.l_2 columnArrangement = item.lastMsg.length() > 0 ? s.d_2.h : s.d_2.d;
             Modifier weighted = n1_2.k(i1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), 46, 0.0F, 2);
             r0.a_2.c_2 centerAlignment = r0.a_2.a_3.l;
             Modifier columnModifier = rowScope.a(weighted, centerAlignment);
@@ -223,7 +223,7 @@ public final class MessageItemKt {
             titleRowContent.Q(titleRowSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(-326682362);
-            String title = item.name;
+            String title = item.chatName;
             float noPadding = 0;
             Modifier titleModifier = i1_2.a_2.a(rowScope, h_2.S(companion, noPadding, noPadding, spacing, noPadding), 1.0F, false, 2, null);
             l1_2<AppTypography> localTypography = ThemeKt.LocalAppTypography;
@@ -232,7 +232,7 @@ public final class MessageItemKt {
                     null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), composer, 0, 3120,
                     22524);
             composer.f(-2010474208);
-            long time = item.time;
+            long time = item.lastMsgTime;
             if (time > 0L) {
                 e5_2.c(TimeFormatter.INSTANCE.format(time, false, false, true), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, null,
@@ -241,7 +241,7 @@ public final class MessageItemKt {
                         3072, 24574);
             }
             b0.b_2.a(composer);
-            if (item.lastMessage.length() > 0) {
+            if (item.lastMsg.length() > 0) {
                 Modifier messageRowModifier = n1_2.i(companion, 0.0F, 1);
                 s.d_2.e_2 spaceBetween = s.d_2.h;
                 composer.f(-1989997165);
@@ -290,17 +290,17 @@ public final class MessageItemKt {
                         setViewConfiguration, composer);
                 previewRowContent.Q(previewRowSkippable, composer, 0);
                 n.q_2.a(composer, 2058660585, -326682362, -421544130);
-                if (item.showReadState) {
-                    int readIcon = item.isRead ? art.netease.R.drawable.home_messages__ic_message_read_14
+                if (item.isSendFromMe) {
+                    int readIcon = item.isRemoteRead ? art.netease.R.drawable.home_messages__ic_message_read_14
                             : art.netease.R.drawable.home_messages__ic_message_unread_14;
                     Modifier readIconModifier = rowScope.a(h_2.S(companion, noPadding, noPadding, 4, noPadding), centerAlignment);
                     f1_2.a(m1.d_2.u(readIcon, composer, 0), "", readIconModifier, null, null, 0.0F, null, composer, 56, 120);
                 }
                 composer.E();
                 // A multi-line message with a very short first line shows only that line with an ellipsis
-                String preview = item.lastMessage;
+                String preview = item.lastMsg;
                 if (ae.n_2.p0(preview, "\n", false, 2)) {
-                    List lines = ae.n_2.J0(item.lastMessage, new String[]{"\n"}, false, 0, 6);
+                    List lines = ae.n_2.J0(item.lastMsg, new String[]{"\n"}, false, 0, 6);
                     if (((String) lines.get(0)).length() < 5) {
                         preview = Intrinsics.h((String) lines.get(0), "...");
                     }

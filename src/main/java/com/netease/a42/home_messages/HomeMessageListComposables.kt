@@ -34,7 +34,7 @@ import app.config.SessionStore
 import app.prirato.HomeMessageListViewModel
 import app.im.ImServiceHolder
 import kotlinx.coroutines.launch
-import layout.AppLoadablePassive
+import app.composable.layout.AppLoadablePassive
 import app.lifecycle.ObserverDisposable
 import login.LoginArgs
 import theme.localTypography
@@ -57,8 +57,8 @@ internal fun HomeMessageListPage(viewModel: HomeMessageListViewModel = viewModel
                 // Reload the list whenever receipts or recent contacts change
                 ImServiceHolder
                     .getServices()
-                    .sdk()
-                    .msgServiceObserve()
+                    .cache
+                    .observeService()
                     .observeMessageReceipt(
                         Observer {
                             // Each event starts its own coroutine, so bursts of receipts can
@@ -71,8 +71,8 @@ internal fun HomeMessageListPage(viewModel: HomeMessageListViewModel = viewModel
                     )
                 ImServiceHolder
                     .getServices()
-                    .sdk()
-                    .msgServiceObserve()
+                    .cache
+                    .observeService()
                     .observeRecentContact(
                         Observer {
                             coroutineScope.launch {
@@ -101,8 +101,8 @@ internal fun HomeMessageListPage(viewModel: HomeMessageListViewModel = viewModel
     if (hasToken) {
         AppLoadablePassive(
             state = state,
-            tipText = viewModel.tipText,
-            retry = { viewModel.loadRecentContacts() }
+            errorText = viewModel.tipText,
+            onReloadClicked = { viewModel.loadRecentContacts() }
         ) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
