@@ -97,12 +97,13 @@ object ComposeDriver {
         }
     }
 
-    /** The first node whose own text, description or test tag is [text] (else contains it). */
+    /** The first node whose own text, description or test tag is [text] (else contains it; else an image of that name). */
     @JvmStatic
     fun find(activity: Activity, text: String): LayoutNode? {
         val all = nodes(activity)
         return all.firstOrNull { n -> ownTexts(n).any { it == text } }
             ?: all.firstOrNull { n -> ownTexts(n).any { it.contains(text) } }
+            ?: all.firstOrNull { n -> n.elements().any { it is PainterElement && it.painter?.toString() == text } }
     }
 
     /** True when a node shows [text]. */
