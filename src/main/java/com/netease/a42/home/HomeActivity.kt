@@ -27,6 +27,7 @@ import app.config.SessionStore
 import app.contract.HomeLaunchArgs
 import app.home.initAppConfig
 import app.home.ui.HomeTab
+import app.home.ui.HomeTabsKt
 import app.home.ui.HomeTabsKt2
 import app.home.ui.PrivacyDialogKt
 import f0.g_2
@@ -77,8 +78,13 @@ class HomeActivity : AuditBaseActivity() {
         }
 
         Column(modifier = Modifier.fillMaxSize()) {
-            // The page of the selected tab goes here; childTabId picks the page it starts on.
-            Box(modifier = Modifier.weight(1f).fillMaxWidth())
+            // The page of the selected tab; childTabId picks the page it starts on.
+            Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
+                when (selectedTab) {
+                    HomeTab.IM -> HomeTabsKt.HomeTabs(childTabId, currentComposer as g_2, 0)
+                    else -> {}
+                }
+            }
             Row(modifier = Modifier.fillMaxWidth()) {
                 HomeTabsKt2.visibleTabs.forEach { tab ->
                     HomeTabItem(tab, tab == selectedTab, Modifier.weight(1f)) {
