@@ -24,7 +24,7 @@ fun ReceiveCommissionDetailViewModel.deleteCommissionFile(orderId: String, fileI
             3,
             "/commission/order/file/delete",
             null,
-            SessionStore.baseUrl(),
+            SessionStore.getToken2(),
             ApiClient.createRequestBody(body),
             headers,
             Empty::class.java,

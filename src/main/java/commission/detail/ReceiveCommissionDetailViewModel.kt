@@ -84,7 +84,7 @@ class ReceiveCommissionDetailViewModel : ViewModel() {
                 2,
                 "/commission/order/detail/received",
                 listOf("order_id" to orderId),
-                SessionStore.baseUrl(),
+                SessionStore.getToken2(),
                 null,
                 null,
                 ReceiveCommissionDetailResponse::class.java,

@@ -13,7 +13,7 @@ internal suspend fun WithdrawViewModel.getWithdrawRelatedInfo(notifyState: Boole
         2,
         "/asset/withdraw_preview",
         null,
-        ApiConfig.baseUrl(),
+        app.config.SessionStore.getToken2(),
         null,
         HeaderBuilder.build("content-type", "application/json"),
         WalletApi.WithdrawInfoResp::class.java,

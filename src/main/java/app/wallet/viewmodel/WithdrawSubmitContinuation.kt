@@ -12,7 +12,7 @@ internal suspend fun WithdrawViewModel.withdraw(amount: Long, bankcardId: String
         3,
         "/asset/withdraw",
         null,
-        ApiConfig.baseUrl(),
+        app.config.SessionStore.getToken2(),
         ApiClient.toRequestBody(mapOf("amount" to amount, "bankcard_id" to bankcardId)),
         HeaderBuilder.build("content-type", "application/json"),
         Empty::class.java,
