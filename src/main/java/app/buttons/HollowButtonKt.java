@@ -829,13 +829,13 @@ public final class HollowButtonKt {
                         32250);
                 composer.E();
                 // This path returns early and never reaches the restart registration at the end.
-                // It therefore registers its own ButtonLabelPlainRestart with the same captured
+                // It therefore registers its own ButtonLabelRestart with the same captured
                 // values.
                 b2_2 earlyScope = composer.L();
                 if (earlyScope == null) {
                     return;
                 }
-                earlyScope.a(new ButtonLabelPlainRestart(text, actualSecondary, color, actualAlign, style, changed,
+                earlyScope.a(new ButtonLabelRestart(text, actualSecondary, color, actualAlign, style, changed,
                         defaults));
                 return;
             }
