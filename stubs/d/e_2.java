@@ -55,7 +55,7 @@ public class e_2 {
 
     /** StateFlow.collectAsState$default(context). */
     @SuppressWarnings("rawtypes")
-    public static androidx.compose.runtime.State g(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context,
+    public static androidx.compose.runtime.SnapshotMutableState g(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context,
             Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
                 : context, composer, changed & 14, 0);

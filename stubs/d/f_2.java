@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.compose.foundation.layout's padding modifiers and PaddingValues under the
  * second renaming's name d.f_2: I() invalidApplier, M padding(horizontal, vertical), O padding(start,
- * top, end, bottom), x padding(all), b/e PaddingValues.
+ * top, end, bottom), x padding(all) and background(color, shape)(+mask), b/e PaddingValues.
  */
 package d;
 
@@ -25,5 +25,9 @@ public final class f_2 extends h_2 {
 
     public static q0.i_2 x(Modifier modifier, float all) {
         return P(modifier, all);
+    }
+
+    public static q0.i_2 x(Modifier modifier, long color, Object shape, int mask) {
+        return C(modifier, color, shape, mask);
     }
 }

@@ -16,4 +16,9 @@ public class ClickableKt extends n_2 {
             kotlin.jvm.functions.Function0<?> onClick, int mask, Object marker) {
         return d(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    public static q0.i_2 clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return d(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.ui.semantics.SemanticsNode under its renamed name q1.s_2: f() its
- * configuration, g() its parent, i() its children, d() its bounds. The stand-in builds no
+ * configuration, g() its parent, i() its children, d() its bounds, f its id. The stand-in builds no
  * semantics tree (the driver reads the node tree), so these are what the code makes of them.
  */
 package q1;
@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class s_2 {
+    private static int nextId;
+
+    public final int f = ++nextId;
     private final k_2 config = new k_2();
     private final List<s_2> children = new ArrayList<>();
     private s_2 parent;

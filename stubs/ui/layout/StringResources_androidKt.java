@@ -11,4 +11,8 @@ public final class StringResources_androidKt {
     public static String stringResource(int id, Composer composer, int changed) {
         return StringResources.get(id, composer);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.get(id, composer);
+    }
 }
