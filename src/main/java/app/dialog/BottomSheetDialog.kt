@@ -58,8 +58,8 @@ fun BottomSheetDialog(
 @Composable
 fun BottomSheetDialog(
     isVisible: Boolean,
-    setShouldShowToFalse: () -> Unit,
-    onDismissed: () -> Unit = {},
+    setShouldShowToFalse: () -> Any?,
+    onDismissed: () -> Any? = {},
     skipHalfExpanded: Boolean = true,
     sheetContent: @Composable ColumnScope.() -> Unit,
 ) {
@@ -141,8 +141,8 @@ fun BottomSheetDialog(
 @Composable
 fun BottomSheetContent(
     isVisible: Boolean,
-    setShouldShowToFalse: () -> Unit,
-    onDismissed: () -> Unit = {},
+    setShouldShowToFalse: () -> Any?,
+    onDismissed: () -> Any? = {},
     skipHalfExpanded: Boolean = true,
     sheetContent: @Composable ColumnScope.() -> Unit,
 ) {

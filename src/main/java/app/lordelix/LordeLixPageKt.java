@@ -243,9 +243,9 @@ public final class LordeLixPageKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer2, 0);
             restartComposer2.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) CompositionLocalsKt.LocalDensity;
             Density density = restartComposer2.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = restartComposer2.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = restartComposer2.consume(localViewConfiguration);
@@ -406,9 +406,9 @@ public final class LordeLixPageKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, restartComposer2, 48);
             restartComposer2.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) CompositionLocalsKt.LocalDensity;
             Density density = restartComposer2.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = restartComposer2.consume(localLayoutDirection);
             ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = restartComposer2.consume(localViewConfiguration);
@@ -589,9 +589,9 @@ public final class LordeLixPageKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer2, 0);
         restartComposer2.startReplaceableGroup(1376089394);
-        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) CompositionLocalsKt.LocalDensity;
         Density density = restartComposer2.consume(localDensity);
-        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) CompositionLocalsKt.LocalLayoutDirection;
         LayoutDirection layoutDirection = restartComposer2.consume(localLayoutDirection);
         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = restartComposer2.consume(localViewConfiguration);

@@ -107,7 +107,7 @@ public final class InfoCardKt {
             // opened.
             if (selected) {
                 startedComposer.f(991202203);
-                l1_2<AppColors> colorsLocal = ThemeKt.localColors;
+                l1_2<AppColors> colorsLocal = (l1_2) ThemeKt.localColors;
                 marker = f0.s_2.a;
                 describeColor = startedComposer.m(colorsLocal).accent;
             } else {

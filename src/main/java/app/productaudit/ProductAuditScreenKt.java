@@ -179,7 +179,7 @@ public final class ProductAuditScreenKt {
                         d2.b_2 density = innerComposer.m(densityLocal);
                         f0.l1_2<d2.l_2> layoutDirectionLocal = androidx.compose.ui.platform.q0_2.k_3;
                         d2.l_2 layoutDirection = innerComposer.m(layoutDirectionLocal);
-                        f0.l1_2<ViewConfiguration> viewConfigurationLocal = androidx.compose.ui.platform.q0_2.o_3;
+                        f0.l1_2<ViewConfiguration> viewConfigurationLocal = (f0.l1_2) androidx.compose.ui.platform.q0_2.o_3;
                         ViewConfiguration viewConfiguration = innerComposer.m(viewConfigurationLocal);
                         Objects.requireNonNull(m1.a_2.X);
                         kb.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_5;

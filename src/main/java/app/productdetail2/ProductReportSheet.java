@@ -130,9 +130,9 @@ public final class ProductReportSheet {
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, sheetComposer, 0);
                         sheetComposer.startReplaceableGroup(1376089394);
-                        CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+                        CompositionLocal<Density> localDensity = (CompositionLocal) CompositionLocalsKt.LocalDensity;
                         Density density = sheetComposer.consume(localDensity);
-                        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        CompositionLocal<LayoutDirection> localLayoutDirection = (CompositionLocal) CompositionLocalsKt.LocalLayoutDirection;
                         LayoutDirection layoutDirection = sheetComposer.consume(localLayoutDirection);
                         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration viewConfiguration = sheetComposer.consume(localViewConfiguration);

@@ -192,7 +192,7 @@ public final class ArtworkEditScreensKt {
                         d2.b_2 density = contentComposer.m(localDensity);
                         ProvidableCompositionLocal<d2.l_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.k_3;
                         d2.l_2 layoutDirection = contentComposer.m(localLayoutDirection);
-                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.q0_2.o_3;
+                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = (ProvidableCompositionLocal) androidx.compose.ui.platform.q0_2.o_3;
                         ViewConfiguration viewConfiguration = contentComposer.m(localViewConfiguration);
                         Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_5;
                         Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.p_2.a(columnModifier);
@@ -387,7 +387,7 @@ public final class ArtworkEditScreensKt {
             d2.b_2 density = restartComposer.m(localDensity);
             ProvidableCompositionLocal<d2.l_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.k_3;
             d2.l_2 layoutDirection = restartComposer.m(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.q0_2.o_3;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = (ProvidableCompositionLocal) androidx.compose.ui.platform.q0_2.o_3;
             ViewConfiguration viewConfiguration = restartComposer.m(localViewConfiguration);
             Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_5;
             Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.p_2.a(columnModifier);

@@ -90,11 +90,11 @@ public final class AuthPageContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1376089394);
             // These locals are consumed again for the inner column, and each node receives its own
             // values.
-            ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.q0_2.e_4;
+            ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) androidx.compose.ui.platform.q0_2.e_4;
             Density density = composer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.q0_2.k_3;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) androidx.compose.ui.platform.q0_2.k_3;
             LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.q0_2.o_3;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = (ProvidableCompositionLocal) androidx.compose.ui.platform.q0_2.o_3;
             ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;

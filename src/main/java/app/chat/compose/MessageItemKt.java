@@ -646,10 +646,10 @@ public final class MessageItemKt {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.Top,
                                 innerComposer, 6);
                         innerComposer.startReplaceableGroup(1376089394);
-                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) CompositionLocalsKt.LocalDensity;
                         Density density = innerComposer.consume(localDensity);
                         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection =
-                                CompositionLocalsKt.LocalLayoutDirection;
+                                (ProvidableCompositionLocal) CompositionLocalsKt.LocalLayoutDirection;
                         LayoutDirection layoutDirection = innerComposer.consume(localLayoutDirection);
                         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration =
                                 CompositionLocalsKt.LocalViewConfiguration;

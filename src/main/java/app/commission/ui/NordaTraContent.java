@@ -1198,7 +1198,7 @@ public final class NordaTraContent {
             d2.b_2 density = composer.m(densityLocal);
             f0.l1_2<d2.l_2> layoutDirectionLocal = androidx.compose.ui.platform.q0_2.k_3;
             d2.l_2 layoutDirection = composer.m(layoutDirectionLocal);
-            f0.l1_2<ViewConfiguration> viewConfigurationLocal = androidx.compose.ui.platform.q0_2.o_3;
+            f0.l1_2<ViewConfiguration> viewConfigurationLocal = (f0.l1_2) androidx.compose.ui.platform.q0_2.o_3;
             ViewConfiguration viewConfiguration = composer.m(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.X);
             kb.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_5;
@@ -1535,7 +1535,7 @@ public final class NordaTraContent {
             d2.b_2 density = composer.m(densityLocal);
             f0.l1_2<d2.l_2> layoutDirectionLocal = androidx.compose.ui.platform.q0_2.k_3;
             d2.l_2 layoutDirection = composer.m(layoutDirectionLocal);
-            f0.l1_2<ViewConfiguration> viewConfigurationLocal = androidx.compose.ui.platform.q0_2.o_3;
+            f0.l1_2<ViewConfiguration> viewConfigurationLocal = (f0.l1_2) androidx.compose.ui.platform.q0_2.o_3;
             ViewConfiguration viewConfiguration = composer.m(viewConfigurationLocal);
             Objects.requireNonNull(m1.a_2.X);
             kb.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_5;

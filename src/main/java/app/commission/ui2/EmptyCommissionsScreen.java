@@ -72,11 +72,11 @@ public final class EmptyCommissionsScreen {
             MeasurePolicy boxMeasurePolicy = s.i_2.d(Alignment.Companion.TopStart, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             // The locals are kept in variables because the nested column node consumes them again.
-            ProvidableCompositionLocal<Density> localDensity = q0_2.e_4;
+            ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) q0_2.e_4;
             Density density = startRestartGroup.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = q0_2.k_3;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) q0_2.k_3;
             LayoutDirection layoutDirection = startRestartGroup.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = q0_2.o_3;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = (ProvidableCompositionLocal) q0_2.o_3;
             ViewConfiguration viewConfiguration = startRestartGroup.consume(localViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;

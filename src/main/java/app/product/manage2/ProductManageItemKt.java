@@ -162,9 +162,9 @@ public final class ProductManageItemKt {
             r0.a_2.b_2 columnAlignment = r0.a_2.a_3.n;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            CompositionLocal<Density> localDensity = (CompositionLocal) CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
-            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            CompositionLocal<LayoutDirection> localLayoutDirection = (CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
             CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);

@@ -169,11 +169,11 @@ public final class BankCardComponents {
         startRestartGroup.startReplaceableGroup(-1323940314);
         // These locals are read again for each nested layout node, so every node gets the values
         // that are current at its own position.
-        l1_2<Density> densityLocal = androidx.compose.ui.platform.q0_2.e_4;
+        l1_2<Density> densityLocal = (l1_2) androidx.compose.ui.platform.q0_2.e_4;
         Density density = startRestartGroup.consume(densityLocal);
-        l1_2<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.q0_2.k_3;
+        l1_2<LayoutDirection> layoutDirectionLocal = (l1_2) androidx.compose.ui.platform.q0_2.k_3;
         LayoutDirection layoutDirection = startRestartGroup.consume(layoutDirectionLocal);
-        l1_2<ViewConfiguration> viewConfigurationLocal = androidx.compose.ui.platform.q0_2.o_3;
+        l1_2<ViewConfiguration> viewConfigurationLocal = (l1_2) androidx.compose.ui.platform.q0_2.o_3;
         ViewConfiguration viewConfiguration = startRestartGroup.consume(viewConfigurationLocal);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);

@@ -351,7 +351,7 @@ public final class EvaluateDemanderActivity extends BaseComposeActivity {
         }
         float small = 8;
         q0.i_2 nicknameModifier = f0.e_2.o(d.f_2.O(modifier, small, none, none, none));
-        e0.o1_2<AppTypography> localTypography = ThemeKt.LocalTypography;
+        e0.o1_2<AppTypography> localTypography = (e0.o1_2) ThemeKt.LocalTypography;
         r1.z_2 subtitleStyle = composerRestartGroup.N(localTypography).subtitle;
         long nicknameColor = v0.r_2.c(composerRestartGroup.N(localColors).g(), 0.75F, 0.0F, 0.0F, 0.0F, 14);
         Number number = null;
@@ -436,7 +436,7 @@ public final class EvaluateDemanderActivity extends BaseComposeActivity {
         float tiny = 4;
         q0.i_2 payAmountModifier = d.f_2.O(modifier, tiny, none, none, none);
         r1.z_2 amountStyle = composerRestartGroup.N(localTypography).amount;
-        e0.o1_2<AppColors> localAppColors = ThemeKt.LocalColors;
+        e0.o1_2<AppColors> localAppColors = (e0.o1_2) ThemeKt.LocalColors;
         h5_2.c(payAmount, payAmountModifier, composerRestartGroup.N(localAppColors).accent, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, amountStyle, composerRestartGroup, 0, 0, 32760);
         // number stays null unless detail is present. A missing detail or a missing endTime

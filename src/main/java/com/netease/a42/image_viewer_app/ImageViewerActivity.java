@@ -285,11 +285,11 @@ public class ImageViewerActivity extends AuditBaseActivity {
         Object rowMarker = s_2.a;
         k1.x_2 rowPolicy = h1_2.a(horizontalArrangement, centerVertically, restarted, 54);
         restarted.f(1376089394);
-        l1_2<Density> localDensity = q0_2.e_4;
+        l1_2<Density> localDensity = (l1_2) q0_2.e_4;
         Density density = restarted.m(localDensity);
-        l1_2<LayoutDirection> localLayoutDirection = q0_2.k_3;
+        l1_2<LayoutDirection> localLayoutDirection = (l1_2) q0_2.k_3;
         LayoutDirection layoutDirection = restarted.m(localLayoutDirection);
-        l1_2<ViewConfiguration> localViewConfiguration = q0_2.o_3;
+        l1_2<ViewConfiguration> localViewConfiguration = (l1_2) q0_2.o_3;
         ViewConfiguration viewConfiguration = restarted.m(localViewConfiguration);
         Objects.requireNonNull(m1.a_2.X);
         Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_5;

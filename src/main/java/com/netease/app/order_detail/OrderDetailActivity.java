@@ -186,7 +186,7 @@ public final class OrderDetailActivity extends BaseComposeActivity {
         // The header is full width and 152 high, and is filled with the theme's headerBackground
         // colour.
         r0.k_2 headerSize = n1_2.j(n1_2.i(modifier, 0.0F, 1), 152);
-        l1_2<AppColors> localColors = ThemeKt.LocalColors;
+        l1_2<AppColors> localColors = (l1_2) ThemeKt.LocalColors;
         marker = s_2.a;
         r0.k_2 headerBackground = d.h_2.A(headerSize, composer.m(localColors).headerBackground, null, 0.0F, 6);
         float zeroDp = 0;
@@ -743,7 +743,7 @@ public final class OrderDetailActivity extends BaseComposeActivity {
                 float startPadding = 2;
                 r0.k_2 symbolPadding = d.h_2.S(modifier, startPadding, topPadding, zeroDp, zeroDp);
                 s1.w_2 symbolStyle = composer.m(localTypography).priceSymbol;
-                l1_2<AppColors> localColors = ThemeKt.LocalColors;
+                l1_2<AppColors> localColors = (l1_2) ThemeKt.LocalColors;
                 e5_2.c("\u00a5", symbolPadding, composer.m(localColors).price, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, symbolStyle, composer, 6, 0, 32760);
                 r0.k_2 pricePadding = d.h_2.S(modifier, startPadding, zeroDp, 16, zeroDp);
