@@ -3,7 +3,7 @@ package app.lordelix;
 import android.content.Context;
 import android.content.Intent;
 
-import app.commissiondetail.ui.IntentStarter;
+import app.commissiondetail.ui.ActivityStarter;
 import app.contract.WebArgs;
 import app.home.ui.IntentExtrasKt2;
 import app.home.ui.WebPageInfoKt;
@@ -37,14 +37,14 @@ public final class StoreLicenceWebLauncher extends Lambda implements Function1 {
             // annotation and value hold the same string from item.a; a non-String a throws
             // ClassCastException here.
             String value = annotation = (String) item.a;
-            WebArgs args = WebPageInfoKt.createWebArgs(context, "context", annotation, "url", "", "title", value, "",
+            WebArgs args = WebPageInfoKt.createWebPageInfo(context, "context", annotation, "url", "", "title", value, "",
                     false, context, "context", "com.netease.a42.web.WebViewActivity", "className", "args", context,
                     "context", "com.netease.a42.web.WebViewActivity", "className", "args");
             Intent intent = new Intent();
             // The args are put in the intent under "_arg" before start, so they are present when
             // the activity is launched.
-            IntentExtrasKt2.putArgs(context, "com.netease.a42.web.WebViewActivity", intent, "_arg", args);
-            IntentStarter.start(context, "context", intent, "launchIntent", intent);
+            IntentExtrasKt2.attachComponentExtra(context, "com.netease.a42.web.WebViewActivity", intent, "_arg", args);
+            ActivityStarter.startActivity(context, "context", intent, "launchIntent", intent);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,6 @@ package app.store.viewmodel
 /**
  * Checks nothing itself and always routes straight to the store apply page.
  */
-suspend fun StoreOpenInstructionViewModel.checkUserInfo()  {
+suspend fun StoreApplyViewModel.checkUserInfo()  {
     routeToPage("store_apply_page")
 }

@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 店铺进驻事件收集器
  */
-class StoreApplyEventCollector(private val activity: StoreApplyActivity) {
+class StoreApplyEventCollector(private val activity: StoreApplyActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
+
     /**
      * Maps each LicenseEvent to an action on the activity; page names not listed here are ignored.
      */

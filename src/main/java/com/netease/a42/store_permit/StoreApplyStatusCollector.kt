@@ -6,7 +6,9 @@ import app.contract.ProductManageDone
 import app.store.viewmodel.StoreApplyStatusEvent
 import kotlinx.coroutines.flow.FlowCollector
 
-class StoreApplyStatusCollector(private val activity: StoreApplyStatusActivity) {
+class StoreApplyStatusCollector(private val activity: StoreApplyStatusActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
+
     /**
      * Each known route opens its screen by class name and then finishes this one, so back does not
      * return here. Other pages do nothing.

@@ -10,7 +10,9 @@ import app.contract.VerificationType
 import app.store.viewmodel.UiEvent
 import kotlinx.coroutines.flow.FlowCollector
 
-class StoreOpenInstructionCollector(private val activity: StoreOpenInstructionActivity) {
+class StoreOpenInstructionCollector(private val activity: StoreOpenInstructionActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
+
 
     class StoreOpenInstructionHandler(private val activity: StoreOpenInstructionActivity) : FlowCollector<UiEvent> {
         override suspend fun emit(value: UiEvent) {
@@ -24,7 +26,7 @@ class StoreOpenInstructionCollector(private val activity: StoreOpenInstructionAc
                     when (value.page) {
 
                         "real_name_auth_page" -> {
-                            val authArgs = AuthArgs(VerificationType.REAL_NAME)
+                            val authArgs = AuthArgs(VerificationType.REAL_NAME, null, null)
                             val intent = Intent()
                             intent.component = ComponentName(activity,
                                 "com.netease.a42.real_name_auth.RealNameAuthActivity")
@@ -43,13 +45,13 @@ class StoreOpenInstructionCollector(private val activity: StoreOpenInstructionAc
                                 val intent = Intent()
                                 intent.component = ComponentName(activity,
                                     "com.netease.a42.painter_auth.PainterAuthStatusActivity")
-                                intent.putExtra("_arg", ProductManageDone)
+                                intent.putExtra("_arg", ProductManageDone.INSTANCE)
                                 activity.startActivity(intent)
                             } else if (painterStatus == null || painterStatus == AuditStatus.UNCOMMITTED) {
                                 val intent = Intent()
                                 intent.component = ComponentName(activity,
                                     "com.netease.a42.painter_auth.PainterAuthActivity")
-                                intent.putExtra("_arg", ProductManageDone)
+                                intent.putExtra("_arg", ProductManageDone.INSTANCE)
                                 activity.startActivity(intent)
                             }
 
@@ -61,7 +63,7 @@ class StoreOpenInstructionCollector(private val activity: StoreOpenInstructionAc
                         "store_apply_page" -> {
                             // Unlike the other routes, this one does not finish, so this screen
                             // stays open to receive the launcher's result.
-                            activity.applyStoreLauncher.launch(ProductManageDone)
+                            activity.storeApplyLauncher.launch(ProductManageDone.INSTANCE)
                         }
 
                     }
@@ -76,7 +78,7 @@ class StoreOpenInstructionCollector(private val activity: StoreOpenInstructionAc
      * Suspends while the events flow runs; the caller's coroutine decides when collection stops.
      */
     suspend fun collect() {
-        activity.viewModel.events.collect(StoreOpenInstructionHandler(activity))
+        StoreOpenInstructionActivity.getViewModel(activity).events.collect(StoreOpenInstructionHandler(activity))
     }
 
 }
