@@ -74,6 +74,19 @@ abstract class ApiClientShapes {
         baseApiUrl: JsonConverter = ApiConfig.jsonConverter,
     ): ApiMessage<T> = ApiClient.requestApi(method, path, query, token, null, null, kClass, timeout, baseApiUrl)
 
+    /** The shape above with a body and headers, as the order screens post. */
+    suspend fun <T : Any> requestApi(
+        method: Int,
+        path: String,
+        query: Collection<Pair<String, String>>? = null,
+        body: RequestBody?,
+        token: String? = null,
+        kClass: Class<T>,
+        header: Collection<Pair<String, Any>>? = null,
+        timeout: Long = DEFAULT_TIMEOUT,
+        baseApiUrl: JsonConverter = ApiConfig.jsonConverter,
+    ): ApiMessage<T> = ApiClient.requestApi(method, path, query, token, body, header, kClass, timeout, baseApiUrl)
+
     suspend fun <T : Any> requestApi(
         path: String,
         method: Int,

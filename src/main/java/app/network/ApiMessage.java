@@ -7,4 +7,7 @@ public interface ApiMessage<T> {
     String message();
 
     default String getMessage() { return message(); }
+
+    /** The message, under the name the order screens read it by. */
+    default String errorMessage() { return message(); }
 }
