@@ -15,7 +15,7 @@ public final class LazyRowItems extends lb.m_2 implements kb.l_2 {
       t.g_2 scope = (t.g_2) scopeObject;
       lb.l_2.d(scope, "$this$LazyRow");
       // Emits one item per list entry, so the count follows the list size at call time.
-      t.g_2.a_2.d(scope, this.$items.size(), null, l0.a_2.v(-985540656, true, new LazyRowItemContent(this.$items)), 2, null);
+      t.g_2.a_2.d(scope, this.$items.size(), null, l0.a_2.v(-985540656, true, new ImageListItems(this.$items)), 2, null);
       return ya.p_2.a;
    }
 }

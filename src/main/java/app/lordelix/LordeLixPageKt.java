@@ -91,7 +91,7 @@ import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 
-import time.TimeFormatter;
+import app.common.time.TimeFormatter;
 
 import app.commission.ui3.NavigationIcon;
 import app.commission.ui3.TopBarKt;
@@ -553,7 +553,7 @@ public final class LordeLixPageKt {
                 boolean onReapplyChanged = restartComposer2.changed(onReapply);
                 Object onClick = restartComposer2.rememberedValue();
                 if (onReapplyChanged || onClick == Composer.Companion.Empty) {
-                    onClick = new ActionInvoker(onReapply);
+                    onClick = Function0.of(new ActionInvoker(onReapply));
                     restartComposer2.updateRememberedValue(onClick);
                 }
                 restartComposer2.endReplaceableGroup();

@@ -12,7 +12,9 @@ class GetApplyStatusCoroutine(
     private val viewModel: StoreApplyStatusViewModel,
     private val updateLoadingState: Boolean,
     private val showLoadingDialog: Boolean,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val result = ApiClient.requestGet(

@@ -10,9 +10,15 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 class StoreApplyStatusViewModel : ViewModel() {
 
+    @JvmField
     val applyStatus = mutableStateOf<StoreApplyStatusInfo?>(null)
 
+    @JvmField
     val loadingUiState = UiState()
+
+    /** The loading state under the name the status page reads it by. */
+    @JvmField
+    val loader = loadingUiState
 
     val eventChannel = Channel<StoreApplyStatusEvent>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
@@ -23,9 +29,19 @@ class StoreApplyStatusViewModel : ViewModel() {
 
     data class UiState(
         val showLoadingDialog: MutableState<Boolean> = mutableStateOf(false),
-        val loadingState: MutableState<LoadableState> = mutableStateOf(LoadableState.LOADING),
-        var loadingErrorMsg: String = ""
-    )
+        @JvmField val loadingState: MutableState<LoadableState> = mutableStateOf(LoadableState.LOADING),
+        @JvmField var message: String = ""
+    ) {
+        /** loadingState and message under the names the status page's Java reads them by. */
+        @JvmField
+        val state = loadingState
+
+        var loadingErrorMsg: String
+            get() = message
+            set(value) {
+                message = value
+            }
+    }
 
     sealed class StoreApplyStatusEvent {
 

@@ -3,7 +3,7 @@ package com.netease.a42.store_permit
 import android.content.ComponentName
 import android.content.Intent
 import app.contract.ProductManageDone
-import app.store.viewmodel.StoreApplyStatusEvent
+import app.store.viewmodel.StoreApplyStatusViewModel.StoreApplyStatusEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 class StoreApplyStatusCollector(private val activity: StoreApplyStatusActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -17,7 +17,7 @@ class StoreApplyStatusCollector(private val activity: StoreApplyStatusActivity, 
         FlowCollector<StoreApplyStatusEvent> {
         override suspend fun emit(value: StoreApplyStatusEvent) {
             when (value) {
-                is StoreApplyStatusEvent.ShowToastEvent -> {
+                is StoreApplyStatusEvent.ShowToast -> {
                     activity.showToast(value.msg)
                 }
 
@@ -28,7 +28,7 @@ class StoreApplyStatusCollector(private val activity: StoreApplyStatusActivity, 
                             intent.component = ComponentName(activity,
                                 "com.netease.a42.store_permit.StoreOpenInstructionActivity")
                             // Both targets receive ProductManageDone under "_arg".
-                            intent.putExtra("_arg", ProductManageDone)
+                            intent.putExtra("_arg", ProductManageDone.INSTANCE)
                             activity.startActivity(intent)
                             activity.finish()
                         }
@@ -36,7 +36,7 @@ class StoreApplyStatusCollector(private val activity: StoreApplyStatusActivity, 
                             val intent = Intent()
                             intent.component = ComponentName(activity,
                                 "com.netease.a42.product_manage.ProductManageActivity")
-                            intent.putExtra("_arg", ProductManageDone)
+                            intent.putExtra("_arg", ProductManageDone.INSTANCE)
                             activity.startActivity(intent)
                             activity.finish()
                         }
@@ -51,6 +51,6 @@ class StoreApplyStatusCollector(private val activity: StoreApplyStatusActivity, 
      * stops.
      */
     suspend fun collect() {
-        activity.viewModel.events.collect(StoreApplyStatusHandler(activity))
+        (activity.viewModelLazy.value as app.store.viewmodel.StoreApplyStatusViewModel).events.collect(StoreApplyStatusHandler(activity))
     }
 }

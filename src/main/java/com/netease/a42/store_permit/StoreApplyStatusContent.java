@@ -29,7 +29,7 @@ public final class StoreApplyStatusContent extends m_2 implements p_2 {
             j0_2.e(ya.p_2.a, new StoreApplyStatusCollector(this.activity, null), composer);
             // The view model is fetched through activity.viewModel on every pass that is not
             // skipped.
-            LordeLixPageKt.LordeLixScreen((StoreApplyStatusViewModel) this.activity.viewModel.getValue(), new FinishStoreStatusAction(this.activity), composer, 8, 0);
+            LordeLixPageKt.LordeLixScreen((StoreApplyStatusViewModel) this.activity.viewModelLazy.getValue(), new FinishStoreStatusAction(this.activity), (f0.Composer) composer, 8, 0);
         }
         return ya.p_2.a;
     }
