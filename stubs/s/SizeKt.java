@@ -45,4 +45,8 @@ public class SizeKt extends n1_2 {
     public static q0.i_2 size(Modifier modifier, float size) {
         return l(modifier, size);
     }
+
+    public static q0.i_2 size(Modifier modifier, float width, float height) {
+        return m(modifier, width, height);
+    }
 }

@@ -155,7 +155,7 @@ public final class ImageListKt {
             itemComposer.x(onClick);
           }
           itemComposer.E();
-          ZoomImageKt.ZoomImage(backgroundModifier, image, false, 10.0F, 0.0F, 0.0F, false, false,
+          ZoomImageKt.ZoomImage(backgroundModifier, (app.ui.imagesource.ImageSource2) image, false, 10.0F, 0.0F, 0.0F, false, false,
               (Function0) onClick, itemComposer, 3072, 244);
           if (pageContent != null) {
             // content receives the page bits 0xe of dirty plus bits 0x70000 of changed moved down

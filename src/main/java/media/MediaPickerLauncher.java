@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 
 public final class MediaPickerLauncher {
-    public List<MediaManagement> mediaList = EmptyList.a;
+    public List<MediaManagement> mediaList = za.w_2.a;
     public int maxCount = Integer.MAX_VALUE;
     public long maxSizeBytes = Long.MAX_VALUE;
     public long maxDurationMs = Long.MAX_VALUE;

@@ -33,6 +33,6 @@ public final class PickMultipleMediaContract extends ActivityResultContract {
         if (resultCode != -1) {
             intent = null;
         }
-        return (intent == null || (uris = IntentFilesKt.getUris(intent)) == null) ? EmptyList.a : uris;
+        return (intent == null || (uris = IntentFilesKt.getUris(intent)) == null) ? za.w_2.a : uris;
     }
 }

@@ -28,6 +28,11 @@ public class AuditBaseActivity extends e.e_2 implements h0_2 {
         showToast$default(activity, message, duration, defaults, unused);
     }
 
+    // The same toast under the name the image viewer's download callbacks use.
+    public static void showMessage$default(AuditBaseActivity activity, String message, int duration, int defaults, Object unused) {
+        showToast$default(activity, message, duration, defaults, unused);
+    }
+
     // The same toast as an instance call, as the Kotlin event collectors make it.
     public final void showToast(String message) {
         showToast$default(this, message, 0, 2, null);

@@ -53,6 +53,11 @@ public class ImageItem implements Parcelable {
         return title;
     }
 
+    /** The name a download of this image is saved under: its subtitle (null when none). */
+    public String getName() {
+        return subtitle;
+    }
+
     // Defaults constructor: subtitle is always null, selected is FALSE only when its bit is set
     public ImageItem(
         final Uri uri,

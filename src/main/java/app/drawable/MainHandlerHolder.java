@@ -10,6 +10,6 @@ public final class MainHandlerHolder {
    public static final e_2 mainHandler$delegate;
 
    static {
-      mainHandler$delegate = f_2.b(kotlin.a_2.NONE, MainHandlerFactory.INSTANCE);
+      mainHandler$delegate = f_2.b(kotlin.LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
    }
 }

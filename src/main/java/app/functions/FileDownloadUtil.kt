@@ -32,7 +32,7 @@ object FileDownloadUtil {
         val cacheDir = AppContextHolder.appContext!!.cacheDir
         tempDir = File(cacheDir, "download_temp")
     }
-    suspend fun download(context: Context, url:String, mimeType:String, displayName:String, downloadListener2:FileDownloadUtil.DownloadListener2)
+    suspend fun download(context: Context, url:String, mimeType:String?, displayName:String, downloadListener2:FileDownloadUtil.DownloadListener2)
     {
         // The cache directory can be cleared between calls, so the temp directory is recreated
         // whenever it is missing.
@@ -92,8 +92,8 @@ object FileDownloadUtil {
                         fileName += ".${type.extension}"
                     }
                     val permissionRationale = context.getString(R.string.utilities_app__permissionRationale_externalStorage_default)
-                    val supplier = FallbackSupplier.instance
-                    val consumer = UriFileConsumer.instance
+                    val supplier = UnitSupplier.instance as kb.Function0<ya.Unit>
+                    val consumer = UriFileConsumer.instance as kb.Function2<android.net.Uri?, File?, ya.Unit>
                     val mediaSaver = MediaSaver(context, null, output, fileName, displayName, consumer)
                     // From API 29 the save runs without asking for storage permissions.
                     if (Build.VERSION.SDK_INT >= 29) {
@@ -106,7 +106,7 @@ object FileDownloadUtil {
                             val permissionArray = arrayOf(
                                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
                             )
-                            val mediaSaveCallbacks = MediaSaveCallbacks(mediaSaver, supplier)
+                            val mediaSaveCallbacks = MediaSaveCallbacks(mediaSaver as kb.Function0<ya.Unit>, supplier)
                             val permissionGrant =
                                 context.getString(R.string.utilities_app__permissionRationale_grant)
                             val permissionReject =

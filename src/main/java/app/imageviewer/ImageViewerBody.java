@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.netease.a42.image_viewer_app.ImageViewerActivity;
 
-import contract.ImageItem;
+import app.contract.ImageItem;
 
 import f0.d2_2;
 import f0.p2_2;
@@ -107,7 +107,7 @@ public final class ImageViewerBody extends Lambda implements Function2 {
                     Object shown = showFloatingLayer.getValue();
                     Intrinsics.checkNotNullExpressionValue(shown, "showFloatingLayer.value");
                     if ((Boolean) shown) {
-                        ImageViewerActivity.DownloadBar(activity, viewModel, composer, 72, 0);
+                        ImageViewerActivity.DownloadBar(activity, viewModel, (f0.Composer) composer, 72, 0);
                     }
                 }
                 composer.E();
@@ -123,7 +123,7 @@ public final class ImageViewerBody extends Lambda implements Function2 {
                         viewModel.watermarkVisible.setValue(watermark);
                         viewModel.editable.setValue(item == null ? false : Intrinsics.areEqual(item.getEditable(), Boolean.TRUE));
                     }
-                    ImageViewerActivity.ImageViewerToolbar(activity, viewModel, composer, 72, 0);
+                    ImageViewerActivity.ImageViewerToolbar(activity, viewModel, (f0.Composer) composer, 72, 0);
                 }
                 composer.E();
                 activity.renderContent((f0.Composer) composer, 8);

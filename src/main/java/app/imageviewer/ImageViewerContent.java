@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.e5_2;
 
-import contract.ImageItem;
+import app.contract.ImageItem;
 
 import f0.d2_2;
 import f0.l1_2;

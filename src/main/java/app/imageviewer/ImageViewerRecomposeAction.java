@@ -26,7 +26,7 @@ public final class ImageViewerRecomposeAction extends Lambda implements Function
     public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 p1 = (f0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        ImageViewerActivity.DownloadBar($activity, $viewModel, p1, $$changed | 1, $$default);
+        ImageViewerActivity.DownloadBar($activity, $viewModel, (f0.Composer) p1, $$changed | 1, $$default);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ImageViewerUpdateAction extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 p1 = (f0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        ImageViewerActivity.ImageViewerScreen($activity, $viewModel, p1, $$changed | 1, $$default);
+        ImageViewerActivity.ImageViewerScreen($activity, $viewModel, (f0.Composer) p1, $$changed | 1, $$default);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.netease.a42.image_viewer_app.ImageViewerActivity;
 
 import app.coroutine2.CoroutineKt;
 
-import contract.ImageItem;
+import app.contract.ImageItem;
 
 import f0.p2_2;
 

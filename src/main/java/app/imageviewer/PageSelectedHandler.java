@@ -2,7 +2,7 @@ package app.imageviewer;
 
 import java.util.List;
 
-import contract.ImageItem;
+import app.contract.ImageItem;
 
 import functions.Function1;
 

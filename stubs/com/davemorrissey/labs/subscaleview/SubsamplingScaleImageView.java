@@ -1,7 +1,7 @@
 // Stand-in for subsampling-scale-image-view (com.davemorrissey.labs.subscaleview): a plain
 // image view. setImage decodes the image off the main thread and draws it scaled to fit; the
 // listener hears onImageLoaded on the main thread once it is decoded. No tiling, no gestures
-// (touches go to the ordinary View handling).
+// (touches go to the ordinary View handling); the zoom and pan switches are kept as set.
 package com.davemorrissey.labs.subscaleview;
 
 import android.content.Context;
@@ -33,6 +33,8 @@ public class SubsamplingScaleImageView extends View {
     private float maxScale = 2f;
     private float minScale = 1f;
     private float doubleTapZoomScale = 1f;
+    private boolean zoomEnabled = true;
+    private boolean panEnabled = true;
 
     public SubsamplingScaleImageView(Context context) {
         super(context);
@@ -50,6 +52,14 @@ public class SubsamplingScaleImageView extends View {
 
     public final void setMinScale(float minScale) {
         this.minScale = minScale;
+    }
+
+    public final void setZoomEnabled(boolean zoomEnabled) {
+        this.zoomEnabled = zoomEnabled;
+    }
+
+    public final void setPanEnabled(boolean panEnabled) {
+        this.panEnabled = panEnabled;
     }
 
     public final void setDoubleTapZoomScale(float doubleTapZoomScale) {

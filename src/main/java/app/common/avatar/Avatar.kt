@@ -20,3 +20,9 @@ fun avatar(url: String, size: Float, modifier: Modifier = Modifier, trailingModi
         contentScale = ContentScale.Crop
     )
 }
+
+/** The avatar under the name the image viewer's toolbar calls it by; a missing URL loads nothing. */
+@Composable
+fun Avatar(url: String?, size: Float, modifier: Modifier = Modifier, trailingModifier: Modifier = Modifier) {
+    avatar(url ?: "", size, modifier, trailingModifier)
+}

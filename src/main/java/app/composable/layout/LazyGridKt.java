@@ -625,7 +625,7 @@ public final class LazyGridKt {
                             footerComposer.f(-1253629305);
                             s.l_2 boxScope = s.l_2.a;
                             Object[] inputs = new Object[0];
-                            LoadStateSaver saver = LoadStateSaver.INSTANCE;
+                            LoadStateSerializer saver = LoadStateSerializer.INSTANCE;
                             InitialLoadState init = new InitialLoadState((h3.c_2) items);
                             lb.l_2.d(inputs, "inputs");
                             lb.l_2.d(saver, "stateSaver");
@@ -686,8 +686,8 @@ public final class LazyGridKt {
                             RetryPagingAction retry = new RetryPagingAction((h3.c_2) items);
                             LoadStateActionFirst firstAction = new LoadStateActionFirst(null);
                             LoadStateActionSecond secondAction = new LoadStateActionSecond(null);
-                            LoadStateContent stateLayoutContent;
-                            stateLayoutContent = new LoadStateContent(loadState, footerText, footerContent, boxScope, footerDirty);
+                            ListEndFooter stateLayoutContent;
+                            stateLayoutContent = new ListEndFooter(loadState, footerText, footerContent, boxScope, footerDirty);
                             LoadStateLayoutKt.LoadStateLayout(loadable, message, null, false, retry, firstAction, secondAction,
                                     (kb.p_2) l0.a_2.u(footerComposer, -819904004, true, stateLayoutContent),
                                     footerComposer, 14355456, 4);

@@ -29,6 +29,15 @@ public final class ImageFormatDetector {
     }
 
     /**
+     * The format of a file's first bytes as the download names the saved file: null when no
+     * format is recognised.
+     */
+    public static ImageType detectFormat(byte[] header) {
+        int format = INSTANCE.detectFormat(header, false);
+        return format == 0 ? null : ImageType.values()[format - 1];
+    }
+
+    /**
      * When bit 2 of mask is set, the passed matchAnyFtyp is ignored and false is used.
      */
     public static int detectFormat(ImageFormatDetector imageFormatDetector, byte[] header, boolean matchAnyFtyp, int mask) {

@@ -165,9 +165,9 @@ public final class ZoomImageKt {
             // The factory at 537 handles only Uri and String sources, so a source of any other
             // type leaves the zoomable view without an image.
             if (imageSourceValue instanceof UriImageSource) {
-                source = ((UriImageSource) imageSourceValue).value;
+                source = ((UriImageSource) imageSourceValue).uri;
             } else if (imageSourceValue instanceof UrlImageSource) {
-                source = ((UrlImageSource) imageSourceValue).value;
+                source = ((UrlImageSource) imageSourceValue).url;
             } else {
                 source = "";
             }
@@ -177,8 +177,8 @@ public final class ZoomImageKt {
             int measureFlags = boxFlags >> 3;
             x_2 measurePolicy = i_2.d(alignment, false, restartComposer, measureFlags & 0x70 | measureFlags & 0xe);
             restartComposer.f(1376089394);
-            d2.b_2 density = restartComposer.m(CompositionLocalsKt.e_4);
-            d2.l_2 layoutDirection = restartComposer.m(CompositionLocalsKt.k_3);
+            d2.b_2 density = (d2.b_2) restartComposer.m(CompositionLocalsKt.e_4);
+            d2.l_2 layoutDirection = (d2.l_2) restartComposer.m(CompositionLocalsKt.k_3);
             ViewConfiguration viewConfiguration = restartComposer.m(CompositionLocalsKt.o_3);
             Objects.requireNonNull(m1.a_2.X);
             kb.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_5;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import lb.Intrinsics;
 
-import com.netease.a42.app.contract.ImageItem;
+import app.contract.ImageItem;
 import app.contract.ImageViewerResult;
 
 /**

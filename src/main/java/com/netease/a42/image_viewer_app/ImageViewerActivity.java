@@ -16,18 +16,18 @@ import b0.e5_2;
 import b0.k5_2;
 
 import app.audit.AuditBaseActivity;
-import com.netease.a42.app.composable.AvatarKt;
-import com.netease.a42.app.contract.ImageItem;
+import app.common.avatar.AvatarKt;
+import app.contract.ImageItem;
 import app.contract.ImageViewerArgs;
 import app.contract.NavArgs;
-import com.netease.a42.app.imageviewer.BackClickAction;
-import com.netease.a42.app.imageviewer.DeleteClickAction;
-import com.netease.a42.app.imageviewer.DownloadBarRecomposeAction;
-import com.netease.a42.app.imageviewer.DownloadImageAction;
-import com.netease.a42.app.imageviewer.ImageViewerContent;
+import app.imageviewer.BackClickAction;
+import app.imageviewer.DeleteClickAction;
+import app.imageviewer.ImageViewerUpdateAction;
+import app.imageviewer.LoadCurrentImageAction;
+import app.imageviewer.ImageViewerBody;
 import app.imageviewer.ImageViewerRecomposeAction;
-import com.netease.a42.app.imageviewer.ImageViewerViewModel;
-import com.netease.a42.app.imageviewer.ToolbarRecomposeAction;
+import app.imageviewer.ImageViewerViewModel;
+import app.imageviewer.ToolbarRecomposeAction;
 import app.theme.ThemeKt;
 import com.netease.a42.core.model.User;
 
@@ -208,12 +208,12 @@ public class ImageViewerActivity extends AuditBaseActivity {
             restarted.E();
             viewModel = (ImageViewerViewModel) model;
         }
-        ThemeKt.ThemedSurface(false, false, (Function2) l0.a_2.u(restarted, -819893687, true, new ImageViewerContent(viewModel, activity)), restarted, 384, 3);
+        ThemeKt.ThemedSurface(false, false, (Function2) l0.a_2.u(restarted, -819893687, true, new ImageViewerBody(viewModel, activity)), restarted, 384, 3);
         // Registers an action carrying the same arguments, so a later recomposition re-enters with
         // identical changed and defaults values.
         b2_2 scope = restarted.L();
         if (scope != null) {
-            scope.a(new ImageViewerRecomposeAction(activity, viewModel, changed, defaults));
+            scope.a(new ImageViewerUpdateAction(activity, viewModel, changed, defaults));
         }
     }
 
@@ -365,7 +365,7 @@ public class ImageViewerActivity extends AuditBaseActivity {
             User nameUser = activity.user;
             String name;
             // Falls back to an empty string when the user or the user's name is null.
-            if (nameUser == null || (name = nameUser.name) == null) {
+            if (nameUser == null || (name = nameUser.nickname) == null) {
                 name = "";
             }
             float zeroPadding = 0;
@@ -477,12 +477,12 @@ public class ImageViewerActivity extends AuditBaseActivity {
         restarted.f(-1253629305);
         float zeroPadding = 0;
         k_2 downloadModifier = e5.j_2.c(p.n_2.d(d.h_2.S(modifierCompanion, zeroPadding, zeroPadding, 16, 54), false, null, null,
-                new DownloadImageAction(images, currentIndex, model, context, activity, successMessage, failMessage), 7), 8);
+                new LoadCurrentImageAction(images, currentIndex, model, context, activity, successMessage, failMessage), 7), 8);
         f1_2.a(m1.d_2.u(art.netease.R.drawable.image_viewer_app__ic_download_white_32, restarted, 0), "", downloadModifier, null, null,
                 0.0F, null, restarted, 56, 120);
         b2_2 scope = z.n_2.a(restarted);
         if (scope != null) {
-            scope.a(new DownloadBarRecomposeAction(activity, model, changed, defaults));
+            scope.a(new ImageViewerRecomposeAction(activity, model, changed, defaults));
         }
     }
 }

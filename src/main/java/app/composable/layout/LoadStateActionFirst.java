@@ -1,0 +1,32 @@
+package app.composable.layout;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The footer's load action: nothing to do, the paging list loads its pages itself.
+ */
+public final class LoadStateActionFirst extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
+    public LoadStateActionFirst(Continuation completion) {
+        super(1, completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        return (Continuation) new LoadStateActionFirst(completion);
+    }
+
+    @Override
+    public Object invoke(Continuation<? super Unit> completion) {
+        return ((LoadStateActionFirst) (Continuation) create(completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

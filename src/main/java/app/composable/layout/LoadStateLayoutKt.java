@@ -1,0 +1,21 @@
+package app.composable.layout;
+
+import app.ui.loadable.LoadableState;
+
+/**
+ * The list footer's loadable under the name the grid calls it by: AppLoadable with the same
+ * parameters (state, error text with retry, error text, icon, updateState, load, reload, content).
+ */
+public final class LoadStateLayoutKt {
+    private LoadStateLayoutKt() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void LoadStateLayout(LoadableState state, String errorWithRetryText, String errorText,
+            boolean withIcon, kotlin.jvm.functions.Function1 updateState, kotlin.jvm.functions.Function1 performLoad,
+            kotlin.jvm.functions.Function1 retry, kotlin.jvm.functions.Function2 content, f0.g_2 composer, int changed,
+            int defaults) {
+        AppLoadableKt.AppLoadable(state, errorWithRetryText, errorText, withIcon, updateState, performLoad, retry,
+                content, composer, changed, defaults);
+    }
+}

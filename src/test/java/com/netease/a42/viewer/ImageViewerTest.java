@@ -1,0 +1,74 @@
+package com.netease.a42.viewer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeDriver;
+
+import app.context.AppContextHolder;
+import app.contract.ImageItem;
+import app.contract.ImageViewerArgs;
+import app.contract.ImageViewerResult;
+
+import com.netease.a42.image_viewer_app.EditableImageViewerActivity;
+import com.netease.a42.image_viewer_app.ImageViewerActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The image viewers (V1, V2), opened by their Intent as the screens that show images open them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ImageViewerTest {
+    @Before
+    public void setUp() {
+        AppContextHolder.appContext = RuntimeEnvironment.getApplication();
+    }
+
+    private static Intent intent(Class<?> activity, int position, boolean editable) {
+        List<ImageItem> images = new ArrayList<>();
+        images.add(new ImageItem(null, "http://127.0.0.1:1/a.png", null, false, editable, false));
+        images.add(new ImageItem(null, "http://127.0.0.1:1/b.png", null, false, editable, false));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity);
+        intent.putExtra("_arg", new ImageViewerArgs(position, null, images));
+        return intent;
+    }
+
+    @Test
+    public void viewerShowsThePageCounterAndBackCloses() {
+        ImageViewerActivity activity = Robolectric.buildActivity(ImageViewerActivity.class,
+                intent(ImageViewerActivity.class, 1, false)).setup().get();
+        String screen = ComposeDriver.dump(activity);
+        assertTrue(screen, screen.contains("2/2"));
+        ComposeDriver.back(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void editableViewerDeletesThePageShownAndReturnsTheList() {
+        EditableImageViewerActivity activity = Robolectric.buildActivity(EditableImageViewerActivity.class,
+                intent(EditableImageViewerActivity.class, 0, true)).setup().get();
+        String screen = ComposeDriver.dump(activity);
+        assertTrue(screen, screen.contains("1/2"));
+        activity.selectItem(0);
+        ComposeDriver.back(activity);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        ImageViewerResult result = shadowOf(activity).getResultIntent().getParcelableExtra("_result");
+        assertEquals(2, result.imageList.size());
+        assertEquals(Boolean.TRUE, result.imageList.get(0).selected);
+        assertEquals(Boolean.FALSE, result.imageList.get(1).selected);
+    }
+}
