@@ -205,7 +205,7 @@ public final class ProcessDetailSheetKt {
                 composer.E();
                 // 127 = 0x7F marks the seven leading null and false arguments as defaulted, so
                 // only ProcessDetailListContent is supplied.
-                t.c_2.a(null, null, null, false, null, null, null, new ProcessDetailListContent(details), composer, 0, 127);
+                t.c_2.a(null, null, null, false, null, null, null, new LazyListContent(details), composer, 0, 127);
                 d.c_2.a(composer);
             }
             return ya.p_2.a;

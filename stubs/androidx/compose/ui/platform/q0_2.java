@@ -1,7 +1,8 @@
 /*
  * Stands in for androidx.compose.ui.platform.CompositionLocalsKt under its renamed name q0_2:
  * e_4 LocalDensity, k_3 LocalLayoutDirection, o_3 LocalViewConfiguration (the same objects as the
- * real names, typed with the spelling most files take them as) and their getters d(), e(), c().
+ * real names, typed with the spelling most files take them as) and their getters: d() the layout
+ * direction, e() the view configuration (as every caller reads them), c() the density.
  */
 package androidx.compose.ui.platform;
 
@@ -16,15 +17,15 @@ public class q0_2 {
     protected q0_2() {
     }
 
-    public static StaticProvidableCompositionLocal<d2.b_2> d() {
-        return e_4;
-    }
-
-    public static StaticProvidableCompositionLocal<d2.l_2> e() {
+    public static StaticProvidableCompositionLocal<d2.l_2> d() {
         return k_3;
     }
 
-    public static StaticProvidableCompositionLocal<g2_2> c() {
+    public static StaticProvidableCompositionLocal<g2_2> e() {
         return o_3;
+    }
+
+    public static StaticProvidableCompositionLocal<d2.b_2> c() {
+        return e_4;
     }
 }
