@@ -179,8 +179,8 @@ public final class LordeLixPageKt {
                     // A new ReloadAction and RefreshTask wrap the same view model on every run of
                     // this lambda. StatusContent is shown inside AppLoadable, according to the
                     // loader state.
-                    AppLoadableKt.AppLoadable(state, statusViewModel.loader.message, null, false, new ReloadAction(statusViewModel), new RefreshTask(statusViewModel, null), null,
-                            (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819890460, true, new StatusContent(value, scope, viewModel)), innerComposer, 12582912, 76);
+                    AppLoadableKt.AppLoadable(state, statusViewModel.loader.message, null, false, new ImageSelectionHandler(statusViewModel), new ApplyStatusCollector(statusViewModel, null), null,
+                            (Function2) ComposableLambdaKt.composableLambda(innerComposer, -819890460, true, new ApplyStatusPageContent(value, scope, viewModel)), innerComposer, 12582912, 76);
                 }
                 return Unit.INSTANCE;
             }

@@ -236,7 +236,7 @@ public final class LordeLixUi {
                     LordeLixUi.OpenStoreGuidelines(weightModifier, innerComposer, 0, 0);
                     // defaults 1 makes ApplyOpenButton discard the false passed here, so the
                     // button is always enabled.
-                    LordeLixUi.ApplyOpenButton(false, new ApplyOpenClick(screenModel), innerComposer, 0, 1);
+                    LordeLixUi.ApplyOpenButton(false, kb.Function0.of(new StoreApplyCheck((app.store.viewmodel.StoreApplyViewModel) screenModel)), innerComposer, 0, 1);
                     innerComposer.E();
                     innerComposer.E();
                     innerComposer.F();
@@ -257,7 +257,7 @@ public final class LordeLixUi {
         final class ConfirmRealNameAuth extends lb.m_2 implements kb.a_2 {
             @Override
             public Object s() {
-                hc.i_2.C(coroutineScope, null, 0, new RealNameAuthTask(viewModel, null), 3, null);
+                hc.i_2.C(coroutineScope, null, 0, new RealNameAuthNavigation((app.store.viewmodel.StoreApplyViewModel) viewModel, null), 3, null);
                 return ya.p_2.a;
             }
 
@@ -273,7 +273,7 @@ public final class LordeLixUi {
         final class ConfirmPainterAuth extends lb.m_2 implements kb.a_2 {
             @Override
             public Object s() {
-                hc.i_2.C(coroutineScope, null, 0, new PainterAuthTask(viewModel, null), 3, null);
+                hc.i_2.C(coroutineScope, null, 0, new PainterAuthNavigation((app.store.viewmodel.StoreApplyViewModel) viewModel, null), 3, null);
                 return ya.p_2.a;
             }
 
@@ -563,6 +563,27 @@ public final class LordeLixUi {
             // actualModifier has already been resolved. Because defaults is passed unchanged, a
             // defaulted modifier is replaced again on restart.
             restartScope.a(new OpenStoreGuidelinesRestart(actualModifier, changed, defaults));
+        }
+    }
+    /** 重组时以同样的参数重新调用 [LordeLixUi.ApplyOpenButton]。 */
+    static final class ApplyOpenButtonRestart extends lb.m_2 implements kb.p_2 {
+        public final boolean enabled;
+        public final kb.a_2 onClick;
+        public final int changed;
+        public final int defaults;
+
+        @Override
+        public Object R(Object composerObject, Object changedObject) {
+            LordeLixUi.ApplyOpenButton(enabled, onClick, (f0.g_2) composerObject, changed | 1, defaults);
+            return ya.p_2.a;
+        }
+
+        ApplyOpenButtonRestart(boolean enabled, kb.a_2 onClick, int changed, int defaults) {
+            super(2);
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
         }
     }
 }
