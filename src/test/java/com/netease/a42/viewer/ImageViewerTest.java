@@ -48,12 +48,12 @@ public class ImageViewerTest {
     }
 
     @Test
-    public void viewerShowsThePageCounterAndBackCloses() {
+    public void viewerShowsThePageCounterAndTheBackArrowCloses() {
         ImageViewerActivity activity = Robolectric.buildActivity(ImageViewerActivity.class,
                 intent(ImageViewerActivity.class, 1, false)).setup().get();
         String screen = ComposeDriver.dump(activity);
         assertTrue(screen, screen.contains("2/2"));
-        ComposeDriver.back(activity);
+        ComposeDriver.click(activity, "app_composable__ic_arrow_white_left_24");
         assertTrue(activity.isFinishing());
     }
 
@@ -63,7 +63,7 @@ public class ImageViewerTest {
                 intent(EditableImageViewerActivity.class, 0, true)).setup().get();
         String screen = ComposeDriver.dump(activity);
         assertTrue(screen, screen.contains("1/2"));
-        activity.selectItem(0);
+        ComposeDriver.click(activity, "image_viewer_app__ic_delete_white_24");
         ComposeDriver.back(activity);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         ImageViewerResult result = shadowOf(activity).getResultIntent().getParcelableExtra("_result");
