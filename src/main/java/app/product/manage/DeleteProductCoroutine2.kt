@@ -28,7 +28,7 @@ suspend fun deleteProduct(
         apiCallback = ApiConfig.apiCallback
     )
     if (deleteProductResponse !is OkResponse) {
-        ProductManageViewModel.sendToast(productManageViewModel, deleteProductResponse.msg)
+        ProductManageViewModel.sendToast(productManageViewModel, deleteProductResponse.message)
     } else {
         ProductManageViewModel.sendToast(
             productManageViewModel,

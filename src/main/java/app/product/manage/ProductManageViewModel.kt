@@ -26,11 +26,11 @@ class ProductManageViewModel : ViewModel() {
      * shouldRefreshData says whether to reload the lists.
      */
     data class TabPageAction(
-        val mainTabId: String,
-        val secondaryTabId: String,
-        var shouldJumpToMainTab: Boolean,
-        var shouldJumpToSecondaryTab: Boolean,
-        var shouldRefreshData: Boolean
+        @JvmField val mainTabId: String,
+        @JvmField val secondaryTabId: String,
+        @JvmField var shouldJumpToMainTab: Boolean,
+        @JvmField var shouldJumpToSecondaryTab: Boolean,
+        @JvmField var shouldRefreshData: Boolean
     )
 
 
@@ -38,7 +38,7 @@ class ProductManageViewModel : ViewModel() {
      * cachedIn keeps the loaded pages in viewModelScope, so a new collector reuses them instead of
      * loading again.
      */
-    val products: Flow<PagingData<ProductForSeller>> = Pager(
+    @JvmField val products: Flow<PagingData<ProductForSeller>> = Pager(
         config = SizeSelector.selectSize(12),
         pagingSourceFactory = { OnSaleListSource(ProductListContract(this)) }
     ).flow.cachedIn(viewModelScope)
@@ -47,31 +47,32 @@ class ProductManageViewModel : ViewModel() {
      * LinkedHashMap keeps the insertion order: passed, unaudited, failed. Each audit status gets
      * its own pager and cache.
      */
-    val tabPagers = LinkedHashMap<String, Flow<PagingData<ProductForSeller>>>().apply {
+    @JvmField val tabPagers = LinkedHashMap<String, Flow<PagingData<ProductForSeller>>>().apply {
         put("tab_audit_passed", createProductPager(AuditStatus.AUDIT_PASSED))
         put("tab_unaudited", createProductPager(AuditStatus.UNAUDITED))
         put("tab_audit_failed", createProductPager(AuditStatus.AUDIT_FAILED))
     }
-    private var firstLoad = true
-    val productsExtras = MutableLiveData<ProductsExtras?>()
+    @JvmField var awaitingFirstExtras = true
+    @JvmField val productsExtras = MutableLiveData<ProductsExtras?>()
 
     data class ProductManageUiState(
         val isLoading: MutableLiveData<Boolean> = MutableLiveData(),
         val showSoftKeyBoard: MutableLiveData<Boolean> = MutableLiveData(),
         val currentMainTab: MutableLiveData<Tab?> = MutableLiveData(),
-        val currentUnpublishedTab: MutableLiveData<Tab?> = MutableLiveData(),
+        @JvmField val selectedTab: MutableLiveData<Tab?> = MutableLiveData(),
         var outOfStockDialogTitle: String? = null,
         var productPublishLimitDialogTitle: MutableLiveData<String?> = MutableLiveData(),
         var showListingButtonInUnpublishedPage: MutableLiveData<String?> = MutableLiveData(),
+        val toast: MutableLiveData<String> = MutableLiveData(),
     )
 
     // 与页面交互部分
-    val sellingProduct = MutableLiveData<ProductForSeller?>()
+    @JvmField val sellingProduct = MutableLiveData<ProductForSeller?>()
     val auditProduct = MutableLiveData<ProductForSeller?>()
     val removedProduct = MutableLiveData<ProductForSeller?>()
     val selectedProduct = MutableLiveData<ProductForSeller?>()
-    val pageActions = MutableLiveData<TabPageAction?>()
-    val uiState = ProductManageUiState()
+    @JvmField val pageActions = MutableLiveData<TabPageAction?>()
+    @JvmField val uiState = ProductManageUiState()
 
     /**
      * With a BUFFERED channel, send suspends only once the buffer is full. receiveAsFlow hands
@@ -102,7 +103,7 @@ class ProductManageViewModel : ViewModel() {
      */
     fun jumpToCurrentTab() {
         val mainTab = uiState.currentMainTab.value
-        val secondaryTab = uiState.currentUnpublishedTab.value
+        val secondaryTab = uiState.selectedTab.value
         val mainTabId = mainTab?.id
         val secondaryTabId = secondaryTab?.id
         if (mainTabId == null || secondaryTabId == null) return
@@ -137,6 +138,18 @@ class ProductManageViewModel : ViewModel() {
             pagingSourceFactory = { UnpublishedListSource(auditStatus, UnpublishedListContract(this)) }
         ).flow.cachedIn(viewModelScope)
     }
+
+    /** The instance forms of the companion's helpers, as the coroutines call them. */
+    suspend fun sendToast(msg: String) = sendToast(this, msg)
+
+    fun updateLoading(isLoading: Boolean) = setLoading(isLoading)
+
+    /** The confirm dialogs' jobs: publish, unpublish (withdraw) and delete the product. */
+    suspend fun publishProduct(product: ProductForSeller) = PublishProductCoroutine2(product, this)()
+
+    suspend fun withdrawProduct(product: ProductForSeller) = UnpublishProductCoroutine2(product, this)()
+
+    suspend fun deleteProduct(product: ProductForSeller) = app.product.manage.deleteProduct(product, this)
 
     /**
      * Same effect as the companion updateLoading, for callers that hold the instance.

@@ -45,13 +45,13 @@ class PublishProductCoroutine2(
                 // falls through to the plain toast below.
                 when (message) {
                     "out of stock" -> {
-                        viewModel.uiState.outOfStockMessage = response.message
+                        viewModel.uiState.outOfStockDialogTitle = response.message
                         // Records which product the out-of-stock message refers to, alongside the
                         // message itself.
                         viewModel.selectedProduct.value = seller
                     }
                     "product publish limit" -> {
-                        viewModel.uiState.publishLimitMessage.value = response.message
+                        viewModel.uiState.productPublishLimitDialogTitle.value = response.message
                     }
                     else -> {
                         viewModel.sendToast(response.message)

@@ -24,7 +24,7 @@ public final class EditProductAction extends lb.m_2 implements kb.p_2 {
         ((Number) obj).intValue();
         ProductForSeller productForSeller = (ProductForSeller) obj2;
         lb.l_2.d(productForSeller, "product");
-        this.viewModel.switchListingPage("edit_product_page", productForSeller);
+        this.viewModel.switchProductListingPage("edit_product_page", productForSeller);
         return ya.p_2.a;
     }
 }

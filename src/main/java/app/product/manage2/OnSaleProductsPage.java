@@ -164,7 +164,7 @@ public final class OnSaleProductsPage {
                         ProductManageViewModel productManageViewModel2 = productManageViewModel;
                         // All three row actions share the same view model. The index and product
                         // change bits are forwarded so the item can skip its own work.
-                        ProductManageItemKt.ProductItem(intValue, productForSeller, productForSeller.status, 3, new OpenDetailAction(productManageViewModel2), null, new RemoveProductAction(productManageViewModel2), new EditProductAction(productManageViewModel2), null, itemComposer, (rowDirty & 14) | 64 | (rowDirty & 112), 288);
+                        ProductManageItemKt.ProductItem(intValue, productForSeller, productForSeller.publishStatus, 3, new OpenDetailAction(productManageViewModel2), null, new RemoveProductAction(productManageViewModel2), new EditProductAction(productManageViewModel2), null, itemComposer, (rowDirty & 14) | 64 | (rowDirty & 112), 288);
                     } else {
                         itemComposer.e();
                     }

@@ -101,7 +101,7 @@ public final class UnPublishedPageKt {
                         // takes only the total and unaudited counts. For example, current (total
                         // 9, passed 3, unaudited 4, failed 2) with new total 7 and unaudited 2
                         // becomes (7, 3, 2, 2). If nothing is stored yet, null is stored.
-                        extrasData.i(current == null ? null : ProductsExtras.copy$default(current, productsExtras.totalCount, 0, productsExtras.unauditCount, 0, 10));
+                        extrasData.i(current == null ? null : ProductsExtras.copy$default(current, productsExtras.publishLimit, 0, productsExtras.unauditCount, 0, 10));
                     }
                 }
                 return ya.p_2.a;
@@ -437,7 +437,7 @@ public final class UnPublishedPageKt {
                     lb.l_2.d(clickTab, "clickTab");
                     // tabChanged is false when the clicked tab equals the stored selection.
                     boolean tabChanged = !lb.l_2.a(productManageViewModel2.uiState.selectedTab.d(), clickTab);
-                    productManageViewModel2.selectTab("tab_unpublished", clickTab.id, tabChanged);
+                    productManageViewModel2.jumpToTab("tab_unpublished", clickTab.id, tabChanged);
                     return ya.p_2.a;
                 }
 
@@ -551,7 +551,7 @@ public final class UnPublishedPageKt {
                         // Copy mask 6 = 2 + 4 keeps the current passed and unaudited counts and
                         // takes only the total and failed counts. For example, (9, 3, 4, 2) with
                         // new total 8 and failed 1 becomes (8, 3, 4, 1).
-                        extrasData.i(current == null ? null : ProductsExtras.copy$default(current, productsExtras.totalCount, 0, 0, productsExtras.auditFailedCount, 6));
+                        extrasData.i(current == null ? null : ProductsExtras.copy$default(current, productsExtras.publishLimit, 0, 0, productsExtras.auditFailedCount, 6));
                     }
                 }
                 return ya.p_2.a;
@@ -687,7 +687,7 @@ public final class UnPublishedPageKt {
                         // Copy mask 12 = 4 + 8 keeps the current unaudited and failed counts and
                         // takes only the total and passed counts. For example, (9, 3, 4, 2) with
                         // new total 10 and passed 4 becomes (10, 4, 4, 2).
-                        extrasData.i(current == null ? null : ProductsExtras.copy$default(current, productsExtras.totalCount, productsExtras.auditPassedCount, 0, 0, 12));
+                        extrasData.i(current == null ? null : ProductsExtras.copy$default(current, productsExtras.publishLimit, productsExtras.auditPassedCount, 0, 0, 12));
                     }
                 }
                 return ya.p_2.a;

@@ -12,7 +12,7 @@ class OnSaleListSource(
     override suspend fun loadPage(currentKey: Int, loadSize: Int): PagedSource.PageResult<Int, ProductForSeller> {
         // Uses 1 and no audit status. Page size and offset come straight from loadSize and
         // currentKey.
-        val data = BasePageSource.requireOk(SaleProductApi.fetchSaleProducts(1, null, loadSize, currentKey))
+        val data = BasePageSource.requireOk(BasePageSource.await { SaleProductApi.fetchSaleProducts(1, null, loadSize, currentKey, it) })
         // The whole response goes to onPageLoaded on every page load, before the page is built.
         onPageLoaded(data.body!!)
         return BasePageSource.pageOf(data.body!!.products, currentKey)

@@ -14,7 +14,7 @@ class UnpublishedListSource(
     override suspend fun loadPage(currentKey: Int, loadSize: Int): PagedSource.PageResult<Int, ProductForSeller> {
         // This matches the on-sale source except for passing 0 and this source's audit status
         // code.
-        val data = BasePageSource.requireOk(SaleProductApi.fetchSaleProducts(0, auditStatus.code, loadSize, currentKey))
+        val data = BasePageSource.requireOk(BasePageSource.await { SaleProductApi.fetchSaleProducts(0, auditStatus.value, loadSize, currentKey, it) })
         // The whole response reaches onPageLoaded on every load, before products are returned
         // keyed by currentKey.
         onPageLoaded(data.body!!)

@@ -12,7 +12,7 @@ public final class AddProductAction extends Lambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        activity.getViewModel().openPage("list_product_page", null);
+        activity.getViewModel().switchProductListingPage("list_product_page", null);
         return Unit.INSTANCE;
     }
 

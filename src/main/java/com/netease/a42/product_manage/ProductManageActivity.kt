@@ -5,6 +5,9 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.k1_2
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
@@ -58,6 +61,9 @@ class ProductManageActivity : AuditBaseActivity() {
             registerForActivityResult(detailContract, detailContract)
 
         setContent {
+            // The toasts and page routes of the view model are collected while the page shows.
+            val keyboard = k1_2.a(currentComposer, 0)
+            LaunchedEffect(Unit) { ProductManageStateCollector(this@ProductManageActivity, keyboard).collect() }
             ThemedSurface { ProductManagePage() }
         }
     }
@@ -78,7 +84,7 @@ class ProductManageActivity : AuditBaseActivity() {
         val auditProduct = viewModel.auditProduct.observeAsState()
         val removedProduct = viewModel.removedProduct.observeAsState()
         val selectedProduct = viewModel.selectedProduct.observeAsState()
-        val message = viewModel.uiState.infoMessage.observeAsState()
+        val message = viewModel.uiState.productPublishLimitDialogTitle.observeAsState()
 
         val action = viewModel.pageActions.observeAsState()
         // Jump to the requested tab only once
@@ -112,7 +118,7 @@ class ProductManageActivity : AuditBaseActivity() {
             }
             // Reading currentPage here re-runs this block on every page change, keeping currentTab
             // in step with the visible tab.
-            viewModel.uiState.currentTab.value = tabs[pagerState.currentPage]
+            viewModel.uiState.currentMainTab.value = tabs[pagerState.currentPage]
         }
 
         // Each dialog shows while its LiveData holds a product; dismissing writes null back to
@@ -125,7 +131,7 @@ class ProductManageActivity : AuditBaseActivity() {
                     // past this composition until the ViewModel is cleared.
                     viewModel.setLoading(true)
                     viewModel.viewModelScope.launch {
-                        viewModel.publishProduct(product)
+                        viewModel.withdrawProduct(product)
                     }
                 }
             },
@@ -138,7 +144,7 @@ class ProductManageActivity : AuditBaseActivity() {
                 if (product != null) {
                     viewModel.setLoading(true)
                     viewModel.viewModelScope.launch {
-                        viewModel.withdrawProduct(product)
+                        viewModel.publishProduct(product)
                     }
                 }
             },
@@ -158,14 +164,14 @@ class ProductManageActivity : AuditBaseActivity() {
             onDismiss = { viewModel.removedProduct.value = null },
         )
 
-        // A null editTip shows as empty text.
+        // A null out-of-stock title shows as empty text.
         SelectedProductDialogView(
             product = selectedProduct.value,
-            text = viewModel.uiState.editTip ?: "",
+            text = viewModel.uiState.outOfStockDialogTitle ?: "",
             onConfirm = { product ->
                 if (product != null) {
                     // This page name must match the one handled in ProductManageEventHandler.
-                    viewModel.routePage("edit_product_page", product)
+                    viewModel.switchProductListingPage("edit_product_page", product)
                 }
             },
             onDismiss = { viewModel.selectedProduct.value = null },
@@ -174,7 +180,7 @@ class ProductManageActivity : AuditBaseActivity() {
         InfoMessageDialogView(
             message = message.value,
             onConfirm = {},
-            onDismiss = { viewModel.uiState.infoMessage.value = null },
+            onDismiss = { viewModel.uiState.productPublishLimitDialogTitle.value = null },
         )
     }
 }

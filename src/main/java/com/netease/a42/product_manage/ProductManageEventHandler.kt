@@ -19,7 +19,7 @@ class ProductManageEventHandler(
      */
     override suspend fun emit(value: ProductManageViewModel.ProductManageEvent) {
         when (value) {
-            is ProductManageViewModel.ProductManageEvent.ShowToastEvent ->
+            is ProductManageViewModel.ProductManageEvent.ShowToast ->
                 activity.showToast(value.msg)
                 
             is ProductManageViewModel.ProductManageEvent.RoutePageEvent -> {

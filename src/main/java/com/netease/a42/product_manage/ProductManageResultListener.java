@@ -21,9 +21,9 @@ public final class ProductManageResultListener extends ProductManageDetailActivi
         StringResult stringResult = (StringResult) o;
         String str = stringResult == null ? null : stringResult.value;
         if (Intrinsics.areEqual(str, "view_audit_progress")) {
-            activity.getViewModel().switchTab("tab_unpublished", "tab_unaudited", true);
+            activity.getViewModel().jumpToTab("tab_unpublished", "tab_unaudited", true);
         } else if (Intrinsics.areEqual(str, "refresh_current_page")) {
-            activity.getViewModel().refresh();
+            activity.getViewModel().jumpToCurrentTab();
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ProductManageResultReceiver extends ProductListingActivityCon
     public void onResult(Object o) {
         StringResult stringResult = (StringResult) o;
         if (Intrinsics.areEqual(stringResult == null ? null : stringResult.value, "view_audit_progress")) {
-            activity.getViewModel().switchTab("tab_unpublished", "tab_unaudited", true);
+            activity.getViewModel().jumpToTab("tab_unpublished", "tab_unaudited", true);
         }
     }
 }

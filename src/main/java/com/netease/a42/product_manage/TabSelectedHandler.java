@@ -16,7 +16,7 @@ public final class TabSelectedHandler extends Lambda implements Function1<Tab, U
     @Override
     public Unit invoke(Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
-        activity.getViewModel().switchTab(tab.id, "", false);
+        activity.getViewModel().jumpToTab(tab.id, "", false);
         return Unit.INSTANCE;
     }
 
