@@ -11,4 +11,14 @@ public final class ValueSetter {
         adapter.toJson(writer, value);
         writer.name(str);
     }
+
+    // The same step under the name write.
+    public static void write(long value, JsonAdapter<Long> adapter, JsonWriter writer, String str) throws java.io.IOException {
+        applyLongAndText(value, adapter, writer, str);
+    }
+
+    // The same step under the name writeLongThenName.
+    public static void writeLongThenName(long value, JsonAdapter<Long> adapter, JsonWriter writer, String str) throws java.io.IOException {
+        applyLongAndText(value, adapter, writer, str);
+    }
 }

@@ -24,10 +24,11 @@ import kotlinx.coroutines.launch
 
 class WalletViewModel : ViewModel() {
 
+    @JvmField
     val uiState = UiState()
 
     sealed class WalletEvent {
-        data class ShowToast(val msg: String) : WalletEvent()
+        data class ShowToastEvent(val message: String) : WalletEvent()
 
         data class RoutePageEvent(
             val page: String,
@@ -62,10 +63,10 @@ class WalletViewModel : ViewModel() {
     val balance = MutableLiveData<Long?>()
 
     data class UiState(
-        val isLoading: MutableLiveData<Boolean> = MutableLiveData(),
-        val refreshIncomeList: MutableLiveData<Boolean> = MutableLiveData(false),
-        val refreshWithdrawRecordList: MutableLiveData<Boolean> = MutableLiveData(false),
-        val jumpToTabId: MutableLiveData<String?> = MutableLiveData(null),
+        @JvmField val loading: MutableLiveData<Boolean> = MutableLiveData(),
+        @JvmField val incomeRefresh: MutableLiveData<Boolean> = MutableLiveData(false),
+        @JvmField val withdrawRefresh: MutableLiveData<Boolean> = MutableLiveData(false),
+        @JvmField val selectedPage: MutableLiveData<String?> = MutableLiveData(null),
     )
 
     fun getBalance() {
@@ -89,13 +90,13 @@ class WalletViewModel : ViewModel() {
                     balance.j(result.data?.balance)
                 }
                 else -> {
-                    eventChannel.send(WalletEvent.ShowToast(result.message()))
+                    eventChannel.send(WalletEvent.ShowToastEvent(result.message()))
                 }
             }
 
             // Runs after both branches. This method never sets isLoading to true; it only clears
             // it.
-            uiState.isLoading.j(false)
+            uiState.loading.j(false)
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import app.contract.AuthArgs
 import app.contract.VerificationType
 import kotlinx.coroutines.flow.FlowCollector
-import util.showToast
+import toast.showToast
 import app.wallet.viewmodel.AccountManagementViewModel
 
 internal class AccountManagementEventHandler(private val activity: AccountManagementActivity) : FlowCollector<AccountManagementViewModel.UiEvent> {

@@ -4,7 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import app.contract.StringArg
 import kotlinx.coroutines.flow.FlowCollector
-import util.showToast
+import toast.showToast
 import app.wallet.viewmodel.IncomeDetailViewModel
 
 internal class IncomeDetailEventHandler(private val activity: IncomeDetailActivity) : FlowCollector<IncomeDetailViewModel.UiEvent> {

@@ -1,6 +1,6 @@
 package com.netease.a42.wallet
 
-internal suspend fun WalletActivity.CollectJob() {
+internal class WalletCollectJob(private val activity: WalletActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Suspends while the events flow runs, handing each event to the handler.
-    viewModel.events.collect(WalletEventHandler(this))
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = activity.getViewModel().events.collect(WalletEventHandler(activity))
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import app.contract.ProductManageDone
 import app.contract.StringArg
 import kotlinx.coroutines.flow.FlowCollector
-import util.showToast
+import toast.showToast
 import app.wallet.viewmodel.WalletViewModel
 
 internal class WalletEventHandler(private val activity: WalletActivity) : FlowCollector<WalletViewModel.WalletEvent> {
@@ -19,7 +19,7 @@ internal class WalletEventHandler(private val activity: WalletActivity) : FlowCo
                     "withdraw_page" -> {
                         // Withdraw goes through the activity's launcher, so its result comes back
                         // to WalletActivity. The other pages here are started without a result.
-                        activity.withdrawLauncher.launch(ProductManageDone, null)
+                        activity.resultLauncher.launch(ProductManageDone.INSTANCE, null)
                     }
                     "account_management_page" -> {
                         activity.apply {
@@ -27,7 +27,7 @@ internal class WalletEventHandler(private val activity: WalletActivity) : FlowCo
                             i.component = ComponentName(this@apply, "com.netease.a42.wallet.AccountManagementActivity")
                             // The same "_arg" key is used for every route, and only the payload
                             // type differs.
-                            i.putExtra("_arg", ProductManageDone)
+                            i.putExtra("_arg", ProductManageDone.INSTANCE)
                             startActivity(i)
                         }
                     }

@@ -4,7 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import app.contract.ProductManageDone
 import kotlinx.coroutines.flow.FlowCollector
-import util.showToast
+import toast.showToast
 import app.wallet.viewmodel.WithdrawViewModel
 
 internal class WithdrawEventHandler(private val activity: WithdrawActivity) : FlowCollector<WithdrawViewModel.WithdrawEvent> {

@@ -143,10 +143,10 @@ public final class IncomeJsonAdapter extends JsonAdapter<Income> {
         writer.name("amount");
         // Writes the value, then the name of the next property
         ValueSetter.writeLongThenName(income.amount, this.longAdapter, writer, "created_at");
-        ValueSetter.writeLongThenName(income.createTime, this.longAdapter, writer, "source");
-        this.nullableIncomeSourceAdapter.toJson(writer, income.incomeType);
+        ValueSetter.writeLongThenName(income.createdAt, this.longAdapter, writer, "source");
+        this.nullableIncomeSourceAdapter.toJson(writer, income.source);
         writer.name("title");
-        this.nullableStringAdapter.toJson(writer, income.incomeTitle);
+        this.nullableStringAdapter.toJson(writer, income.title);
         writer.name("source_desc");
         this.nullableStringAdapter.toJson(writer, income.sourceDesc);
         writer.name("income_order_id");

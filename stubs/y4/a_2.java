@@ -1,0 +1,18 @@
+/*
+ * Stands in for an outlined step of Moshi's generated adapters under the renamed name y4.a_2:
+ * a(value, adapter, writer, nextName) writes a long through the adapter, then the next property's name.
+ */
+package y4;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(long value, JsonAdapter<Long> adapter, JsonWriter writer, String nextName) throws java.io.IOException {
+        adapter.toJson(writer, value);
+        writer.name(nextName);
+    }
+}
