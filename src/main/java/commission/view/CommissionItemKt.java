@@ -130,7 +130,7 @@ public final class CommissionItemKt {
         ((m0.b_2) (Object) rowContent).Q(rowSkippable, composer, zero);
         composer.f(2058660585);
         composer.f(-326682362);
-        String coverUrl = commission.coverUrl;
+        String coverUrl = commission.coverImageUrl;
         // A null or empty coverUrl shows the bundled default cover. Both branches use 72, so the
         // row keeps the same size whether or not a cover exists.
         if ((coverUrl != null && coverUrl.length() != 0 ? 0 : 1) != 0) {
@@ -141,7 +141,7 @@ public final class CommissionItemKt {
             composer.E();
         } else {
             composer.f(-1020205593);
-            String url = commission.coverUrl;
+            String url = commission.coverImageUrl;
             float coverSize = 72;
             AvatarImageKt.mediumAvatar(url, coverSize, coverSize, null, null, 8, composer, 197040, 24);
             composer.E();
@@ -194,7 +194,7 @@ public final class CommissionItemKt {
                     // in list order, primary then secondary then style, and duplicates are not
                     // removed. Empty lists give no chips.
                     za.w_2 primaryTags = za.w_2.a;
-                    List<Tag> secondaryTags = item.secondaryTags;
+                    List<Tag> secondaryTags = item.categoryTags;
                     List<Tag> styleTags = item.styleTags;
                     l_2.d(primaryTags, "primaryTags");
                     l_2.d(secondaryTags, "secondaryTags");
@@ -247,7 +247,7 @@ public final class CommissionItemKt {
         composer.f(2058660585);
         composer.f(-326682362);
         l1_2<AppColors> localAppColors = AppTheme.LocalAppColors;
-        long symbolColor = composer.m(localAppColors).primary;
+        long symbolColor = composer.m(localAppColors).accent;
         w_2 symbolStyle = composer.m(localTypography).priceSymbol;
         e1_2 inspectorInfo;
         s1_2 symbolAlign;
@@ -257,9 +257,9 @@ public final class CommissionItemKt {
         // The yuan sign is drawn as separate text so it can use its own price-symbol style, not
         // the style of the formatted price.
         e5_2.c("\u00a5", symbolAlign, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, symbolStyle, composer, 6, 0, 32760);
-        long priceColor = composer.m(localAppColors).primary;
+        long priceColor = composer.m(localAppColors).accent;
         // The formatted price is built from both priceMin and priceMax.
-        String price = PriceFormatter.formatPrice(commission.priceMin, commission.priceMax);
+        String price = PriceFormatter.formatPrice(commission.minBudget, commission.maxBudget);
         w_2 priceStyle = composer.m(localTypography).price;
         e5_2.c(price, h_2.S(modifier, zeroDp, zeroDp, zeroDp, zeroDp), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, priceStyle, composer,
                 0, 0, 32760);
@@ -283,7 +283,7 @@ public final class CommissionItemKt {
         long endTimeColor = w0.r_2.c(composer.m(localColors).g(), 0.41666666F, 0.0F, 0.0F, 0.0F, 14);
         // The stored end time is scaled by 1000 before formatting, so it is treated as seconds.
         // For example, 90 becomes 90000.
-        String endTime = DateFormatter.format$default(DateFormatter.INSTANCE, commission.endTime * 1000, false, false, 6);
+        String endTime = DateFormatter.format$default(DateFormatter.INSTANCE, commission.deadline * 1000, false, false, 6);
         w_2 endTimeStyle = composer.m(localTypography).body;
         s1_2 endTimeAlign = new s1_2(centerVertically, alignInspectorInfo);
         l_2.d(endTimeAlign, "other");

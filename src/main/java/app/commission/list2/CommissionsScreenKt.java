@@ -176,7 +176,7 @@ public final class CommissionsScreenKt {
                     pagingItems.e();
                     // Resetting the list state is launched in the remembered scope, so it runs
                     // outside this click callback.
-                    ha.a_2.b(scope, new ResetListState(listState, null));
+                    ha.a_2.b(scope, new RefreshCommissionListEffect(listState));
                     return p_2.a;
                 }
 

@@ -33,7 +33,7 @@ public final class CommissionsViewModel extends a0_2 {
             public Object s() {
                 // The keyword is read only when a source is created. A new keyword takes effect
                 // only after the next refresh creates a new source.
-                return new CommissionPagingSource(CommissionsViewModel.this.keyword.d());
+                return new HomeCommissionListSource(CommissionsViewModel.this.keyword.d());
             }
 
             public PagingSourceFactory() {

@@ -10,4 +10,9 @@ public final class TextFormatter {
         composer.f(nestedGroupKey);
         return s0_2.J(resId, resourceComposer);
     }
+
+    // The same outlined step under the name groupedStringResource.
+    public static String groupedStringResource(f0.g_2 composer, int groupKey, int nestedGroupKey, int resId, f0.g_2 resourceComposer) {
+        return formatStringResource(composer, groupKey, nestedGroupKey, resId, resourceComposer);
+    }
 }

@@ -31,6 +31,13 @@ import app.ui.loadable.LoadableState;
  */
 public final class ListPageLoaderKt {
     /**
+     * The toggle variant under the name ListPageLoader, as the store list calls it.
+     */
+    public static final <T> void ListPageLoader(LazyPagingItems<T> items, boolean enableRefresh, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        ListPageLoaderWithToggle(items, enableRefresh, content, composer, changed, defaults);
+    }
+
+    /**
      * Bits of `defaults` mark arguments left at their default. `changed` holds a 3-bit slot per
      * argument after bit 0: items in bits 1-3, enableRefresh in 4-6, content in 7-9.
      */

@@ -393,4 +393,9 @@ public final class TabsKt2 {
             });
         }
     }
+
+    // The tab row under the name TabRow.
+    public static final void TabRow(List<Tab> tabs, Tab selectedTab, kb.l_2<? super Tab, ya.p_2> onTabSelect, f0.g_2 composer, int changed, int $default) {
+        tabRow(tabs, selectedTab, onTabSelect, composer, changed, $default);
+    }
 }

@@ -187,9 +187,9 @@ public final class HomeTradePageKt {
                                     s0_2.J(art.netease.R.string.home__add_commission_quickly_tips, contentComposer),
                                     tipState.getValue().booleanValue(), BubbleDirection.BOTTOM_R2L, null,
                                     new d2.d_2(f2), 19,
-                                    (Function2) l0.a_2.u(contentComposer, -819894148, true,
-                                            new CommissionTipContent(tipContext, tipState)),
-                                    contentComposer, 1797504);
+                                    kb.Function2.of((Function2) l0.a_2.u(contentComposer, -819894148, true,
+                                            new CommissionTipContent(tipContext, tipState))),
+                                    (f0.Composer) contentComposer, 1797504);
                         } else {
                             tipState.setValue(Boolean.FALSE);
                             SessionStore.INSTANCE.setCommissionTipEnabled(false);

@@ -133,7 +133,7 @@ public final class ProductInfoContent extends m_2 implements p_2 {
             ((m0.b_2) (Object) columnContent).Q(columnUpdater, composer, columnChanged);
             composer.f(2058660585);
             composer.f(276693625);
-            String imageUrl = buyer.imageUrl;
+            String imageUrl = buyer.coverUrl;
             composer.f(-1526586180);
             // The cover is requested at 720 by 720 whatever the card's drawn size.
             q3.a_2 coverPainter = ImageKt.rememberSizedPainter(imageUrl, 720, 720, null, composer, 432, 4);
@@ -172,7 +172,7 @@ public final class ProductInfoContent extends m_2 implements p_2 {
             ((m0.b_2) (Object) sellerRowContent).Q(sellerRowUpdater, composer, sellerRowChanged);
             composer.f(2058660585);
             composer.f(-326682362);
-            String avatar = buyer.seller.avatar;
+            String avatar = buyer.sellerInfo.avatar;
             r0.a_2.c_2 centerVertically = r0.a_2.a_3.l;
             lb.l_2.d(companion, "<this>");
             lb.l_2.d(centerVertically, "alignment");
@@ -181,7 +181,7 @@ public final class ProductInfoContent extends m_2 implements p_2 {
             companion.m(avatarAlignment);
             // Avatar is 16 and centered vertically in the seller row.
             ImageKt.Avatar(avatar, 16, avatarAlignment, null, composer, 48, 8);
-            String nickname = buyer.seller.nickname;
+            String nickname = buyer.sellerInfo.nickname;
             float smallSpacing = 4;
             r0.k_2 nicknamePadding = d.h_2.S(companion, smallSpacing, zero, zero, zero);
             lb.l_2.d(nicknamePadding, "<this>");
@@ -200,7 +200,7 @@ public final class ProductInfoContent extends m_2 implements p_2 {
             composer.E();
             composer.E();
             d.e_2.c(n1_2.j(companion, padding), composer, 6);
-            String title = buyer.title;
+            String title = buyer.name;
             r0.k_2 titleModifier = d.h_2.S(companion, padding, zero, padding, zero);
             w_2 titleStyle = composer.m(localTypography).body;
             e5_2.c(title, titleModifier, composer.m(localColors).e(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composer, 48,

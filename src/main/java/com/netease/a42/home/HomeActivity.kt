@@ -29,6 +29,7 @@ import app.home.initAppConfig
 import app.home.ui.HomeTab
 import app.home.ui.HomeTabsKt
 import app.home.ui.HomeTabsKt2
+import app.home.ui.HomeTradePageKt
 import app.home.ui.PrivacyDialogKt
 import f0.g_2
 import uri.UriParser
@@ -81,6 +82,7 @@ class HomeActivity : AuditBaseActivity() {
             // The page of the selected tab; childTabId picks the page it starts on.
             Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
                 when (selectedTab) {
+                    HomeTab.TRADES -> HomeTradePageKt.HomeTradePage(childTabId, currentComposer as g_2, 0)
                     HomeTab.IM -> HomeTabsKt.HomeTabs(childTabId, currentComposer as g_2, 0)
                     else -> {}
                 }

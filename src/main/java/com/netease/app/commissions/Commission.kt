@@ -15,36 +15,35 @@ import kotlinx.parcelize.Parcelize
 data class Commission(
 
     @Json(name = "id")
-    val id: String,
+    @JvmField val id: String,
 
     @Json(name = "cover_image_url")
-    val coverImageUrl: String? = null,
+    @JvmField val coverImageUrl: String? = null,
 
     @Json(name = "title")
-    val title: String,
+    @JvmField val title: String,
 
     @Json(name = "description")
-    val description: String,
+    @JvmField val description: String,
 
     @Json(name = "max_budget")
-    val maxBudget: Long,
+    @JvmField val maxBudget: Long,
 
     @Json(name = "min_budget")
-    val minBudget: Long,
+    @JvmField val minBudget: Long,
 
     @Json(name = "deadline")
-    val deadline: Long,
+    @JvmField val deadline: Long,
 
     @Json(name = "category_tags")
-    val categoryTags: List<Tag>,
+    @JvmField val categoryTags: List<Tag>,
 
     @Json(name = "style_tags")
-    val styleTags: List<Tag>,
+    @JvmField val styleTags: List<Tag>,
 
     ) : Parcelable, Identifiable {
     /**
      * Paging identity is the server id.
      */
-    override val pagingItemId: String
-        get() = id
+    override fun getPagingItemId(): String = id
 }
