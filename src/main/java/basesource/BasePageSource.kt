@@ -3,7 +3,6 @@ package basesource
 import androidx.paging.PagingState
 import app.network.ApiMessage
 import app.network.OkResponse
-import app.paging.BasePagingSource
 import g3.j1_2
 import pagedata.PagedSource
 import kotlin.coroutines.cancellation.CancellationException
@@ -22,7 +21,7 @@ abstract class BasePageSource<T : Any> : j1_2<Int, T>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
         return try {
-            val page = loadPage(params.key ?: BasePagingSource.FIRST_PAGE, params.loadSize)
+            val page = loadPage(params.key ?: FIRST_PAGE, params.loadSize)
             LoadResult.Page(page.data, page.prevKey, page.nextKey)
         } catch (e: CancellationException) {
             throw e
@@ -31,9 +30,15 @@ abstract class BasePageSource<T : Any> : j1_2<Int, T>() {
         }
     }
 
+    /** A response that is not OkResponse, thrown by requireOk; its message is the response's. */
+    class ResponseException(val response: ApiMessage<*>) : Exception(response.message())
+
     companion object {
-        /** The OkResponse, else a BasePagingSource.ResponseException with the response's message. */
-        fun <R> requireOk(response: ApiMessage<R>): OkResponse<R> = BasePagingSource.unwrap(response)
+        const val FIRST_PAGE = 1
+
+        /** The OkResponse, else a ResponseException with the response's message. */
+        fun <R> requireOk(response: ApiMessage<R>): OkResponse<R> =
+            response as? OkResponse<R> ?: throw ResponseException(response)
 
         /** The response's data, as the sources read it. */
         val <R> OkResponse<R>.body: R? get() = data
@@ -42,7 +47,7 @@ abstract class BasePageSource<T : Any> : j1_2<Int, T>() {
         fun <V : Any> pageOf(data: List<V>, currentKey: Int): PagedSource.PageResult<Int, V> =
             PagedSource.PageResult(
                 data,
-                if (currentKey <= BasePagingSource.FIRST_PAGE) null else currentKey - 1,
+                if (currentKey <= FIRST_PAGE) null else currentKey - 1,
                 if (data.isEmpty()) null else currentKey + 1
             )
 

@@ -11,6 +11,7 @@ import app.composable.layout.Tab
 import app.product.source.OnSaleListSource
 import app.product.source.UnpublishedListSource
 import com.netease.a42.product_manage.model.ProductsExtras
+import com.netease.a42.product_manage.network.ProductsResp
 import com.netease.a42.products.AuditStatus
 import com.netease.a42.products.ProductForSeller
 import kotlinx.coroutines.channels.Channel
@@ -68,9 +69,9 @@ class ProductManageViewModel : ViewModel() {
 
     // 与页面交互部分
     @JvmField val sellingProduct = MutableLiveData<ProductForSeller?>()
-    val auditProduct = MutableLiveData<ProductForSeller?>()
-    val removedProduct = MutableLiveData<ProductForSeller?>()
-    val selectedProduct = MutableLiveData<ProductForSeller?>()
+    @JvmField val auditProduct = MutableLiveData<ProductForSeller?>()
+    @JvmField val removedProduct = MutableLiveData<ProductForSeller?>()
+    @JvmField val selectedProduct = MutableLiveData<ProductForSeller?>()
     @JvmField val pageActions = MutableLiveData<TabPageAction?>()
     @JvmField val uiState = ProductManageUiState()
 
@@ -189,5 +190,24 @@ class ProductManageViewModel : ViewModel() {
             }
             throw IllegalArgumentException("Unknown ViewModel class")
         }
+    }
+}
+
+/**
+ * What the on-sale list source does with each page's response: the extras (publish limit and the
+ * audit counts) go to the view model's productsExtras.
+ */
+class ProductListContract(private val viewModel: ProductManageViewModel) : (ProductsResp) -> Unit {
+    override fun invoke(resp: ProductsResp) {
+        viewModel.productsExtras.postValue(resp.extras)
+    }
+}
+
+/**
+ * The same for the unpublished lists (unaudited, audit failed, audit passed).
+ */
+class UnpublishedListContract(private val viewModel: ProductManageViewModel) : (ProductsResp) -> Unit {
+    override fun invoke(resp: ProductsResp) {
+        viewModel.productsExtras.postValue(resp.extras)
     }
 }
