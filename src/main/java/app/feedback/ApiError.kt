@@ -3,7 +3,7 @@ package app.feedback
 import org.json.JSONObject
 
 class ApiError(
-    var code: String,
+    @JvmField var code: String,
     // the detail argument is not stored; the property always starts out null
     detail: String?
 ) {
@@ -27,8 +27,8 @@ class ApiError(
     }
 
     companion object {
-        val EMPTY = ApiError("", null)
-        val NOT_FOUND = ApiError("Not Found", null)
-        val BAD_REQUEST = ApiError("Bad Request", null)
+        @JvmField val EMPTY = ApiError("", null)
+        @JvmField val NOT_FOUND = ApiError("Not Found", null)
+        @JvmField val BAD_REQUEST = ApiError("Bad Request", null)
     }
 }

@@ -2,6 +2,8 @@ package app.feedback;
 
 public final class ClientConfig {
     public final String feedbackHost;
+    /** The portal's host under the name the feedback screen reads it by: feedbackHost. */
+    public final String host;
 
     public final TokenGenerator tokenGenerator;
 
@@ -27,6 +29,7 @@ public final class ClientConfig {
         this.tokenGenerator = tokenGenerator;
         String devFeedbackHost = isDev ? "portal-staging.service.example" : null;
         this.feedbackHost = devFeedbackHost == null ? "portal.service.example" : devFeedbackHost;
+        this.host = this.feedbackHost;
         String testUploadHost = isDev ? "upload-staging.service.example" : null;
         this.uploadHost = testUploadHost == null ? "upload.service.example" : testUploadHost;
     }

@@ -259,4 +259,49 @@ public final class JsBridge {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The get_api_token call as the bridge launches it: ApiTokenRequest with the page's success and
+     * failure callbacks.
+     */
+    static final class ApiTokenContinuation extends eb.i_2 implements kb.p_2 {
+        public final JsBridge bridge;
+        public final String successCallback;
+        public final String errorCallback;
+        private int label;
+
+        public ApiTokenContinuation(JsBridge bridge, String successCallback, String errorCallback, cb.d_2<?> completion) {
+            super(2, completion);
+            this.bridge = bridge;
+            this.successCallback = successCallback;
+            this.errorCallback = errorCallback;
+        }
+
+        @Override
+        public Object R(Object scope, Object completion) {
+            return ((ApiTokenContinuation) a(scope, (cb.d_2<?>) completion)).j(ya.p_2.a);
+        }
+
+        @Override
+        public final cb.d_2 a(Object value, cb.d_2<?> completion) {
+            return new ApiTokenContinuation(this.bridge, this.successCallback, this.errorCallback, completion);
+        }
+
+        @Override
+        public final Object j(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (this.label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (ApiTokenRequestKt.ApiTokenRequest(this.bridge, this.successCallback, this.errorCallback, this) == suspended) {
+                    return suspended;
+                }
+            } else if (this.label == 1) {
+                kotlin.ResultKt.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return ya.p_2.a;
+        }
+    }
 }

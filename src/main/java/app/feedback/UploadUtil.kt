@@ -56,7 +56,7 @@ object UploadUtil {
     suspend fun fetchFpToken(config: ClientConfig, token: String): String {
         try {
             val url = "https://${config.feedbackHost}/v1/filepicker/token/"
-            val response = httpGet(url, mapOf("FB-Authorization" to token), 5000, 5000)
+            val response = request(url, mapOf("FB-Authorization" to token), 5000, 5000)
             val resp = JSONObject(String(response.data)).getJSONObject("data")
             return resp.getString("token")
         } catch (e: JSONException) {

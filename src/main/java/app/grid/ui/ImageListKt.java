@@ -32,7 +32,7 @@ import s1.w_2;
 
 import w0.r_2;
 
-import app.theme.j_2;
+import w4.j_2;
 
 import ya.p_2;
 

@@ -1,0 +1,35 @@
+package feedback;
+
+import android.content.Context;
+
+import app.config.SessionStore;
+import app.context.AppContextHolder;
+import app.feedback.ApiClientHolder;
+import app.feedback.ClientConfig;
+import app.feedback.TokenGenerator;
+
+/**
+ * Holds the feedback client the feedback screen opens with: the portal of this app (its package
+ * name is the product tag), with the signed-in user's session token as the API token the portal
+ * asks for.
+ */
+public final class FeedbackHolder {
+    public static ApiClientHolder clientHolder = new ApiClientHolder(new ClientConfig(product(), false, null, new SessionTokenGenerator()));
+
+    private FeedbackHolder() {
+    }
+
+    private static String product() {
+        Context context = AppContextHolder.appContext;
+        return context != null ? context.getPackageName() : "art.netease";
+    }
+
+    /** The session token, or "" when nobody is signed in. */
+    static final class SessionTokenGenerator implements TokenGenerator {
+        @Override
+        public Object getToken(cb.d_2<? super String> continuation) {
+            String token = SessionStore.INSTANCE.token();
+            return token == null ? "" : token;
+        }
+    }
+}
