@@ -32,6 +32,9 @@ class l0_2<K : Any, V : Any>(
             send(g1_2(generation))
             generation.start()
             refreshEvents.receive()
+            // The next source is made after the refresh call has returned (as the real fetcher
+            // does it, asynchronously), so what its caller posted before refreshing is read.
+            kotlinx.coroutines.yield()
         }
     })
 }

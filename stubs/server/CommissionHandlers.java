@@ -385,7 +385,8 @@ final class CommissionHandlers {
         Comparator<State.Commission> cmp = Comparator.comparingLong(m -> -m.createdAt);
         cmp = cmp.thenComparing(m -> m.id, Comparator.reverseOrder());
         if (orderBy != null) {
-            boolean desc = orderBy.startsWith("-");
+            // "highest_price" sorts from the highest, "lowest_price" from the lowest.
+            boolean desc = orderBy.startsWith("-") || orderBy.startsWith("highest");
             String key = orderBy.replace("-", "").replace("+", "");
             Comparator<State.Commission> by = null;
             if (key.contains("price") || key.contains("budget")) {

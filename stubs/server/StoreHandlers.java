@@ -377,7 +377,8 @@ final class StoreHandlers {
     private static void sort(List<State.Product> list, String orderBy) {
         Comparator<State.Product> cmp = Comparator.comparingLong((State.Product p) -> p.createdAt).thenComparing(p -> p.id).reversed();
         if (orderBy != null && !orderBy.isEmpty()) {
-            boolean desc = orderBy.startsWith("-");
+            // "highest_price" sorts from the highest, "lowest_price" from the lowest.
+            boolean desc = orderBy.startsWith("-") || orderBy.startsWith("highest");
             String key = orderBy.replace("-", "").replace("+", "");
             Comparator<State.Product> by = null;
             if (key.contains("price")) {
