@@ -66,7 +66,7 @@ import step.StepViews;
 
 import tag.TagViews;
 
-import theme.Typography;
+import app.theme.AppTypography;
 import theme.TypographyLocals;
 
 import w0.r_2;
@@ -186,7 +186,7 @@ public final class CommissionDetailPage {
             // avatarUrl stays null when there is no detail or no user, and Images.avatar receives
             // that null.
             if (value != null && (user = value.user) != null) {
-                avatarUrl = user.avatarUrl;
+                avatarUrl = user.avatar;
             } else {
                 avatarUrl = null;
             }
@@ -210,7 +210,7 @@ public final class CommissionDetailPage {
             }
             float zeroPadding = 0;
             k_2 nameModifier = h_2.S(modifierRoot, 8, zeroPadding, zeroPadding, zeroPadding);
-            l1_2<Typography> typographyLocal = TypographyLocals.localTypography;
+            l1_2<AppTypography> typographyLocal = TypographyLocals.localTypography;
             Object marker3 = s_2.a;
             s1.w_2 nameStyle = composer.m(typographyLocal).body12Medium;
             Object marker4 = s_2.a;
@@ -634,12 +634,12 @@ public final class CommissionDetailPage {
             CommissionDetail value = (CommissionDetail) n0.d_2.a(headerModel.detail, composer).getValue();
             // createdAt is a primitive long, boxed here only to express "no detail". A createdAt
             // of 0 is still formatted, not treated as missing.
-            Long createdAt = value == null ? null : Long.valueOf(value.createdAt);
+            Long createdAt = value == null ? null : Long.valueOf(value.createAt);
             String selectCountText = "";
             // Both timestamps are multiplied by 1000 before formatting; for example, 90 becomes
             // 90000. The two formatter calls use different flag arguments, so the publish and
             // deadline texts are formatted differently.
-            String publishedAt = createdAt != null ? oa.a_2.a.c(value.createdAt * 1000, false, true, false) : "";
+            String publishedAt = createdAt != null ? oa.a_2.a.c(value.createAt * 1000, false, true, false) : "";
             // The deadline follows the same rule as the publish time and is "" when there is no
             // detail.
             String deadline = (value == null ? null : Long.valueOf(value.deadline)) != null
@@ -769,7 +769,7 @@ public final class CommissionDetailPage {
             // Without detail, publishedAt is "", and the resource text is shown with that argument
             // empty.
             String publishedText = s0_2.K(art.netease.R.string.commission_detail__public_at_time, new Object[]{publishedAt}, composer);
-            l1_2<Typography> typographyLocal = TypographyLocals.localTypography;
+            l1_2<AppTypography> typographyLocal = TypographyLocals.localTypography;
             s1.w_2 publishedStyle = composer.m(typographyLocal).caption;
             e5_2.c(publishedText, h_2.Q(n1_2.i(modifierRoot, 0.0F, 1), sidePadding, zeroPadding), faintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, publishedStyle, composer, 0, 0, 32760);
@@ -935,14 +935,14 @@ public final class CommissionDetailPage {
             ((m0.b_2) (Object) layoutContent).Q(skippableUpdater, composer, zero);
             composer.f(2058660585);
             composer.f(-326682362);
-            l1_2<Typography> typographyLocal = TypographyLocals.localTypography;
+            l1_2<AppTypography> typographyLocal = TypographyLocals.localTypography;
             Object marker3 = s_2.a;
             s1.w_2 labelStyle = composer.m(typographyLocal).body10Regular;
             Object marker4 = s_2.a;
             // The label's slot bits are forwarded unchanged as dirtyAll & 0xe.
             e5_2.c(label, null, r_2.c(composer.m(b0.s_2.a_5).g(), 0.75F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 32762);
-            l1_2<Typography> contentTypographyLocal = TypographyLocals.localTypography;
+            l1_2<AppTypography> contentTypographyLocal = TypographyLocals.localTypography;
             Object marker5 = s_2.a;
             s1.w_2 contentStyle = composer.m(contentTypographyLocal).body10Regular;
             Object marker6 = s_2.a;
@@ -1060,7 +1060,7 @@ public final class CommissionDetailPage {
             String fileFormatLabel = s0_2.J(art.netease.R.string.commission_detail__file_format, composer);
             List<String> fileFormats;
             String fileFormatText;
-            if (value != null && (fileFormats = value.fileFormats) != null) {
+            if (value != null && (fileFormats = value.fileFormatDesc) != null) {
                 fileFormatText = u_2.O0(fileFormats, "\u3001", null, null, 0, null, null, 62);
             } else {
                 fileFormatText = "";
@@ -1132,7 +1132,7 @@ public final class CommissionDetailPage {
             k_2 descriptionModifier = h_2.S(background, sidePadding, zeroPadding, sidePadding, sidePadding);
             Object marker3 = s_2.a;
             long descriptionColor = r_2.c(composer.m(b0.s_2.a_5).g(), 0.75F, 0.0F, 0.0F, 0.0F, 14);
-            l1_2<Typography> typographyLocal = TypographyLocals.localTypography;
+            l1_2<AppTypography> typographyLocal = TypographyLocals.localTypography;
             Object marker4 = s_2.a;
             e5_2.c(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.m(typographyLocal).body10Regular, composer, 0, 0,
                     32760);
@@ -1299,7 +1299,7 @@ public final class CommissionDetailPage {
             k_2 titleModifier = h_2.S(background, padding, padding, padding, 8);
             Object marker2 = s_2.a;
             long titleColor = composer.m(b0.s_2.a_5).g();
-            l1_2<Typography> typographyLocal = TypographyLocals.localTypography;
+            l1_2<AppTypography> typographyLocal = TypographyLocals.localTypography;
             Object marker3 = s_2.a;
             e5_2.c(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.m(typographyLocal).header01, composer, dirty & 0xe,
                     0, 32760);

@@ -29,6 +29,8 @@ class CommissionDetailViewModel : androidx.lifecycle.a0_2() {
      */
     @JvmField val messageRes = MutableLiveData<Int>()
     @JvmField val subtitle = androidx.lifecycle.s_2<String>("")
+    // The laid-out height of the page title, as the page reports it.
+    @JvmField val titleSize = androidx.lifecycle.s_2<Int>(0)
     @JvmField val actionVisible = MutableLiveData(true)
     @JvmField val buttonStyle = MutableLiveData(ButtonStyle.NORMAL_STYLE)
     @JvmField val buttonTextRes = MutableLiveData<Int>(R.string.commission_detail__want_to_apply)
@@ -85,7 +87,10 @@ class CommissionDetailViewModel : androidx.lifecycle.a0_2() {
     /**
      * Toast显示数据类
      */
-    data class ShowToast(val shouldShow: Boolean, val message: String)
+    data class ShowToast(val shouldShow: Boolean, @JvmField val message: String) {
+        // The flag under the name the activity's toast observer reads.
+        @JvmField val show: Boolean = shouldShow
+    }
 
     /**
      * 按钮样式枚举
