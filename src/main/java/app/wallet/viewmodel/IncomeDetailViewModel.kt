@@ -7,7 +7,7 @@ import api.ApiClient
 import api.ApiConfig
 import app.config.SessionStore
 import app.network.OkResponse
-import app.ui.loadable.LoadingState
+import app.ui.loadable.LoadableState
 import com.netease.a42.wallet.model.Income
 import com.netease.a42.wallet.network.WalletApi
 import kotlinx.coroutines.channels.Channel
@@ -16,11 +16,14 @@ import kotlinx.coroutines.launch
 
 class IncomeDetailViewModel : ViewModel() {
 
+    @JvmField
     val uiState = UiState()
     val eventChannel = Channel<UiEvent>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
-    private var incomeId: String = ""
+    @JvmField
+    var incomeId: String = ""
+    @JvmField
     val income = MutableLiveData<Income>()
 
     /**
@@ -43,23 +46,23 @@ class IncomeDetailViewModel : ViewModel() {
             if (resp is OkResponse) {
                 // A null data still reports LOADED, with a null income.
                 income.value = resp.data?.income
-                uiState.loadingState.value = LoadingState.LOADED
+                uiState.loadStatus.value = LoadableState.LOADED
             } else {
                 // Set before the state change so error observers read this message.
                 uiState.loadingError = resp.message
-                uiState.loadingState.value = LoadingState.ERROR_CAN_BE_RETRIED
+                uiState.loadStatus.value = LoadableState.ERROR_CAN_BE_RETRIED
             }
         }
     }
 
     sealed class UiEvent {
-        data class ShowToast(val msg: String) : UiEvent()
+        data class ShowToastEvent(val message: String) : UiEvent()
         data class RoutePageEvent(val page: String) : UiEvent()
     }
 
     data class UiState(
-        var loadingState: MutableLiveData<LoadingState> = MutableLiveData(LoadingState.LOADING),
-        var loadingError: String? = null
+        @JvmField val loadStatus: MutableLiveData<LoadableState> = MutableLiveData(LoadableState.LOADING),
+        @JvmField var loadingError: String? = null
     )
 
     /**

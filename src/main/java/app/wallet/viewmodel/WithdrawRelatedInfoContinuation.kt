@@ -23,11 +23,11 @@ internal suspend fun WithdrawViewModel.getWithdrawRelatedInfo(notifyState: Boole
 
     when (r) {
         is OkResponse -> {
-            minAmount.value = r.data?.balance
-            maxAmount.value = r.data?.withdrawFee
+            // The response names its limits the other way round: maxWithdraw holds "min_withdraw".
+            minAmount.value = r.data?.maxWithdraw
+            maxAmount.value = r.data?.minWithdraw
 
-            pendingAmount = r.data?.minWithdraw
-            pendingAmount = r.data?.maxWithdraw
+            pendingAmount = r.data?.balance
 
             // Keep a bank the user already picked across refreshes; only when none is set is the
             // first entry with isDefault == 1 chosen, which stays null if none is flagged.

@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 class WithdrawViewModel : ViewModel() {
+    @JvmField
     val uiState = UiState()
-    private val eventChannel = Channel<WithdrawEvent>(Channel.BUFFERED)
+    internal val eventChannel = Channel<WithdrawEvent>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
     val minAmount = MutableLiveData<Long>()    //最小提现金额(分)
     val maxAmount = MutableLiveData<Long>()    //最大提现金额(分)
@@ -25,23 +26,23 @@ class WithdrawViewModel : ViewModel() {
     var pendingAmount:Long? = null
 
     data class UiState(
-        val showLoadingDialog: MutableLiveData<Boolean> = MutableLiveData(false),
-        val showSoftKeyBoard: MutableLiveData<Boolean> = MutableLiveData(false),
-        var loadingState: MutableLiveData<LoadableState> = MutableLiveData(LoadableState.LOADING),
-        var loadingError: String? = null,
+        @JvmField val loading: MutableLiveData<Boolean> = MutableLiveData(false),
+        @JvmField val liveData: MutableLiveData<Boolean> = MutableLiveData(false),
+        @JvmField var loadableState: MutableLiveData<LoadableState> = MutableLiveData(LoadableState.LOADING),
+        @JvmField var errorMessage: String? = null,
         val showBankSelectedDialog: MutableLiveData<Boolean> = MutableLiveData(false),
     )
 
     sealed class WithdrawEvent {
-        data class ShowToast(val msg: String) : WithdrawEvent()
+        data class ShowToastEvent(val message: String) : WithdrawEvent()
 
         data class RoutePageEvent(
             val page: String,
         ) : WithdrawEvent()
     }
 
-    private suspend fun sendToast(msg: String) {
-        eventChannel.send(WithdrawEvent.ShowToast(msg))
+    internal suspend fun sendToast(msg: String) {
+        eventChannel.send(WithdrawEvent.ShowToastEvent(msg))
     }
 
     /**
@@ -53,12 +54,12 @@ class WithdrawViewModel : ViewModel() {
     ) {
         //加载中
         if (showLoading) {
-            uiState.loadingState.j(LoadableState.LOADING)
+            uiState.loadableState.j(LoadableState.LOADING)
         }
 
         //显示加载弹窗
         if (showLoadingDialog) {
-            uiState.showLoadingDialog.j(true)
+            uiState.loading.j(true)
         }
 
         viewModelScope.launch {

@@ -1,6 +1,6 @@
 package com.netease.a42.wallet
 
-internal suspend fun IncomeDetailActivity.CollectJob() {
+internal class IncomeDetailCollectJob(private val activity: IncomeDetailActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Suspends while the events flow runs; every event goes to the handler.
-    viewModel.events.collect(IncomeDetailEventHandler(this))
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = IncomeDetailActivity.getViewModel(activity).events.collect(IncomeDetailEventHandler(activity))
 }

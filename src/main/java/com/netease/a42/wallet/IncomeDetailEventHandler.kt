@@ -11,8 +11,7 @@ internal class IncomeDetailEventHandler(private val activity: IncomeDetailActivi
     override suspend fun emit(value: IncomeDetailViewModel.UiEvent) {
         when (value) {
             is IncomeDetailViewModel.UiEvent.ShowToastEvent -> {
-                // showToast always receives null here, whatever the event holds.
-                activity.showToast(null)
+                activity.showToast(value.message)
             }
             is IncomeDetailViewModel.UiEvent.RoutePageEvent -> {
                 // Keys must match exactly, including case; an unmatched key does nothing.
@@ -21,7 +20,7 @@ internal class IncomeDetailEventHandler(private val activity: IncomeDetailActivi
                         activity.apply {
                             // If the income, its detail, the commission or its id is null, nothing
                             // opens and the event is dropped.
-                            viewModel.income.value?.incomeDetail?.commission?.id?.let { commissionId ->
+                            IncomeDetailActivity.getViewModel(this).income.value?.incomeDetail?.commission?.id?.let { commissionId ->
                                 val i = Intent()
                                 i.component = ComponentName(
                                     this@apply,
@@ -40,7 +39,7 @@ internal class IncomeDetailEventHandler(private val activity: IncomeDetailActivi
                         activity.apply {
                             // A null anywhere along this chain drops the event, the same as for
                             // commissions.
-                            viewModel.income.value?.incomeDetail?.product?.productId?.let { productId ->
+                            IncomeDetailActivity.getViewModel(this).income.value?.incomeDetail?.product?.productId?.let { productId ->
                                 val i = Intent()
                                 i.component = ComponentName(
                                     this@apply,

@@ -3,9 +3,11 @@ package com.netease.a42.wallet
 import androidx.compose.ui.platform.w1_2
 import application.ComposeViewObserver
 
-internal suspend fun WithdrawActivity.CollectJob(composeView: w1_2) {
+internal class WithdrawCollectJob(private val activity: WithdrawActivity, private val composeView: w1_2?, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // This is registered before collect because collect suspends, and any line after it would wait
     // for the flow to end.
-    viewModel.uiState.liveData.observe(this, ComposeViewObserver(composeView, 7))
-    viewModel.events.collect(WithdrawEventHandler(this))
+    activity.getViewModel().uiState.liveData.observe(activity, ComposeViewObserver(composeView, 7))
+    activity.getViewModel().events.collect(WithdrawEventHandler(activity))
+    }
 }

@@ -19,7 +19,7 @@ internal class WithdrawEventHandler(private val activity: WithdrawActivity) : Fl
                     "withdraw_submit_success_page" -> {
                         // The success page is started through a launcher, so its result comes back
                         // to this activity.
-                        activity.withdrawSubmitSuccessLauncher.launch(ProductManageDone, null)
+                        activity.resultLauncher.launch(ProductManageDone.INSTANCE, null)
                     }
                     "withdraw_account_management_page" -> {
                         activity.apply {
@@ -30,7 +30,7 @@ internal class WithdrawEventHandler(private val activity: WithdrawActivity) : Fl
                                 this@apply,
                                 "com.netease.a42.wallet.AccountManagementActivity"
                             )
-                            i.putExtra("_arg", ProductManageDone)
+                            i.putExtra("_arg", ProductManageDone.INSTANCE)
                             startActivity(i)
                         }
                     }
