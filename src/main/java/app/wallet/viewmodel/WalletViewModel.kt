@@ -16,7 +16,7 @@ import app.wallet.source.WithdrawRecordListSource
 
 import com.netease.a42.wallet.model.Income
 import com.netease.a42.wallet.model.WithdrawRecord
-import com.netease.a42.wallet.network.WalletApi.WithdrawInfoResp
+import com.netease.a42.wallet.network.`WalletApi$WithdrawInfoResp` as WithdrawInfoResp
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow

@@ -1,7 +1,7 @@
 package app.wallet.viewmodel
 
 import api.ApiClient
-import com.netease.a42.wallet.network.WalletApi
+import com.netease.a42.wallet.network.`WalletApi$WithdrawInfoResp`
 import api.ApiConfig
 import app.commission.application.HeaderBuilder
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ internal suspend fun WithdrawViewModel.getWithdrawRelatedInfo(notifyState: Boole
         app.config.SessionStore.getToken2(),
         null,
         HeaderBuilder.build("content-type", "application/json"),
-        WalletApi.WithdrawInfoResp::class.java,
+        `WalletApi$WithdrawInfoResp`::class.java,
         12000L,
         Dispatchers.IO
     )
