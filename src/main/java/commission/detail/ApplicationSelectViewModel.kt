@@ -8,23 +8,33 @@ import com.netease.a42.orders_base.WxPayResponse
 import com.netease.a42.orders_base.model.PayMethod
 import kotlinx.coroutines.channels.Channel
 
-class ApplicationSelectViewModel: ViewModel() {
-    val loading = MutableLiveData(false)
+class ApplicationSelectViewModel: androidx.lifecycle.a0_2() {
+    @JvmField val loading = MutableLiveData(false)
     val previewError = MutableLiveData(false)
-    var payMethod: PayMethod? = null
-    val orderReadyFlag = MutableLiveData(false)
-    val orderFailedFlag = MutableLiveData(false)
+    @JvmField var payMethod: PayMethod? = null
+    val orderReadyFlag = androidx.lifecycle.s_2(false)
+    val orderFailedFlag = androidx.lifecycle.s_2(false)
     /**
      * Empty until createOrder stores the returned order id; checkOrderStatus sends this value, or
      * "" when null.
      */
-    val orderId = MutableLiveData("")
+    @JvmField val orderId = MutableLiveData("")
 
     fun setLoading(load: Boolean) {
         loading.j(load)
     }
 
-    val previewResult: MutableLiveData<ApplicationPreviewResponse> = MutableLiveData()
+    @JvmField val previewResult: MutableLiveData<ApplicationPreviewResponse> = MutableLiveData()
+
+    /** The screen's names of the order flags: the pay success and failure dialogs show them. */
+    @JvmField val paySuccess: androidx.lifecycle.s_2<Boolean> = orderReadyFlag
+    @JvmField val payFailure: androidx.lifecycle.s_2<Boolean> = orderFailedFlag
+
+    /** Set when the screen should finish; nothing in the flow sets it yet. */
+    @JvmField val closePage = MutableLiveData(false)
+
+    /** Loads the payment preview of the application the screen was opened with. */
+    suspend fun getAppPaymentUrl(applyId: String) = getApplicationPreview(this, applyId)
 
     /**
      * Buffered, so the request functions can send events while no collector is active, until the

@@ -6,6 +6,8 @@ import api.ApiClient
 import app.network.OkResponse
 import com.netease.a42.orders_base.StatusResponse
 import api.ApiConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun checkOrderStatus(viewModel: ApplicationSelectViewModel) {
     viewModel.setLoading(true)
@@ -31,4 +33,15 @@ suspend fun checkOrderStatus(viewModel: ApplicationSelectViewModel) {
     }
     // Loading is cleared on every path that returns normally.
     viewModel.setLoading(false)
+}
+
+/**
+ * checkOrderStatus as the select-painter screen's Java code launches it: made with the view model
+ * and a completion it leaves null.
+ */
+class CheckOrderStatusContinuation(
+    private val viewModel: ApplicationSelectViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkOrderStatus(viewModel)
 }

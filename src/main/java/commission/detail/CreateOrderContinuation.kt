@@ -7,6 +7,8 @@ import app.network.OkResponse
 import com.netease.a42.orders_base.CreateOrderResponse
 import com.netease.a42.orders_base.model.PayChannel
 import api.ApiConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun createOrder(viewModel: ApplicationSelectViewModel, applyId: String, payChannel: PayChannel) {
     viewModel.setLoading(true)
@@ -31,7 +33,7 @@ suspend fun createOrder(viewModel: ApplicationSelectViewModel, applyId: String, 
                 // The route follows the requested channel, not the response: E_PAY reads
                 // frontPay's payUrl, WE_CHAT reads wxPay.
                 when (payChannel) {
-                    PayChannel.E_PAY -> viewModel.eventChannel.send(ApplicationSelectViewModel.UiEvent.RouteEPayHtmlEvent(this!!.frontPay!!.payUrl))
+                    PayChannel.E_PAY_H5 -> viewModel.eventChannel.send(ApplicationSelectViewModel.UiEvent.RouteEPayHtmlEvent(this!!.frontPay!!.payUrl))
                     PayChannel.WE_CHAT -> viewModel.eventChannel.send(ApplicationSelectViewModel.UiEvent.RouteWeChatEvent(this!!.wxPay!!))
                 }
             }
@@ -46,4 +48,17 @@ suspend fun createOrder(viewModel: ApplicationSelectViewModel, applyId: String, 
 
     viewModel.setLoading(false)
 
+}
+
+/**
+ * createOrder as the select-painter screen's Java code launches it: made with the arguments and a
+ * completion it leaves null.
+ */
+class CreateOrderContinuation(
+    private val viewModel: ApplicationSelectViewModel,
+    private val applyId: String,
+    private val payChannel: PayChannel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createOrder(viewModel, applyId, payChannel)
 }

@@ -138,7 +138,7 @@ class PublicCommissionDetailViewModel : ViewModel() {
 
                     // Each block below lists every status and sets all of its flags in every
                     // branch. A status left out would keep the flag value from the previous load.
-                    when (commission.status) {
+                    when (Commission.CommissionStatus.of(commission.status)) {
                         Commission.CommissionStatus.INIT,
                         Commission.CommissionStatus.APPLY_COMPLETE,
                         Commission.CommissionStatus.WAITING_CONFIRM,
@@ -150,7 +150,7 @@ class PublicCommissionDetailViewModel : ViewModel() {
                             showCommissionClosed.value = true
                         }
                     }
-                    when (commission.status) {
+                    when (Commission.CommissionStatus.of(commission.status)) {
                         Commission.CommissionStatus.INIT -> {
                             // Once at least one painter has applied, the title changes to waiting
                             // for selection and the status row appears. With zero applicants the
@@ -200,7 +200,7 @@ class PublicCommissionDetailViewModel : ViewModel() {
                         }
                     }
 
-                    when (commission.status) {
+                    when (Commission.CommissionStatus.of(commission.status)) {
                         Commission.CommissionStatus.APPLY_COMPLETE,
                         Commission.CommissionStatus.WAITING_CONFIRM -> {
                             showReceiveButton.value = true
@@ -217,7 +217,7 @@ class PublicCommissionDetailViewModel : ViewModel() {
                         }
                     }
 
-                    when (commission.status) {
+                    when (Commission.CommissionStatus.of(commission.status)) {
                         //可选画师
                         Commission.CommissionStatus.INIT -> {
                             showSelectPainter.value = true
@@ -239,7 +239,7 @@ class PublicCommissionDetailViewModel : ViewModel() {
                         }
                     }
 
-                    when (commission.status) {
+                    when (Commission.CommissionStatus.of(commission.status)) {
                         Commission.CommissionStatus.INIT,
                         Commission.CommissionStatus.COMPLETED,
                         Commission.CommissionStatus.CLOSED -> {
@@ -260,7 +260,7 @@ class PublicCommissionDetailViewModel : ViewModel() {
                         }
                     }
 
-                    when (commission.status) {
+                    when (Commission.CommissionStatus.of(commission.status)) {
                         Commission.CommissionStatus.INIT -> {
                             showCommitAction.value = true
                             showReceiveAction.value = true
@@ -286,7 +286,7 @@ class PublicCommissionDetailViewModel : ViewModel() {
                 true
             }
 
-            is ValueProvider -> {
+            else -> {
                 // Kept for callers; this method shows no toast itself.
                 errorMessage = result.message
                 false

@@ -98,14 +98,14 @@ class ReceiveCommissionDetailViewModel : ViewModel() {
                         val order = detail.order
                         // Each when over commission.status lists all five statuses. Adding a
                         // status means updating every block here.
-                        when (commission.status) {
+                        when (CommissionStatus.of(commission.status)) {
                             CommissionStatus.NEGOTIATION,
                             CommissionStatus.CONFIRMED,
                             CommissionStatus.DELIVERED,
                             CommissionStatus.DEVELOPER_CANCELED-> isTerminated.value=false
                             CommissionStatus.TERMINATED-> isTerminated.value=true
                         }
-                        when (commission.status) {
+                        when (CommissionStatus.of(commission.status)) {
                             CommissionStatus.NEGOTIATION,
                             CommissionStatus.CONFIRMED -> {
                                 // For NEGOTIATION and CONFIRMED, the status depends on the order
@@ -149,7 +149,7 @@ class ReceiveCommissionDetailViewModel : ViewModel() {
                         }
                         // Actions are enabled for CONFIRMED, DELIVERED and TERMINATED. They are
                         // disabled for NEGOTIATION and DEVELOPER_CANCELED.
-                        when (commission.status) {
+                        when (CommissionStatus.of(commission.status)) {
                             CommissionStatus.NEGOTIATION -> isActionEnabled.value = false
 
                             CommissionStatus.CONFIRMED,
@@ -159,7 +159,7 @@ class ReceiveCommissionDetailViewModel : ViewModel() {
 
                             CommissionStatus.TERMINATED -> isActionEnabled.value= true
                         }
-                        when (commission.status) {
+                        when (CommissionStatus.of(commission.status)) {
                             CommissionStatus.NEGOTIATION,
                             CommissionStatus.CONFIRMED -> isFinished.value = false
 
@@ -170,7 +170,7 @@ class ReceiveCommissionDetailViewModel : ViewModel() {
                         }
                         // artFileLabelRes is set only when upload is allowed. For the other
                         // statuses it keeps the label from an earlier load.
-                        when (commission.status) {
+                        when (CommissionStatus.of(commission.status)) {
                             CommissionStatus.NEGOTIATION,
                             CommissionStatus.TERMINATED -> canUploadArt.value = false
                             CommissionStatus.CONFIRMED -> {
@@ -185,7 +185,7 @@ class ReceiveCommissionDetailViewModel : ViewModel() {
                                 canUploadArt.value = false
                             }
                         }
-                        when(commission.status){
+                        when(CommissionStatus.of(commission.status)){
                             CommissionStatus.NEGOTIATION,
                             CommissionStatus.CONFIRMED -> isEditable.value=true
 
@@ -195,7 +195,7 @@ class ReceiveCommissionDetailViewModel : ViewModel() {
                         }
                         // Closed statuses label the amount as received. Open statuses label it as
                         // expected.
-                        when(commission.status){
+                        when(CommissionStatus.of(commission.status)){
                             CommissionStatus.TERMINATED,
                             CommissionStatus.DELIVERED,
                             CommissionStatus.DEVELOPER_CANCELED->payAmountLabelRes.value =R.string.commission_order__get_payamount
@@ -207,7 +207,7 @@ class ReceiveCommissionDetailViewModel : ViewModel() {
                         // has no files. Each file is wrapped with only its url, size and name.
                         files.value = detail.order?.orderFiles?.map {
                             MediaManagement(
-                                media = Media(
+                                null, Media(
                                     url = it.fileUrl,
                                     size = it.fileSize,
                                     name = it.fileName,

@@ -51,8 +51,8 @@ class UploadCommissionFileJob(
                             "order_id" to (orderId ?: ""),
                             "files" to uploadedFiles.map { media ->
                                 UploadFileParams(
-                                    url = media.url,
-                                    name = media.name ?: "",
+                                    media.url,
+                                    media.name ?: "",
                                 )
                             }
                         )

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.q0_2;
 import b0.e5_2;
 
 import app.dialog.ConfirmDialogKt;
-import confirmdialog.Orientation;
+import app.dialog.ButtonOrientation;
 
 import f0.a1_2;
 import f0.b2_2;
@@ -32,6 +32,15 @@ public final class PayFailureDialogKt {
      * or description. i2 values 1, 2, 4 and 8 mark defaults. Only onDismiss (8) is replaced, with
      * a no-op.
      */
+    /** showPayFailureDialog under the names the select-painter screen and the preview call it by. */
+    public static final void PayFailureDialog(a1_2<Boolean> shouldShow, Function0<Unit> hasPayed, Function0<Unit> continuePay, Function0<Unit> onDismiss, f0.g_2 composer, int i, int i2) {
+        showPayFailureDialog(shouldShow, hasPayed, continuePay, onDismiss, composer, i, i2);
+    }
+
+    public static final void showPayFailure(a1_2<Boolean> shouldShow, Function0<Unit> hasPayed, Function0<Unit> continuePay, Function0<Unit> onDismiss, f0.g_2 composer, int i, int i2) {
+        showPayFailureDialog(shouldShow, hasPayed, continuePay, onDismiss, composer, i, i2);
+    }
+
     public static final void showPayFailureDialog(a1_2<Boolean> shouldShow, Function0<Unit> hasPayed, Function0<Unit> continuePay, Function0<Unit> onDismiss, f0.g_2 composer, int i, int i2) {
         Function0<Unit> function0;
         int i3 = i;
@@ -73,7 +82,7 @@ public final class PayFailureDialogKt {
             }
             String string = s0_2.J(art.netease.R.string.commission_order__pay_failure_dialog_positive_text, startRestartGroup);
             String string2 = s0_2.J(art.netease.R.string.commission_order__pay_failure_dialog_negative_text, startRestartGroup);
-            Orientation orientation = Orientation.VERTICAL;
+            ButtonOrientation orientation = ButtonOrientation.VERTICAL;
             // Remembered wrapper around hasPayed, recreated when hasPayed changes
             startRestartGroup.f(1157296644);
             boolean changed = startRestartGroup.J(hasPayed);
@@ -128,7 +137,7 @@ public final class PayFailureDialogKt {
             // i4 keeps shouldShow's field. (i3 << 12) & 29360128 moves onDismiss's 1024..7168 to
             // 4194304..29360128, the eighth argument. The wrapped callbacks get no forwarded bits,
             // since they are different objects.
-            ConfirmDialogKt.ConfirmDialog(shouldShow, title, description, string, string2, function03, function04, function02, false, false, null, SheetComposables.payFailureContent, null, null, orientation, true, composer3, i4 | (29360128 & (i3 << 12)), 221232, 14086);
+            ConfirmDialogKt.ConfirmDialog(shouldShow, title, description, string, string2, kb.Function0.of(function03), kb.Function0.of(function04), kb.Function0.of(function02), false, false, null, (kb.p_2) kb.Function2.of(SheetComposables.headerContent), null, null, orientation, true, composer3, i4 | (29360128 & (i3 << 12)), 221232, 14086);
             function0 = function02;
             composer2 = composer3;
         } else {
@@ -199,7 +208,7 @@ public final class PayFailureDialogKt {
             startRestartGroup.f(-1163856341);
             f1_2.a(m1.d_2.u(art.netease.R.drawable.orders_base__ic_pay_failure_48, startRestartGroup, 0), "", null, null, null, 0.0F, null, startRestartGroup, 56, 124);
             String text = s0_2.J(art.netease.R.string.commission_order__pay_failure_dialog_describe, startRestartGroup);
-            s1.w_2 textStyle = startRestartGroup.m(ThemeKt.LocalTypography).style;
+            s1.w_2 textStyle = startRestartGroup.m(ThemeKt.LocalTypography).bodyStyle;
             long contentColor = startRestartGroup.m(b0.s_2.a_5).e();
             float zero = 0;
             // Only the second padding argument is 8 and the rest are 0. The text takes the theme

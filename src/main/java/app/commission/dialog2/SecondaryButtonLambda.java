@@ -78,7 +78,7 @@ public final class SecondaryButtonLambda extends Lambda implements Function3<i1_
             composer.f(-2137368960);
             r0.k_2 fillMaxWidth = n1_2.i(companion, 0.0F, 1);
             String text = s0_2.J(art.netease.R.string.commission_order__pay_success_dialog_negative_text, composer);
-            s1.w_2 textStyle = composer.m(ThemeKt.LocalTypography).style;
+            s1.w_2 textStyle = composer.m(ThemeKt.LocalTypography).bodyStyle;
             long contentColor = composer.m(b0.s_2.a_5).e();
             c2.c_2 textAlign = new c2.c_2(3);
             e5_2.c(text, fillMaxWidth, contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32248);

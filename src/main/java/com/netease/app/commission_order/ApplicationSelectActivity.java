@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.g2_2;
-import androidx.compose.ui.platform.q0_2;
+import p4.q0_2;
 
 import app.audit.AuditBaseActivity;
 import app.grid.ui.AvatarImageKt;
@@ -55,7 +55,6 @@ import s.h1_2;
 import s.n1_2;
 import s.s1_2;
 
-import app.contract.x0_2;
 
 /**
  * Shows a payment preview for a commission application, with title, budget range, deadline,
@@ -78,6 +77,10 @@ public final class ApplicationSelectActivity extends AuditBaseActivity {
    static {
       $stable = 0;
    }
+
+   /** $stable under the names the screen's lambdas read it by. */
+   public static final int STABILITY = $stable;
+   public static final int initialValue = $stable;
 
    public ApplicationSelectActivity() {
       final class ViewModelProducer extends lb.m_2 implements kb.a_2 {
@@ -260,7 +263,7 @@ public final class ApplicationSelectActivity extends AuditBaseActivity {
       String amountText;
       // Falls back to "" both when there is no pay amount and when formatting yields null. The
       // currency sign before it still renders, so the bar then shows the symbol alone.
-      if (payAmount == null || (amountText = CommonUtilsKt.formatAmount(payAmount.totalAmount)) == null) {
+      if (payAmount == null || (amountText = CommonUtilsKt.formatAmount(payAmount.orderAmount)) == null) {
          amountText = "";
       }
       s1.w_2 amountStyle = $composer.m(typographyLocal).amount;
@@ -338,7 +341,7 @@ public final class ApplicationSelectActivity extends AuditBaseActivity {
          model = applicationSelectViewModel;
       }
 
-      ApplicationPreviewResponse value = (ApplicationPreviewResponse) n0.d_2.a(model.getPreviewResult(), $composer).getValue();
+      ApplicationPreviewResponse value = (ApplicationPreviewResponse) n0.d_2.a(model.previewResult, $composer).getValue();
       // Every value in this method is read from one preview snapshot. A missing level leaves
       // everything beneath it null, and the texts below fall back to "", 0 or "0" instead of
       // failing.
@@ -610,10 +613,10 @@ public final class ApplicationSelectActivity extends AuditBaseActivity {
       String avatar = artist == null ? null : artist.getAvatar();
       s1_2 avatarModifier = new s1_2(centerVertically, unitInspectorInfo);
       modifier.m(avatarModifier);
-      AvatarImageKt.AvatarImage(avatar, largeSpacing, avatarModifier, null, $composer, 48, 8);
+      AvatarImageKt.avatar(avatar, largeSpacing, avatarModifier, null, $composer, 48, 8);
       String artistName;
       // Without an artist the name is empty, and the avatar above receives a null address.
-      if (artist == null || (artistName = artist.getName()) == null) {
+      if (artist == null || (artistName = artist.getNickname()) == null) {
          artistName = "";
       }
       r0.k_2 artistNameModifier = l0.a_2.t(d.h_2.S(modifier, mediumSpacing, zeroPadding, zeroPadding, zeroPadding));
@@ -744,7 +747,7 @@ public final class ApplicationSelectActivity extends AuditBaseActivity {
             null, 0L, 0, false, 0, null, quoteLabelStyle, $composer, 0, 0, 32762);
       String quotePrice;
       // Empty when there is no apply or when formatPrice returns null.
-      if (apply == null || (quotePrice = CommonUtilsKt.formatPrice(apply.getQuotePrice())) == null) {
+      if (apply == null || (quotePrice = CommonUtilsKt.formatAmount(apply.getPrice())) == null) {
          quotePrice = "";
       }
       r0.k_2 quotePriceModifier = d.h_2.S(modifier, mediumSpacing, zeroPadding, zeroPadding, zeroPadding);
@@ -787,7 +790,7 @@ public final class ApplicationSelectActivity extends AuditBaseActivity {
       String feeRate;
       // Double.toString never returns null, so "0" is used only when payAmount is missing. A rate
       // of 0.05 prints as "0.05" and a rate of 6 as "6.0".
-      if (payAmount == null || (feeRate = Double.valueOf(payAmount.getServiceFeeRate()).toString()) == null) {
+      if (payAmount == null || (feeRate = Double.valueOf(payAmount.getFeeRate()).toString()) == null) {
          feeRate = "0";
       }
       feeRateArgs[0] = feeRate;
@@ -799,7 +802,7 @@ public final class ApplicationSelectActivity extends AuditBaseActivity {
       String fee;
       // Unlike the rate, a missing fee becomes "" rather than "0", so the fee text shows an empty
       // value.
-      if (payAmount == null || (fee = CommonUtilsKt.formatPrice(payAmount.getServiceFee())) == null) {
+      if (payAmount == null || (fee = CommonUtilsKt.formatAmount(payAmount.getServiceFee())) == null) {
          fee = "";
       }
       feeArgs[0] = fee;
@@ -836,6 +839,11 @@ public final class ApplicationSelectActivity extends AuditBaseActivity {
       if ((orderId != null && orderId.length() != 0 ? 0 : 1) == 0) {
          hc.i_2.C(d2.k_2.n(model), null, 0, new CheckOrderStatusContinuation(model, null), 3, null);
       }
+   }
+
+   /** The pay-failure dialog's reload: checks the order's status again. */
+   public final void reload() {
+      loadPreview();
    }
 
    public final ApplicationSelectViewModel getViewModel() {
@@ -882,7 +890,7 @@ public final class ApplicationSelectActivity extends AuditBaseActivity {
    public static final void startPayment(ApplicationSelectActivity activity) {
       PayMethod payMethod = activity.getViewModel().payMethod;
       lb.l_2.b(payMethod);
-      PayChannel channel = payMethod.channel;
+      PayChannel channel = payMethod.method;
       // When the chosen pay method has no channel, nothing is started and this method gives no
       // feedback.
       if (channel != null) {

@@ -20,7 +20,7 @@ public final class ApplicationSelectBodyContent extends lb.m_2 implements kb.p_2
     }
 
     public ApplicationSelectBodyContent(ApplicationSelectActivity activity) {
-        this.activity = activity;
         super(2);
+        this.activity = activity;
     }
 }

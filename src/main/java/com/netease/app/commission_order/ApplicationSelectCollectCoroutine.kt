@@ -9,6 +9,8 @@ import app.contract.WebArgs
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import toast.showToast
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Starts the payment-URL request, then collects view-model events. The collect call suspends until
@@ -16,9 +18,9 @@ import toast.showToast
  */
 context(activity: ApplicationSelectActivity)
 internal suspend fun collectApplication() = with(activity) {
-    val appId = argument
+    val appId = argument.value as String?
     if (appId != null) {
-        viewModel.run {
+        getViewModel().run {
             // Launched rather than awaited so event collection starts at once. A null argument
             // skips the request, but events are still collected.
             viewModelScope.launch {
@@ -26,7 +28,7 @@ internal suspend fun collectApplication() = with(activity) {
             }
         }
     }
-    with(viewModel) {
+    with(getViewModel()) {
         with(eventFlow) {
             collect { event ->
                 when (event) {
@@ -43,11 +45,24 @@ internal suspend fun collectApplication() = with(activity) {
                         activity.startActivity(intent)
                     }
 
-                    is ApplicationSelectViewModel.UiEvent.ShowToastEvent -> {
-                        activity.showToast(event.message)
+                    is ApplicationSelectViewModel.UiEvent.ShowToast -> {
+                        activity.showToast(event.msg)
                     }
                 }
             }
         }
+    }
+}
+
+/**
+ * collectApplication as the screen's Java content launches it: made with the activity and a
+ * completion it leaves null, it collects the view model's events while the screen is shown.
+ */
+class ApplicationSelectCollectCoroutine(
+    private val activity: ApplicationSelectActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        with(activity) { collectApplication() }
     }
 }

@@ -45,7 +45,7 @@ public final class ApplicationSelectContent extends lb.m_2 implements kb.p_2 {
     }
 
     public ApplicationSelectContent(ApplicationSelectActivity activity) {
-        this.activity = activity;
         super(2);
+        this.activity = activity;
     }
 }

@@ -23,7 +23,7 @@ public final class ApplicationSelectFabContent extends lb.m_2 implements kb.q_2 
     }
 
     public ApplicationSelectFabContent(ApplicationSelectActivity activity) {
-        this.activity = activity;
         super(3);
+        this.activity = activity;
     }
 }

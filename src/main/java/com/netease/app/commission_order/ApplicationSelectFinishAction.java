@@ -23,7 +23,7 @@ public final class ApplicationSelectFinishAction extends lb.m_2 implements kb.a_
     }
 
     public ApplicationSelectFinishAction(ApplicationSelectActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 }

@@ -15,7 +15,7 @@ public final class ApplicationSelectReloadAction extends lb.m_2 implements kb.a_
     }
 
     public ApplicationSelectReloadAction(ApplicationSelectActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 }

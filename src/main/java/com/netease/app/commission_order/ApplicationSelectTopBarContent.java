@@ -22,7 +22,7 @@ public final class ApplicationSelectTopBarContent extends lb.m_2 implements kb.p
     }
 
     public ApplicationSelectTopBarContent(ApplicationSelectActivity activity) {
-        this.activity = activity;
         super(2);
+        this.activity = activity;
     }
 }

@@ -45,7 +45,7 @@ public final class ArtWorkDeleteFileHandler extends lb.m_2 implements kb.l_2 {
     }
 
     public ArtWorkDeleteFileHandler(ArtWorkImageViewerActivity activity) {
-        this.activity = activity;
         super(1);
+        this.activity = activity;
     }
 }
