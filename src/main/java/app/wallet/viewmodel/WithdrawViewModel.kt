@@ -63,6 +63,18 @@ class WithdrawViewModel : ViewModel() {
         }
 
         viewModelScope.launch {
+            getWithdrawRelatedInfo(showLoading, showLoadingDialog)
+        }
+    }
+
+    companion object {
+        /**
+         * startLoading with its defaults as Java calls it: a set bit of mask (1 the first flag, 2
+         * the second) leaves that flag false.
+         */
+        @JvmStatic
+        fun startLoading(viewModel: WithdrawViewModel, showLoading: Boolean, showLoadingDialog: Boolean, mask: Int) {
+            viewModel.startLoading(mask and 1 == 0 && showLoading, mask and 2 == 0 && showLoadingDialog)
         }
     }
 

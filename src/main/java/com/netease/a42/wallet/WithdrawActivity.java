@@ -51,7 +51,7 @@ public final class WithdrawActivity extends AuditBaseActivity {
     public void onResume() {
         super.onResume();
         // Reloads only from the LOADED state, so the first resume does not start a second load.
-        if (getViewModel().uiState.loadable.d() == LoadableState.LOADED) {
+        if (getViewModel().uiState.loadableState.d() == LoadableState.LOADED) {
             WithdrawViewModel.startLoading(getViewModel(), false, true, 1);
         }
     }
