@@ -32,7 +32,7 @@ public final class ApplyImageComposable extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Only $$changed gets bit 1 set. $$default is passed through unchanged, and the incoming
         // changed value is only cast.
-        LordeLixPage.CaseImagePicker(this.$viewModel, this.$scope, composer2, this.$$changed | 1, this.$$default);
+        LordeLixPage.CaseImagePicker(this.$viewModel, (be.h0_2) this.$scope, (f0.g_2) composer2, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

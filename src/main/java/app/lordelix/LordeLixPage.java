@@ -30,14 +30,14 @@ import art.netease.R;
 import app.store.viewmodel.LicenseViewModel;
 import background.SurfaceBackgroundOutline;
 import app.buttons.ButtonKt;
-import button.IconButtonKt;
+import buttons.IconButtonKt;
 import container.ContainerBackgroundOutline;
 import divider.DividerKt;
 import groupend.GroupEndOutline;
 import imagegrid.ImageGridKt;
 import imagemodel.ImageFile;
 import imagemodel.ImageItem;
-import input.InputFieldKt;
+import app.composable.text.InputFieldKt;
 import app.composable.layout.AppScaffoldKt;
 import textgroup.GroupStringOutline;
 import app.theme.ThemeKt;
@@ -244,7 +244,7 @@ final public class LordeLixPage
                         slotComposer.E();
                         // Submitting needs a reason and at least three case images
                         LordeLixPage.SubmitButton(!ae.j_2.f0(reason) && images.size() >= 3,
-                                new SubmitAction(screenModel, agreed, reason, images, instruction), slotComposer, 0, 0);
+                                new ApplyCommissionAction(screenModel, agreed, reason, screenModel.selectedItems.getValue(), instruction), slotComposer, 0, 0);
                         slotComposer.E();
                         slotComposer.E();
                         slotComposer.F();
@@ -343,12 +343,12 @@ final public class LordeLixPage
         float padding = 16;
         e5_2.b(title, d.h_2.S(modifier, padding, padding, padding, 0), restartComposer.m(colorsLocal).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, restartComposer.m(ThemeKt.LocalAppTypography).title, restartComposer, 0, 0, 65528);
-        InputFieldKt.InputField(d.h_2.R(n1_2.e(modifier, 0.0F, 120, 1), padding, 0.0F, 2), viewModel.applyReason.getValue(), new ApplyReasonChange(viewModel),
+        InputFieldKt.InputField(d.h_2.R(n1_2.e(modifier, 0.0F, 120, 1), padding, 0.0F, 2), viewModel.applyReason.getValue(), new SetFirstText(viewModel),
                 s0_2.K(R.string.store_permit__apply_store_reason_hint, new Object[]{20}, restartComposer), 500, 0,
                 false, null, null, null, restartComposer, 24582, 992);
         b2_2 restartScope = z.n_2.a(restartComposer);
         if (restartScope != null) {
-            restartScope.a(new ApplyReasonFieldRestart(viewModel, changed));
+            restartScope.a(new ApplyReasonContentUpdater(viewModel, changed));
         }
     }
 
@@ -393,12 +393,12 @@ final public class LordeLixPage
         float padding = 16;
         e5_2.c(title, d.h_2.S(modifier, padding, padding, padding, 0), restartComposer.m(colorsLocal).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 restartComposer.m(ThemeKt.LocalAppTypography).title, restartComposer, 0, 0, 32760);
-        InputFieldKt.InputField(d.h_2.R(n1_2.e(modifier, 0.0F, 120, 1), padding, 0.0F, 2), viewModel.otherInstruction.getValue(), new OtherInstructionChange(viewModel),
+        InputFieldKt.InputField(d.h_2.R(n1_2.e(modifier, 0.0F, 120, 1), padding, 0.0F, 2), viewModel.otherInstruction.getValue(), new SetSecondText(viewModel),
                 s0_2.J(R.string.store_permit__other_apply_instruction_hint, restartComposer), 500, 0, false, null, null,
                 null, restartComposer, 24582, 992);
         b2_2 restartScope = z.n_2.a(restartComposer);
         if (restartScope != null) {
-            restartScope.a(new OtherInstructionFieldRestart(viewModel, changed));
+            restartScope.a(new ArtworkListUpdater(viewModel, changed));
         }
     }
 
@@ -447,7 +447,7 @@ final public class LordeLixPage
                 : R.drawable.app_composable__ic_checkbox_unselected_16;
         // The icon choice and AgreeToggle both use the agreed value read at the start of this
         // composition.
-        IconButtonKt.IconButton(checkboxIcon, new AgreeToggle(viewModel, agreed), null, false, d.h_2.b(padding), null, 0L, restartComposer, 24576, 108);
+        IconButtonKt.IconButton(checkboxIcon, new ToggleFlagAction(viewModel, agreed), null, false, d.h_2.b(padding), null, 0L, restartComposer, 24576, 108);
         Context context = restartComposer.m(androidx.compose.ui.platform.y_2.b_5);
         restartComposer.f(365733559);
         // Agreement text; the licence part is annotated so that a click can open it
@@ -468,10 +468,10 @@ final public class LordeLixPage
         z.i_2.a(agreementText, d.h_2.S(d.e_2.u(modifier, -11, 0.0F, 2), zero, zero, padding, zero),
                 s1.w_2.a(restartComposer.m(ThemeKt.LocalAppTypography).caption, w0.r_2.c(restartComposer.m(colorsLocal).g(), 0.41666666F, 0.0F, 0.0F, 0.0F, 14), 0L, null,
                 null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), false, 0,
-                0, null, new LicenseTextClick(agreementText, context), restartComposer, 0, 120);
+                0, null, new StoreLicenceWebLauncher(agreementText, context), restartComposer, 0, 120);
         b2_2 restartScope = z.n_2.a(restartComposer);
         if (restartScope != null) {
-            restartScope.a(new AgreementRowRestart(viewModel, changed));
+            restartScope.a(new ViewModelUpdateLambda(viewModel, changed));
         }
     }
 
@@ -571,7 +571,7 @@ final public class LordeLixPage
                 if (media == null) {
                     source = null;
                 } else {
-                    source = media.source;
+                    source = media.url;
                 }
             }
             if (source == null) {
@@ -582,7 +582,7 @@ final public class LordeLixPage
         be.h0_2 pickerScope = coroutineScope;
         // AddCaseImage and CaseImageClick share pickerScope. RemoveCaseImage gets only the view
         // model.
-        ImageGridKt.ImageGrid(sources, za.w_2.a, null, new AddCaseImage(viewModel, pickerScope), new CaseImageClick(pickerScope, viewModel), new RemoveCaseImage(viewModel), 6, 0.0F, 0.0F, 0.0F, restartComposer,
+        ImageGridKt.ImageGrid(sources, za.w_2.a, null, new ViewModelLaunchLambda(pickerScope, viewModel), new MediaListBuilder(viewModel, pickerScope), new RemoveCaseImage(viewModel), 6, 0.0F, 0.0F, 0.0F, restartComposer,
                 1572872, 900);
         d.e_2.c(d.h_2.S(r0.k_2.a_2.a, zero, zero, zero, padding), restartComposer, 0);
         restartComposer.E();
@@ -595,7 +595,7 @@ final public class LordeLixPage
             // The restart passes the scope in use together with the original defaults. While bit 2
             // of defaults is set, the remembered scope is used again and the passed scope is
             // ignored.
-            restartScope.a(new CaseImagePickerRestart(viewModel, pickerScope, changed, defaults));
+            restartScope.a(new ApplyImageComposable(viewModel, pickerScope, changed, defaults));
         }
     }
 
@@ -669,7 +669,7 @@ final public class LordeLixPage
             ((m0.b_2) (Object) columnContent).Q(columnUpdater, restartComposer, columnChanged);
             restartComposer.f(2058660585);
             restartComposer.f(276693625);
-            BottomBarDividerKt.BottomBarDivider(restartComposer, 0);
+            LordeLixDivider.Divider(restartComposer, 0);
             r0.k_2 rowModifier = d.h_2.Q(n1_2.i(modifier, 0.0F, 1), 16, 8);
             restartComposer.f(-1989997165);
             k1.x_2 rowPolicy = h1_2.a(s.d_2.b, r0.a_2.a_3.k, restartComposer, 0);
@@ -703,7 +703,28 @@ final public class LordeLixPage
         }
         b2_2 restartScope = restartComposer.L();
         if (restartScope != null) {
-            restartScope.a(new SubmitButtonRestart(enabled, onClick, changed, defaults));
+            restartScope.a(new ActionButtonComposable(enabled, onClick, changed, defaults));
+        }
+    }
+    /**
+     * The image grid's remove mark: the picked image whose local file or upload is the removed
+     * source leaves the view model's selection.
+     */
+    static final class RemoveCaseImage extends lb.m_2 implements kb.l_2 {
+        public final LicenseViewModel $viewModel;
+
+        RemoveCaseImage(LicenseViewModel viewModel) {
+            super(1);
+            this.$viewModel = viewModel;
+        }
+
+        @Override
+        public Object W(Object source) {
+            List<app.media2.MediaManagement> items = new ArrayList<>($viewModel.selectedItems.getValue());
+            items.removeIf(item -> (item.localMedia != null && lb.l_2.a(item.localMedia.uri, source))
+                    || (item.media != null && lb.l_2.a(item.media.url, source)));
+            $viewModel.selectedItems.setValue(items);
+            return ya.p_2.a;
         }
     }
 }

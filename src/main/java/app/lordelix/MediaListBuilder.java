@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Given a tapped index, builds ImageItem entries from selectedItems. It passes them with the index
- * to ProductEditContract through launchMain.
+ * to SelectArtworkAction through launchMain.
  */
 public final class MediaListBuilder extends Lambda implements Function1 {
     public final LicenseViewModel $viewModel;
@@ -50,7 +50,7 @@ public final class MediaListBuilder extends Lambda implements Function1 {
                     media != null ? media.url : null, null, Boolean.TRUE, null, null, 52);
             destination$iv$iv.add(Boolean.valueOf(items.add(imageItem)));
         }
-        CoroutineKt.launchMain($scope, new ProductEditContract($viewModel, items, index1, null));
+        CoroutineKt.launchMain($scope, new SelectArtworkAction($viewModel, items, index1, null));
         return Unit.INSTANCE;
     }
 }

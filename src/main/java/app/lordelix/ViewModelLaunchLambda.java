@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Callback that launches ProductDetailContract in $scope. It returns as soon as the coroutine
+ * Callback that launches PickArtworkNavigation in $scope. It returns as soon as the coroutine
  * starts and does not wait for it to finish.
  */
 public final class ViewModelLaunchLambda extends Lambda implements Function0 {
@@ -27,7 +27,7 @@ public final class ViewModelLaunchLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new ProductDetailContract($viewModel, null));
+                new PickArtworkNavigation($viewModel, null));
         return Unit.INSTANCE;
     }
 }

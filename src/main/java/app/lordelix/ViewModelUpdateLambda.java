@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls LicenseCheckbox again with the captured view model and flags.
+ * Restart lambda that calls AgreementRow again with the captured view model and flags.
  */
 public final class ViewModelUpdateLambda extends Lambda implements Function2 {
     public final LicenseViewModel $viewModel;
@@ -26,7 +26,7 @@ public final class ViewModelUpdateLambda extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // The incoming changed value is only cast. The captured flags are passed with bit 1 set.
-        LordeLixPage.LicenseCheckbox(this.$viewModel, composer2, this.$$changed | 1);
+        LordeLixPage.AgreementRow(this.$viewModel, (f0.g_2) composer2, this.$$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.netease.a42.media_manager.network.UploadCategory
 import com.netease.a42.store_permit.model.ApplyImage
 import api.ApiConfig
 
-suspend fun StoreApplyViewModel.applyStore(images: List<MediaManagement>, reason: String, extraInfo: String) {
+suspend fun LicenseViewModel.applyStore(images: List<MediaManagement>, reason: String, extraInfo: String) {
     //上传媒体
     try {
         // Items whose localMedia is already null are skipped, so a retry after a failed upload
@@ -24,7 +24,7 @@ suspend fun StoreApplyViewModel.applyStore(images: List<MediaManagement>, reason
                 // Clearing localMedia marks this item as uploaded so a later call does not upload
                 // it again.
                 media.localMedia = null
-                media.media = remoteMedia.copy(name = it.name, desc = it.desc)
+                media.media = remoteMedia.copy(name = it.name, description = it.desc)
             }
         }
     } catch (e: FileUploadUtil.UploadException) {
@@ -46,7 +46,7 @@ suspend fun StoreApplyViewModel.applyStore(images: List<MediaManagement>, reason
         url = "/store/apply",
         query = null,
         token = SessionStore.token(),
-        data = ApiClient.toRequestBody(mapOf("reason" to reason, "images" to images.map { ApplyImage(url = it.media?.url ?: "") }, "extra_info" to extraInfo)),
+        data = ApiClient.toRequestBody(mapOf("reason" to reason, "images" to images.map { ApplyImage(it.media?.url ?: "") }, "extra_info" to extraInfo)),
         header = HeaderBuilder.build("content-type" to "application/json"),
         responseType = Empty::class.java,
         timeout = 12000L,
@@ -54,12 +54,26 @@ suspend fun StoreApplyViewModel.applyStore(images: List<MediaManagement>, reason
     )
     // Any response other than OkResponse shows the server's message and keeps the user on the
     // page.
-    if (response !is OkResponse){
+    if (response !is OkResponse<*>){
         showToast(response.message)
         uiState.isLoading.value = false
         return
     }
     showToast(ContextUtil.app.getString(R.string.store_permit__submit_success))
-    eventChannel.send(StoreApplyViewModel.LicenseEvent.RoutePageEvent("submit_apply_success"))
+    eventChannel.send(LicenseViewModel.LicenseEvent.RoutePageEvent("submit_apply_success"))
     uiState.isLoading.value = false
+}
+
+/**
+ * The coroutine the apply page's submit launches: applyStore with the picked images, the reason
+ * and the other instructions.
+ */
+class ApplyStoreCoroutine(
+    private val images: List<MediaManagement>,
+    private val viewModel: LicenseViewModel,
+    private val reason: String,
+    private val extraInfo: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.applyStore(images, reason, extraInfo)
 }

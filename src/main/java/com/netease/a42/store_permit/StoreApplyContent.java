@@ -34,7 +34,7 @@ public final class StoreApplyContent extends Lambda implements Function2 {
             j0_2.e(StoreApplyActivity.getViewModel(this.activity).uiState.keyboardVisible.getValue(), new ImageStatusCollector(this.activity, softwareKeyboardController, null), composer);
             // Unit.INSTANCE as the first argument never changes, unlike the keyboard value above.
             j0_2.e(Unit.INSTANCE, new StoreApplyEventCollector(this.activity, null), composer);
-            LordeLixPage.PermitScreen(StoreApplyActivity.getViewModel(this.activity), new FinishStoreApplyAction(this.activity), composer, 8, 0);
+            LordeLixPage.LordeLixScreen(StoreApplyActivity.getViewModel(this.activity), new FinishStoreApplyAction(this.activity), composer, 8, 0);
             // Emitted last, after PermitScreen, and shown while uiState.loading is true.
             LoadingDialogKt.LoadingOverlay(StoreApplyActivity.getViewModel(this.activity).uiState.loading.getValue().booleanValue(), null, composer, 0, 2);
         } else {

@@ -5,7 +5,8 @@ import android.content.Intent
 import app.contract.ImageViewerArgs
 import app.contract.StringResult
 import app.media.MediaInfoReader
-import app.store.viewmodel.LicenseEvent
+import app.store.viewmodel.LicenseViewModel.LicenseEvent
+import media.MediaPickerLauncher
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -20,7 +21,7 @@ class StoreApplyEventCollector(private val activity: StoreApplyActivity, complet
     private class StoreApplyEventHandler(private val activity: StoreApplyActivity) : FlowCollector<LicenseEvent> {
         override suspend fun emit(value: LicenseEvent) {
             when (value) {
-                is LicenseEvent.ShowToastEvent -> {
+                is LicenseEvent.ShowToast -> {
                     activity.showToast(value.msg)
                 }
 
@@ -29,10 +30,10 @@ class StoreApplyEventCollector(private val activity: StoreApplyActivity, complet
                         "pick_artwork_images_from_local_page" -> {
                             // The limits 6 and 15 * 1024 * 1024 = 15,728,640 bytes (15 MiB) are
                             // passed to the picker along with the current selection.
-                            activity.pickArtworkImageFromLocal.launchPicker(MediaInfoReader.mimeTypes,
-                                activity.viewModel.selectedItems.value,
+                            MediaPickerLauncher.`launchPicker$default`(activity.mediaPicker, MediaInfoReader.imageMimeTypes,
+                                StoreApplyActivity.getViewModel(activity).selectedItems.value,
                                 6,
-                                15 * 1024 * 1024L)
+                                15 * 1024 * 1024L, 0L, 16)
                         }
                         "submit_apply_success" -> {
                             val intent = Intent()
@@ -55,6 +56,6 @@ class StoreApplyEventCollector(private val activity: StoreApplyActivity, complet
     }
 
     suspend fun collect() {
-        activity.viewModel.events.collect(StoreApplyEventHandler(activity))
+        StoreApplyActivity.getViewModel(activity).events.collect(StoreApplyEventHandler(activity))
     }
 }
