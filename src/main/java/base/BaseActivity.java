@@ -1,8 +1,8 @@
 package base;
 
 /**
- * The base of the plain activities (ProductDetailActivity): the app's component activity, with r for
- * activity results.
+ * The base of the plain activities (ProductDetailActivity): the app's base activity (AuditBaseActivity,
+ * a component activity with r for activity results), under the name these callers use.
  */
-public class BaseActivity extends e.e_2 {
+public class BaseActivity extends app.audit.AuditBaseActivity {
 }

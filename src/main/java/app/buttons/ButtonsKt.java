@@ -1083,4 +1083,11 @@ public final class ButtonsKt
             restartScope.a(new ButtonContainerRetry());
         }
     }
+
+    /** TextButton under the name the report sheet calls, with its click handler as kb.Function0. */
+    public static final void TextActionButton(String text, r0.k_2 modifier2, boolean enabled, boolean elevation,
+            c1_2 contentPadding, String buttonTitle, kb.Function0 onClick, f0.g_2 parentComposer, int changed,
+            int defaults) {
+        TextButton(text, modifier2, enabled, elevation, contentPadding, buttonTitle, onClick, parentComposer, changed, defaults);
+    }
 }

@@ -7,6 +7,8 @@ import api.ApiConfig
 import app.network.OkResponse
 import app.provider.InstanceProvider
 import com.netease.a42.orders.OrderPreviewResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * previewLoading brackets the request. When the response body is null, neither callback runs.
@@ -49,4 +51,26 @@ suspend fun PreviewOrderCoroutine(
 
     // This is cleared only after whichever callback ran has returned.
     viewModel.previewLoading.value = false
+}
+
+/**
+ * PreviewOrderCoroutine in the form the buy button launches it from Java: the coroutine's block
+ * (scope, continuation), built with the view model, the error and success callbacks and a null
+ * continuation. It runs the suspend function of that name.
+ */
+class PreviewOrderCoroutine(
+    private val viewModel: ProductDetailViewModel,
+    private val onError: Function1<*, *>,
+    private val onSuccess: Function1<*, *>,
+    continuation: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        suspend {
+            PreviewOrderCoroutine(
+                viewModel,
+                { (onError as Function1<String, Any?>).invoke(it) },
+                { (onSuccess as Function1<OrderPreviewResponse, Any?>).invoke(it) }
+            )
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }

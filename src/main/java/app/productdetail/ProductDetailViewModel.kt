@@ -45,6 +45,16 @@ class ProductDetailViewModel : androidx.lifecycle.a0_2() {
     @JvmField val loaded = MutableLiveData(false)
     @JvmField val buyable = MutableLiveData(false)
 
+    /** The description image shown and their count, read by the page body; the notice over it. */
+    @JvmField val currentIndex = MutableLiveData(0)
+    @JvmField val totalCount = MutableLiveData(0)
+    @JvmField val noticeText = MutableLiveData<String?>()
+    /** The report sheet: open while reportSheetVisible; its entry is offered on others' products. */
+    @JvmField val reportSheetVisible = MutableLiveData(false)
+    @JvmField val canReport = MutableLiveData(false)
+    @JvmField val showReportEntry = MutableLiveData(false)
+    @JvmField val tracker = Tracker()
+
     @JvmField val product = MutableLiveData<ProductForBuyer?>()
     @JvmField val selectedSku = MutableLiveData<MediaManagement>()
     @JvmField val skuList = MutableLiveData<List<MediaManagement>>()
@@ -77,6 +87,9 @@ class ProductDetailViewModel : androidx.lifecycle.a0_2() {
                     // Sellers cannot buy their own product. Their button opens product management
                     // instead and stays enabled.
                     buyable.value = !prod.isSellerCurrentUser()
+                    canReport.value = !prod.isSellerCurrentUser()
+                    showReportEntry.value = true
+                    totalCount.value = prod.descriptionImages?.size ?: 0
                     
                     if (prod.isSellerCurrentUser()) {
                         buttonTextRes.value = R.string.product_detail__manage_product
@@ -124,6 +137,14 @@ class ProductDetailViewModel : androidx.lifecycle.a0_2() {
     fun loadProduct(productId: String) = fetchProductDetail(productId)
 
     var errorMessage: String? = null
+
+    /** Keeps the ids of the page events reported (the prompt reports 94 each time it is drawn). */
+    class Tracker {
+        @JvmField val events = mutableListOf<Int>()
+        fun track(id: Int) {
+            events.add(id)
+        }
+    }
 
     /**
      * Builds only ProductDetailViewModel. Any other requested class throws

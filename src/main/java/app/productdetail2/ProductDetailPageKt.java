@@ -35,7 +35,7 @@ import codeinput.GuideTextKt;
 
 import app.grid.ui.AvatarImageKt;
 
-import imageviewer.ImageItem;
+import app.contract.ImageItem;
 import app.contract.ImageViewerArgs;
 
 import java.util.ArrayList;
@@ -74,8 +74,8 @@ import app.common.util.CommonUtilsKt;
 
 import w0.r_2;
 
-import app.theme.f_2;
-import app.theme.j_2;
+import w4.f_2;
+import w4.j_2;
 
 import ya.p_2;
 

@@ -12,6 +12,10 @@ public final class InstanceProvider extends lb.m_2 implements kb.a_2 {
       super(0);
    }
 
+   public static HomeMinePageKt provideOrderPreviewService() {
+      return (HomeMinePageKt) INSTANCE.s();
+   }
+
    @Override
    public Object s() {
       return new HomeMinePageKt();

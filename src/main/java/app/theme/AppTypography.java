@@ -95,6 +95,9 @@ public final class AppTypography extends w4.f_2 {
         this.d = this.body14Medium;
         this.e = this.body12Medium;
         this.f = this.body12Regular;
+        this.h = this.body11Regular;
+        this.m = this.digits24Bold;
+        this.p = this.digits16Bold;
         this.z = this.textFieldValueRegular;
         this.B = this.textFieldHint;
     }

@@ -15,4 +15,9 @@ public final class TextResolver {
         composer.f(thirdGroupKey);
         return text;
     }
+
+    /** The same three groups and text under the name the product report sheet calls. */
+    public static final String resolveString(f0.g_2 composer, int firstGroupKey, int secondGroupKey, int textRes, f0.g_2 textComposer, int thirdGroupKey) {
+        return resolveText(composer, firstGroupKey, secondGroupKey, textRes, textComposer, thirdGroupKey);
+    }
 }

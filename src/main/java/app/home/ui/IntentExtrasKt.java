@@ -13,4 +13,11 @@ public final class IntentExtrasKt {
         intent.setComponent(componentName);
         intent.putExtra(str2, value);
     }
+
+    // The same under the name the buy and sign-in prompts call: the component str in context's
+    // package, and value stored under key str2.
+    public static void prepareIntent(Context context, String str, Intent intent, String str2, android.os.Parcelable value) {
+        intent.setComponent(new ComponentName(context, str));
+        intent.putExtra(str2, value);
+    }
 }
