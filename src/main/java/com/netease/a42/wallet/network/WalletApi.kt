@@ -7,5 +7,6 @@ package com.netease.a42.wallet.network
 interface WalletApi {
     typealias IncomeDetailResp = `WalletApi$IncomeDetailResp`
     typealias IncomeListResp = `WalletApi$IncomeListResp`
+    typealias WithdrawInfoResp = `WalletApi$WithdrawInfoResp`
     typealias WithdrawRecordListResp = `WalletApi$WithdrawRecordListResp`
 }
