@@ -17,6 +17,11 @@ public final class DeleteArtFileDialogKt {
      * Delete-art-file dialog built on ConfirmDialog, with a delete label and the shared cancel
      * text. In i2, 1, 2 and 4 mark defaulted arguments. Only onCancel (4) becomes a no-op.
      */
+    /** showDeleteArtFileDialog under the name the art-file viewer calls it by. */
+    public static final void DeleteArtFileDialog(a1_2<Boolean> shouldShow, Function0<Unit> clickDelete, Function0<Unit> onCancel, f0.g_2 composer, int i, int i2) {
+        showDeleteArtFileDialog(shouldShow, clickDelete, onCancel, composer, i, i2);
+    }
+
     public static final void showDeleteArtFileDialog(a1_2<Boolean> shouldShow, Function0<Unit> clickDelete, Function0<Unit> onCancel, f0.g_2 composer, int i, int i2) {
         Function0<Unit> function0;
         int i3 = i;

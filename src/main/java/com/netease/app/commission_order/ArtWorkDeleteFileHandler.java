@@ -22,7 +22,7 @@ public final class ArtWorkDeleteFileHandler extends lb.m_2 implements kb.l_2 {
         ArrayList<ImageItem> arrayList = new ArrayList<>();
         ImageViewerActivity imageViewerActivity = activity;
         int i = ArtWorkImageViewerActivity.DEFAULT_INDEX;
-        List<ImageItem> items = (List<ImageItem>) imageViewerActivity.getViewModel().items.d();
+        List<ImageItem> items = (List<ImageItem>) imageViewerActivity.getViewModel().images.d();
         if (items != null) {
             for (ImageItem imageItem : items) {
                 // Only OrderFileArgs entries are kept. Nulls and other items are dropped, and a
@@ -39,8 +39,8 @@ public final class ArtWorkDeleteFileHandler extends lb.m_2 implements kb.l_2 {
                 }
             }
         }
-        activity.getViewModel().items.i(arrayList);
-        activity.getViewModel().loading.i(Boolean.FALSE);
+        activity.getViewModel().images.i(arrayList);
+        activity.getViewModel().saving.i(Boolean.FALSE);
         return ya.p_2.a;
     }
 

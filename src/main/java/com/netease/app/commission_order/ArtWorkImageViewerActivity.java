@@ -63,7 +63,7 @@ public final class ArtWorkImageViewerActivity extends ImageViewerActivity {
     public void selectItem(int i) {
         String fileId = "";
         String orderId;
-        List items = (List<ImageItem>) getViewModel().items.d();
+        List items = (List<ImageItem>) getViewModel().images.d();
         if (items != null) {
             ArrayList arrayList = new ArrayList();
             Iterator it = items.iterator();
@@ -123,7 +123,7 @@ public final class ArtWorkImageViewerActivity extends ImageViewerActivity {
     }
 
     @Override
-    public void renderContent(f0.g_2 composer, final int i) {
+    public void renderContent(f0.Composer composer, final int i) {
         f0.g_2 restartComposer = composer.v(-956192135);
         Object composerKey = f0.s_2.a;
         final class DialogStateInitializer extends lb.m_2 implements kb.a_2 {
@@ -169,7 +169,7 @@ public final class ArtWorkImageViewerActivity extends ImageViewerActivity {
             final class RecomposeAction extends lb.m_2 implements kb.p_2 {
                 @Override
                 public Object R(Object obj, Object obj2) {
-                    f0.g_2 composer2 = (f0.g_2) obj;
+                    f0.Composer composer2 = (f0.Composer) obj;
                     ((Number) obj2).intValue();
                     // Runs again with bit 0 of the flags set. For example, 0 becomes 1 and 6
                     // becomes 7.
