@@ -1,6 +1,7 @@
 /*
  * Stands in for an outlined step of Moshi's generated adapters under the renamed name c5.a_2:
- * a(value, adapter, writer, nextName) writes an int through the adapter, then the next property's name.
+ * a(value, adapter, writer, nextName) writes an int through the adapter, then the next property's name
+ * (also for the adapters that hand Moshi's names va.m_2 / va.v_2 around).
  */
 package c5;
 
@@ -14,5 +15,16 @@ public final class a_2 {
     public static void a(int value, JsonAdapter<Integer> adapter, JsonWriter writer, String nextName) throws java.io.IOException {
         adapter.toJson(writer, value);
         writer.name(nextName);
+    }
+
+    public static void a(int value, va.m_2<Integer> adapter, va.v_2 writer, String nextName) {
+        adapter.e(writer, Integer.valueOf(value));
+        writer.t(nextName);
+    }
+
+    /** The same step for the adapters that take Moshi under its renamed names (va.JsonAdapter, va.JsonWriter). */
+    public static void a(int value, va.JsonAdapter<Integer> adapter, va.JsonWriter writer, String nextName) {
+        adapter.toJson(writer, (Integer) value);
+        writer.t(nextName);
     }
 }

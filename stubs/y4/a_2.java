@@ -15,4 +15,10 @@ public final class a_2 {
         adapter.toJson(writer, value);
         writer.name(nextName);
     }
+
+    /** The same step for the adapters that take Moshi under its renamed names (va.JsonAdapter, va.JsonWriter). */
+    public static void a(long value, va.JsonAdapter<Long> adapter, va.JsonWriter writer, String nextName) {
+        adapter.toJson(writer, (Long) value);
+        writer.t(nextName);
+    }
 }

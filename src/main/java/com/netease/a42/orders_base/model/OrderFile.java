@@ -106,7 +106,7 @@ public final class OrderFile implements Parcelable {
                     match = type;
                     break;
                 }
-                String[] extraExtensions = type.extraExtensions;
+                String[] extraExtensions = type.signatures;
                 if (extraExtensions != null && ArraysKt.contains(extraExtensions, extension)) {
                     match = type;
                     break;
