@@ -1,6 +1,5 @@
 package app.commission.application
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingData
@@ -9,20 +8,16 @@ import ui.sizing.SizeSelector
 import com.netease.app.commissions.Commission
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.receiveAsFlow
 
-class ApplicationCreationViewModel2 : ViewModel() {
-    sealed class Event {
-        data class RoutePageEvent(val page: String, val commissionId: String?) : Event()
-        data class ShowToast(val msg: String? = null) : Event()
-    }
+// Its events (RoutePageEvent, ShowToastEvent) are MyApplicationViewModel2.Event.
+open class ApplicationCreationViewModel2 : viewmodel.MyApplicationViewModel() {
 
     /**
      * The buffered channel lets events be sent before anyone collects. With receiveAsFlow, each
      * event reaches only one collector.
      */
-    private val eventChannel = Channel<Event>(Channel.BUFFERED)
-    val events = eventChannel.receiveAsFlow()
+    private val eventChannel = Channel<MyApplicationViewModel2.Event>(Channel.BUFFERED)
+    override val events = EventFlow(eventChannel)
 
 
     /**
