@@ -131,7 +131,7 @@ public final class ProductAuditScreenKt {
                         innerComposer.e();
                     } else {
                         // The title depends on whether the product is being listed or edited
-                        int ordinal = titleViewModel.listingMode.ordinal();
+                        int ordinal = titleViewModel.viewMode.ordinal();
                         int titleRes;
                         // Ordinal 0 selects the list title and 1 selects the edit title. Any other
                         // ordinal throws rather than showing a wrong title.
@@ -320,5 +320,14 @@ public final class ProductAuditScreenKt {
             }
             restartScope.a(new RestartAction());
         }
+    }
+
+    /**
+     * The submitted page under the name SubmitSuccessContent calls: this screen, with close as onBack
+     * and "see audit progress" as onRerun.
+     */
+    public static final void SubmitSuccessScreen(ProductListingViewModel2 viewModel, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onViewProgress, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        ProductAuditScreen(viewModel, kb.Function0.of(onClose), kb.Function0.of(onViewProgress), (f0.g_2) parentComposer, changed, defaults);
     }
 }

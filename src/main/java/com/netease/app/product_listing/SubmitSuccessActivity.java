@@ -22,6 +22,8 @@ import lb.a0_2;
  */
 public final class SubmitSuccessActivity extends AuditBaseActivity {
     public static final int $stable = 0;
+    // The index the page's content reads before it draws the screen.
+    public static final int defaultIndex = 0;
     public final ya.e_2 launchArgs$delegate;
     public final ya.e_2 viewModel$delegate;
 
@@ -61,7 +63,7 @@ public final class SubmitSuccessActivity extends AuditBaseActivity {
         ProductListingType navType = null;
         if (launchArgs == null) {
             navType = null;
-        } else navType = launchArgs.listingType;
+        } else navType = launchArgs.productListingType;
         // No listingType finishes the page. finish() does not return, so the content below is
         // still set.
         if (navType == null) {
