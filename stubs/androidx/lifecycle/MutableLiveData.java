@@ -1,6 +1,8 @@
 /*
  * Stands in for androidx.lifecycle.MutableLiveData: LiveData whose value anyone may set. The files
- * call setValue j(..) and postValue i(..).
+ * call setValue i(..) and postValue j(..): the coroutines of the view models (on Dispatchers.Default,
+ * app.coroutine2.launchDefault) post with j, and the sort clicks set with i and then refresh the list,
+ * whose next source reads the value at once.
  */
 package androidx.lifecycle;
 
@@ -24,10 +26,10 @@ public class MutableLiveData<T> extends LiveData<T> {
     }
 
     public void j(T value) {
-        setValue(value);
+        postValue(value);
     }
 
     public void i(T value) {
-        postValue(value);
+        setValue(value);
     }
 }

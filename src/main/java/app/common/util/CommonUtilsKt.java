@@ -188,6 +188,13 @@ public class CommonUtilsKt {
     }
 
     /**
+     * formatYen under the name formatMoney: the amount in hundredths with the yen sign.
+     */
+    public static final String formatMoney(long amount) {
+        return formatYen(amount);
+    }
+
+    /**
      * Same rules as formatAmount, with a yen sign and a narrow no-break space before the digits.
      * For example, 150 gives yen, space, "1.5", and -150 puts "-" and another such space in front.
      */

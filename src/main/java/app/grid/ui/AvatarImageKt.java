@@ -35,6 +35,13 @@ import kotlin.math.MathKt;
 import ae.StringsKt;
 
 public final class AvatarImageKt {
+    /**
+     * avatar under the name AvatarImage, with the same parameters.
+     */
+    public static final void AvatarImage(String url, float size, Modifier modifier, Modifier trailingModifier, Composer composer, int changed, int defaults) {
+        avatar(url, size, modifier, trailingModifier, composer, changed, defaults);
+    }
+
     public static final void avatar(final String url, final float size, Modifier modifier, Modifier trailingModifier, Composer composer, final int changed, final int defaults) {
         Modifier leadingModifier;
         Painter painter;

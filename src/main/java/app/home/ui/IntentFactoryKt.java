@@ -20,4 +20,12 @@ public final class IntentFactoryKt {
         Intent intent = new Intent();
         return intent;
     }
+
+    // The same step under the name newIntent.
+    public static Intent newIntent(Context context, String contextName, String className, String classNameName,
+            ProductManageDone arg, String argName, Context context1, String contextName1, String className2,
+            String classNameName2, ProductManageDone arg2, String argName2) {
+        return createIntent(context, contextName, className, classNameName, arg, argName, context1, contextName1,
+                className2, classNameName2, arg2, argName2);
+    }
 }

@@ -31,6 +31,7 @@ import app.home.ui.HomeTabsKt
 import app.home.ui.HomeTabsKt2
 import app.home.ui.HomeTradePageKt
 import app.home.ui.PrivacyDialogKt
+import com.netease.a42.home_mine.HomeMinePageKt
 import f0.g_2
 import uri.UriParser
 
@@ -84,6 +85,7 @@ class HomeActivity : AuditBaseActivity() {
                 when (selectedTab) {
                     HomeTab.TRADES -> HomeTradePageKt.HomeTradePage(childTabId, currentComposer as g_2, 0)
                     HomeTab.IM -> HomeTabsKt.HomeTabs(childTabId, currentComposer as g_2, 0)
+                    HomeTab.MINE -> HomeMinePageKt.HomeMinePage(null, currentComposer as g_2, 0, 1)
                     else -> {}
                 }
             }

@@ -713,7 +713,7 @@ public final class HomeMinePageKt {
                         columnComposer.f(2058660585);
                         columnComposer.f(-1253629305);
                         HomeMinePageKt.UserHeader(bodyLoggedIn, bodyInfo,
-                                bodyExtras == null ? false : bodyExtras.painterAuthed, columnComposer,
+                                bodyExtras == null ? false : bodyExtras.isPainterAuth, columnComposer,
                                 bodyDirty & 0xe | 0x40 | bodyDirty & 0x70);
                         columnComposer.E();
                         columnComposer.E();
@@ -755,24 +755,24 @@ public final class HomeMinePageKt {
                         columnComposer.f(276693625);
                         Context entryContext;
                         HomeMinePageKt.StoreOrderSection(
-                                bodyLoggedIn && bodyExtras != null ? bodyExtras.storeOrderCount : null,
-                                bodyLoggedIn && bodyExtras != null ? bodyExtras.hasStore : false,
+                                bodyLoggedIn && bodyExtras != null ? bodyExtras.orderCount : null,
+                                bodyLoggedIn && bodyExtras != null ? bodyExtras.isStoreAuditPassed : false,
                                 new OpenAllOrdersDispatcher(entryContext = bodyContext),
                                 new StoreOrderCountCard(entryContext), new FooterCard(entryContext), columnComposer, 8);
                         HomeMinePageKt.CommissionSection(
                                 bodyLoggedIn && bodyExtras != null ? bodyExtras.commissionCount : null,
-                                bodyLoggedIn && bodyExtras != null ? bodyExtras.painterAuthed : false,
+                                bodyLoggedIn && bodyExtras != null ? bodyExtras.isPainterAuth : false,
                                 kb.Function0.of(new OpenCommissionManageDispatcher(entryContext)),
                                 kb.Function0.of(new OpenCommissionManageRetryDispatcher(entryContext)),
                                 kb.Function0.of(new OpenCommissionManageAltDispatcher(entryContext)), columnComposer, 8);
                         columnComposer.f(-2072724391);
-                        if (bodyLoggedIn && (bodyExtras != null && bodyExtras.painterAuthed ? 1 : 0) != 0) {
+                        if (bodyLoggedIn && (bodyExtras != null && bodyExtras.isPainterAuth ? 1 : 0) != 0) {
                             HomeMinePageKt.MineEntryItem(art.netease.R.drawable.home_mine__ic_mine_enlist_20,
-                                    art.netease.R.string.home_mine__my_enlist, String.valueOf(bodyExtras.enlistCount),
+                                    art.netease.R.string.home_mine__my_enlist, String.valueOf(bodyExtras.applicationCount),
                                     s1.w_2.a(columnComposer.m(app.theme.ThemeKt.LocalTypography).secondaryStyle,
                                     commission.ShadowColors.createColor(columnComposer, 0.41666666F, 0.0F, 0.0F, 0.0F, 14),
                                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
-                                    0L, null, 262142), null, new OpenMyApplicationDispatcher(entryContext), false,
+                                    0L, null, 262142), null, kb.Function0.of(new OpenMyApplicationDispatcher(entryContext)), false,
                                     columnComposer, 0, 80);
                         }
                         columnComposer.E();
@@ -800,7 +800,7 @@ public final class HomeMinePageKt {
                             if (bodyExtras == null) {
                                 painterAuthed = null;
                             } else {
-                                painterAuthed = bodyExtras.painterAuthed;
+                                painterAuthed = bodyExtras.isPainterAuth;
                             }
                             if (lb.l_2.a(painterAuthed, Boolean.TRUE)) {
                                 painterStatus = app.commission.ui2.StringResourceHelper.getStringResource((f0.Composer) columnComposer,
@@ -821,7 +821,7 @@ public final class HomeMinePageKt {
                         }
                         columnComposer.E();
                         s1.w_2 painterStyle;
-                        if ((bodyExtras == null || !bodyExtras.painterAuthed ? 0 : 1) != 0) {
+                        if ((bodyExtras == null || !bodyExtras.isPainterAuth ? 0 : 1) != 0) {
                             columnComposer.f(-2072720607);
                             painterStyle = s1.w_2.a(m1_2.b(columnComposer).j, m1_2.a(columnComposer).h(), 0L, null,
                                     null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null,
@@ -847,7 +847,7 @@ public final class HomeMinePageKt {
                             if (bodyExtras == null) {
                                 realNameAuthed = null;
                             } else {
-                                realNameAuthed = bodyExtras.realNameAuthed;
+                                realNameAuthed = bodyExtras.isRealName;
                             }
                             if (lb.l_2.a(realNameAuthed, Boolean.TRUE)) {
                                 realNameStatus = app.commission.ui2.StringResourceHelper.getStringResource((f0.Composer) columnComposer,
@@ -872,7 +872,7 @@ public final class HomeMinePageKt {
                         }
                         columnComposer.E();
                         s1.w_2 realNameStyle;
-                        if ((bodyExtras == null || !bodyExtras.realNameAuthed ? 0 : authedFlag) != 0) {
+                        if ((bodyExtras == null || !bodyExtras.isRealName ? 0 : authedFlag) != 0) {
                             columnComposer.f(-2072718465);
                             realNameStyle = s1.w_2.a(m1_2.b(columnComposer).j, m1_2.a(columnComposer).h(), 0L, null,
                                     null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null,
@@ -1367,7 +1367,7 @@ public final class HomeMinePageKt {
             LoggedInUser avatarUser;
             String avatarUrl;
             if (loggedIn && userInfo != null && (avatarUser = userInfo.user) != null) {
-                avatarUrl = avatarUser.avatarUrl;
+                avatarUrl = avatarUser.avatar;
             } else {
                 avatarUrl = null;
             }
@@ -1734,14 +1734,14 @@ public final class HomeMinePageKt {
             composer.f(2058660585);
             composer.f(-326682362);
             s.j1_2 rowScope = s.j1_2.a;
-            CountColumn(count == null ? null : Integer.valueOf(count.boughtCount), art.netease.R.string.home_mine__brought,
-                    count == null ? null : Integer.valueOf(count.boughtOngoingCount),
+            CountColumn(count == null ? null : Integer.valueOf(count.buyerFinishCount), art.netease.R.string.home_mine__brought,
+                    count == null ? null : Integer.valueOf(count.buyerOngoingCount),
                     i1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), false, onBoughtClick, composer,
                     dirty << 6 & 0x70000, 16);
             if (showSold) {
                 d.e_2.c(n1_2.n(companion, spacing), composer, 6);
-                CountColumn(count == null ? null : count.soldCount, art.netease.R.string.home_mine__sold,
-                        count != null ? count.soldOngoingCount : noValue,
+                CountColumn(count == null ? null : count.sellerFinishCount, art.netease.R.string.home_mine__sold,
+                        count != null ? count.sellerOngoingCount : noValue,
                         i1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), false, onSoldClick, composer,
                         dirty << 3 & 0x70000, 16);
             }

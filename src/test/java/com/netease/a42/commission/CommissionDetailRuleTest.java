@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import commissiondetail.jobs.CheckOperateButtonClickJob;
 import commissiondetail.jobs.SyncUserInfoJob;
@@ -116,6 +117,7 @@ public class CommissionDetailRuleTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new CheckOperateButtonClickJob(viewModel, false).invoke(continuation));
+        ShadowLooper.idleMainLooper();
 
         assertTrue(viewModel.shareVisible.getValue());
     }

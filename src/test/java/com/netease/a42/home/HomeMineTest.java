@@ -1,0 +1,75 @@
+package com.netease.a42.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.config.SessionStore;
+
+import com.netease.a42.core.model.LoggedInUser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** H5: the Mine tab, signed out and signed in against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeMineTest {
+    private Start start;
+
+    @Before
+    public void setUp() throws Exception {
+        start = Start.withServer();
+        Seed.twoCommissionsAndTwoProducts(start.server);
+        SessionStore.INSTANCE.setHasAgreeLaunchLicences(true);
+    }
+
+    @After
+    public void tearDown() {
+        start.server.stop();
+    }
+
+    private void signIn(String phone) {
+        SessionStore.INSTANCE.setToken(start.server.signIn(phone));
+        SessionStore.INSTANCE.setUser(new LoggedInUser(start.server.find(phone).id, "", "", phone, "im", "im-token"));
+    }
+
+    @Test
+    public void signedOutTheHeaderOpensTheLogin() {
+        SessionStore.INSTANCE.setToken(null);
+        SessionStore.INSTANCE.setUser(null);
+        start.launch();
+        start.click("我的");
+
+        start.click("点击登录");
+
+        assertEquals("LoginActivity", start.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void signedInMineShowsTheUserAndTheCounts() {
+        signIn(Seed.BUYER);
+        start.launch();
+        start.click("我的");
+
+        String screen = start.screen();
+        // The nickname comes from /account/info; two published commissions, both ongoing.
+        assertTrue(screen, screen.contains("\"" + start.server.find(Seed.BUYER).nickname + "\""));
+        assertTrue(screen, screen.indexOf("\"2\"") < screen.indexOf("我发布的") && screen.contains("\"\u00a5\u202f0\""));
+    }
+
+    @Test
+    public void theWalletAsksForRealNameFirstAndSettingsOpen() {
+        signIn(Seed.BUYER);
+        start.launch();
+        start.click("我的");
+
+        start.click("钱包");
+        assertTrue(start.screen(), start.screen().contains("请先完成实名认证，再使用钱包功能") && start.screen().contains("去认证"));
+
+        start.back();
+        start.click("app_composable__ic_mine_set_20");
+        assertEquals("SettingActivity", start.current().getClass().getSimpleName());
+    }
+}
