@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import ui.sizing.SizeSelector
 
-class ProductManageViewModel : ViewModel() {
+class ProductManageViewModel : androidx.lifecycle.a0_2() {
 
     /**
      * Posted through pageActions. The jump flags say whether the page should switch tabs, and

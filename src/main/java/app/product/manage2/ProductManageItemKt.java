@@ -268,7 +268,7 @@ public final class ProductManageItemKt {
             textColumnMaterializer.invoke(textColumnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            String title = product.title;
+            String title = product.name;
             Modifier titleModifier = d.h_2.S(companion, padding0, padding0, padding0, padding4);
             TextStyle titleStyle = composer.consume(k5_2.a_5).j;
             e5_2.c(title, titleModifier, composer.consume(b0.s_2.a_5).g(), 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -340,7 +340,7 @@ public final class ProductManageItemKt {
             boolean showDelete = false;
             actionRowMaterializer.invoke(actionRowUpdater, composer, 0);
             n.q_2.a(composer, 2058660585, -678309503, -773193552);
-            String hint = product.hint;
+            String hint = product.detailedPublishStatusDesc;
             // The hint is drawn only when non-null. It takes weight 1 with fill, so it uses the
             // leftover width and the buttons stay packed at the row end.
             if (hint != null) {

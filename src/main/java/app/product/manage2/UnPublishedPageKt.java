@@ -163,7 +163,7 @@ public final class UnPublishedPageKt {
                     // Default mask 96 = 32 + 64 marks the sixth and seventh arguments as
                     // defaulted, and this list passes null for both. The audit-passed list fills
                     // the sixth and so uses 64.
-                    ProductManageItemKt.ProductItem(index, product, product.publishStatus, 1, new UnauditedItemClickAction(productManageVM), null, null, new UnauditedItemEditAction(productManageVM), new UnauditedItemDeleteAction(productManageVM), itemComposer, (itemFlags & 14) | 64 | (itemFlags & 112), 96);
+                    ProductManageItemKt.ProductItem(index, product, product.publishStatus, 1, new OpenDetailAction(productManageVM), null, null, new EditProductAction(productManageVM), new UnauditedItemDeleteAction(productManageVM), itemComposer, (itemFlags & 14) | 64 | (itemFlags & 112), 96);
                 }
                 return ya.p_2.a;
             }
@@ -380,8 +380,8 @@ public final class UnPublishedPageKt {
             s.d_2 arrangement = s.d_2.a;
             x_2 measurePolicy = s.q_2.a(s.d_2.d, r0.a_2.a_3.n, restartComposer, 0);
             restartComposer.f(-1323940314);
-            d2.b_2 density = restartComposer.m(CompositionLocalsKt.e_4);
-            d2.l_2 layoutDirection = restartComposer.m(CompositionLocalsKt.k_3);
+            d2.b_2 density = (d2.b_2) restartComposer.m((f0.l1_2) CompositionLocalsKt.e_4);
+            d2.l_2 layoutDirection = (d2.l_2) restartComposer.m((f0.l1_2) CompositionLocalsKt.k_3);
             ViewConfiguration viewConfiguration = restartComposer.m(CompositionLocalsKt.o_3);
             Objects.requireNonNull(m1.a_2.X);
             kb.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_5;
@@ -447,7 +447,7 @@ public final class UnPublishedPageKt {
             }
             // When no tab matches the shown route, for example before the first destination is
             // known, the first tab is marked selected.
-            TabsKt.Tabs(tabs, currentTab == null ? (Tab) tabs.get(0) : currentTab, new TabClick(), restartComposer, 0, 0);
+            TabsKt.TabBar(tabs, currentTab == null ? (Tab) tabs.get(0) : currentTab, new TabClick(), restartComposer, 0, 0);
             final boolean emptyProducts = noProducts;
             final class TabGraph extends lb.m_2 implements kb.l_2 {
                 @Override
@@ -601,7 +601,7 @@ public final class UnPublishedPageKt {
                 } else {
                     // As in the unaudited list, the sixth and seventh arguments are null, so the
                     // default mask is 96.
-                    ProductManageItemKt.ProductItem(index, product, product.publishStatus, 2, new AuditFailedItemClickAction(productManageVM), null, null, new AuditFailedItemEditAction(productManageVM), new AuditFailedItemDeleteAction(productManageVM), itemComposer, (itemFlags & 14) | 64 | (itemFlags & 112), 96);
+                    ProductManageItemKt.ProductItem(index, product, product.publishStatus, 2, new OpenDetailAction(productManageVM), null, null, new EditProductAction(productManageVM), new UnauditedItemDeleteAction(productManageVM), itemComposer, (itemFlags & 14) | 64 | (itemFlags & 112), 96);
                 }
                 return ya.p_2.a;
             }
@@ -737,7 +737,7 @@ public final class UnPublishedPageKt {
                 } else {
                     // The sixth argument carries the publish action, so only the seventh is
                     // defaulted and the mask is 64.
-                    ProductManageItemKt.ProductItem(index, product, product.publishStatus, 3, new AuditPassedItemClickAction(productManageVM), new AuditPassedItemPublishAction(productManageVM), null, new AuditPassedItemEditAction(productManageVM), new AuditPassedItemDeleteAction(productManageVM), itemComposer, (itemFlags & 14) | 64 | (itemFlags & 112), 64);
+                    ProductManageItemKt.ProductItem(index, product, product.publishStatus, 3, new OpenDetailAction(productManageVM), new AuditPassedItemPublishAction(productManageVM), null, new EditProductAction(productManageVM), new UnauditedItemDeleteAction(productManageVM), itemComposer, (itemFlags & 14) | 64 | (itemFlags & 112), 64);
                 }
                 return ya.p_2.a;
             }

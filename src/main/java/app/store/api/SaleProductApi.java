@@ -16,12 +16,12 @@ public final class SaleProductApi {
 
     public static final Object fetchSaleProducts(int isPublished, Integer reviewStatus, int pageSize, int page, d_2<? super ApiMessage<ProductsResp>> continuation) {
         ApiClient apiClient = ApiClient.INSTANCE;
-        List listOf = o8.a_2.X(new h_2<>("content-type", "application/json"));
-        List mutableListOf = o8.a_2.f0(new h_2[]{new h_2<>("is_published", String.valueOf(isPublished)), new h_2<>("page_size", String.valueOf(pageSize)), new h_2<>("page", String.valueOf(page))});
+        List listOf = o8.a_2.X(new kotlin.Pair<>("content-type", "application/json"));
+        List mutableListOf = o8.a_2.f0(new kotlin.Pair[]{new kotlin.Pair<>("is_published", String.valueOf(isPublished)), new kotlin.Pair<>("page_size", String.valueOf(pageSize)), new kotlin.Pair<>("page", String.valueOf(page))});
         // review_status is appended after the three fixed parameters and left out entirely when
         // null, so the server sees no filter rather than an empty value.
         if (reviewStatus != null) {
-            mutableListOf.add(new h_2("review_status", reviewStatus.toString()));
+            mutableListOf.add(new kotlin.Pair("review_status", reviewStatus.toString()));
         }
         String token = SessionStore.INSTANCE.getToken2();
         ApiConfig apiConfig = ApiConfig.INSTANCE;

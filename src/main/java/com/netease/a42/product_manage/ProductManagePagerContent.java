@@ -32,14 +32,14 @@ public final class ProductManagePagerContent extends Lambda implements Function4
                 // Each branch has its own group key, so one page's content never reuses another
                 // page's slots.
                 composer.startReplaceableGroup(-1672897698);
-                OnSaleProductsPage.OnSaleContent(activity.getViewModel(), composer, 8, 0);
+                OnSaleProductsPage.OnSaleContent(activity.getViewModel(), (f0.g_2) composer, 8, 0);
                 composer.endReplaceableGroup();
             } else if (page != 1) {
                 composer.startReplaceableGroup(-1672897353);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1672897524);
-                UnPublishedPageKt.UnpublishedPage(activity.getViewModel(), composer, 8, 0);
+                UnPublishedPageKt.UnpublishedPage(activity.getViewModel(), (f0.g_2) composer, 8, 0);
                 composer.endReplaceableGroup();
             }
         } else {

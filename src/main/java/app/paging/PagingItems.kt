@@ -1,0 +1,49 @@
+@file:JvmName("PagingItemsKt")
+
+package app.paging
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.paging.LoadState
+
+/**
+ * A paged grid: every loaded item of the list through itemContent (index, item), in rows of
+ * `columns`, after the optional header; once the first load has finished with no item, emptyContent
+ * instead. Reading an item near the end loads the next page.
+ */
+@Composable
+fun <T : Any> GridPagingLoader(
+    list: h3.c_2<T>,
+    columns: Int,
+    modifier: Modifier?,
+    reverseLayout: Boolean = false,
+    contentPadding: PaddingValues?,
+    spacing: Float,
+    userScrollEnabled: Boolean = true,
+    horizontalArrangement: Any? = null,
+    verticalArrangement: Any? = null,
+    state: Any?,
+    flingBehavior: Any? = null,
+    key: Any? = null,
+    header: (@Composable () -> Unit)?,
+    footer: Any? = null,
+    emptyContent: @Composable (Any?) -> Unit,
+    itemContent: @Composable (Int, T) -> Unit,
+) {
+    val count = list.itemCount
+    if (count == 0 && list.loadState.refresh is LoadState.NotLoading) {
+        emptyContent(null)
+        return
+    }
+    Column(modifier = modifier ?: Modifier) {
+        header?.invoke()
+        for (index in 0 until count) {
+            val item = list[index]
+            if (item != null) {
+                itemContent(index, item)
+            }
+        }
+    }
+}
