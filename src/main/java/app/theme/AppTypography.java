@@ -79,7 +79,7 @@ public final class AppTypography extends w4.f_2 {
         this.textFieldHint = (mask & 134217728) != 0 ? w_2.a(TypographyDefaults.typography.j, textFieldDefaultHintColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142) : null;
         // The roles callers read, each one of the styles above.
         this.heading = pick(this.body18Medium, TypographyDefaults.typography.j);
-        this.title = this.titleStyle = this.sectionTitle = this.subheader1 = pick(this.body16Medium, TypographyDefaults.typography.j);
+        this.title = this.titleStyle = this.sectionTitle = this.subheader1 = this.header01 = pick(this.body16Medium, TypographyDefaults.typography.j);
         this.body = this.bodyStyle = this.body1 = this.primaryText = pick(this.body14Medium, TypographyDefaults.typography.j);
         this.button = this.buttonText = this.textButton = this.tonalButtonText = this.plainButtonText = this.body;
         this.label = this.labelStyle = this.symbol = this.symbolStyle = this.priceSymbol = pick(this.body12Medium, this.body);
@@ -113,7 +113,7 @@ public final class AppTypography extends w4.f_2 {
     /**
      * Text roles, each set to one of the styles above when the typography is built.
      */
-    public final w_2 heading, title, titleStyle, sectionTitle, subheader1;
+    public final w_2 heading, title, titleStyle, sectionTitle, subheader1, header01;
     public final w_2 body, bodyStyle, body1, primaryText;
     public final w_2 button, buttonText, textButton, tonalButtonText, plainButtonText;
     public final w_2 label, labelStyle, symbol, symbolStyle, priceSymbol;
