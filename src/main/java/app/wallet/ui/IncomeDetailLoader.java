@@ -37,7 +37,7 @@ public final class IncomeDetailLoader extends SuspendLambda implements Function1
         Intrinsics.checkNotNullParameter(incomeId, "incomeId");
         // LOADING is set before the task is handed off, so a result the task writes cannot be
         // overwritten by this status afterward.
-        detailViewModel.uiState.loadStatus.update(LoadableState.LOADING);
+        detailViewModel.uiState.loadStatus.j(LoadableState.LOADING);
         hc.i_2.C(d2.k_2.n(detailViewModel), null, 0, new IncomeDetailTask(incomeId, detailViewModel, null), 3, null);
         return Unit.INSTANCE;
     }

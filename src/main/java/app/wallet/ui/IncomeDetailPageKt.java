@@ -175,7 +175,7 @@ public final class IncomeDetailPageKt {
             String title;
             // A null commission and a null commission.d both give an empty title; the card is laid
             // out either way.
-            if (commission == null || (title = commission.d) == null) {
+            if (commission == null || (title = commission.title) == null) {
                 title = "";
             }
             l1_2<w4.f_2> typographyLocal = w4.j_2.c_4;
@@ -213,11 +213,11 @@ public final class IncomeDetailPageKt {
                 // endTimeText keeps its "" start when commission is null, so the time row still
                 // draws, icon included, with empty text. The seconds are widened in long
                 // arithmetic: endTime 90 reaches the formatter as 90000.
-                long endTime = commission.c;
+                long endTime = commission.deadline;
                 // the timestamp is in seconds
                 endTimeText = oa.a_2.a(oa.a_2.a, 1000 * endTime, false, false, 6);
             }
-            s1.w_2 timeStyle = composer.m(typographyLocal).r;
+            s1.w_2 timeStyle = composer.m(typographyLocal).h;
             e5_2.c(endTimeText, d.h_2.S(modifier, 2, noPadding, noPadding, noPadding), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     null, timeStyle, composer, 0, 3120, 22520);
             composer.E();
@@ -269,13 +269,13 @@ public final class IncomeDetailPageKt {
         // NoOpAction.INSTANCE takes its place, so topBarBack and restartBack are non-null in that
         // case. The restart repeats defaults, so the same no-op is chosen again.
         if ((defaults & 2) != 0) {
-            backAction = NoOpAction.INSTANCE;
+            backAction = kb.Function0.of(NoOpAction.INSTANCE);
         } else {
             backAction = onBack;
         }
         // Both values are read once per pass here and captured by Content; TopBar needs neither.
-        Income income = (Income) n0.d_2.a(viewModel.g, composer).getValue();
-        r5.g_2 uiState = (r5.g_2) n0.d_2.a(viewModel.c.a, composer).getValue();
+        Income income = (Income) n0.d_2.a(viewModel.income, composer).getValue();
+        app.ui.loadable.LoadableState uiState = (app.ui.loadable.LoadableState) n0.d_2.a(viewModel.uiState.loadStatus, composer).getValue();
         kb.a_2 topBarBack = backAction;
         final class TopBar extends lb.m_2 implements kb.p_2 {
             @Override
@@ -286,12 +286,12 @@ public final class IncomeDetailPageKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && barComposer.A()) {
                     barComposer.e();
                 } else {
-                    k4.h_2 navigationIcon = k4.h_2.BACK;
+                    app.commission.ui3.DismissReason navigationIcon = app.commission.ui3.DismissReason.BACK;
                     // changed << 3 & 0x380 moves the onBack slot of the outer changed (bits 4-6,
                     // mask 0x70) into bits 7-9, the slot of the third argument topBarBack. The
                     // callee therefore sees the status the caller reported for onBack; for example
                     // 0x20 becomes 0x100. 0x6030 is ORed in as fixed bits.
-                    k4.b_2.b(k1.s0_2.J(art.netease.R.string.wallet__income_detail_page, barComposer), navigationIcon, topBarBack, null, 0, barComposer,
+                    app.commission.ui3.ScaffoldKt.TopBar(k1.s0_2.J(art.netease.R.string.wallet__income_detail_page, barComposer), navigationIcon, topBarBack, null, 0, barComposer,
                             changed << 3 & 0x380 | 0x6030, 8);
                 }
                 return ya.p_2.a;
@@ -315,13 +315,13 @@ public final class IncomeDetailPageKt {
                 if ((contentChanged & 0x51 ^ 0x10) == 0 && contentComposer.A()) {
                     contentComposer.e();
                 } else {
-                    r5.g_2 state = uiState;
+                    app.ui.loadable.LoadableState state = uiState;
                     lb.l_2.b(state);
                     IncomeDetailViewModel model = viewModel;
-                    String text = model.c.b;
+                    String text = model.uiState.loadingError;
                     // A null viewModel.c.b is passed on as an empty string.
-                    r4.a_2.a(state, text == null ? "" : text, null, true, new v_2(model), new w_2(model, null), null,
-                            (kb.p_2) l0.a_2.u(contentComposer, -819891374, true, new x_2(income, viewModel)), contentComposer, 12585984, 68);
+                    r4.a_2.a(state, text == null ? "" : text, null, true, new v_2(model), new IncomeDetailLoader(model, null), null,
+                            (kb.p_2) l0.a_2.u(contentComposer, -819891374, true, new IncomeDetailContent(income, viewModel)), contentComposer, 12585984, 68);
                 }
                 return ya.p_2.a;
             }
@@ -422,7 +422,7 @@ public final class IncomeDetailPageKt {
         t4.a_2.d(false, false, composer, 0, 3);
         // The header takes the source, income.f as its description and income.b as the amount in
         // cents.
-        IncomeAmountRow(income.d, income.f, income.b, composer, 0);
+        IncomeAmountRow(income.source, income.sourceDesc, income.amount, composer, 0);
         t4.a_2.c(false, false, composer, 0, 3);
         r0.k_2 detailModifier = o4.a_2.a(composer.m(colorsLocal), modifier, null, 2, composer, -483455358);
         k1.x_2 detailPolicy = s.q_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -451,7 +451,7 @@ public final class IncomeDetailPageKt {
         composer.f(-1163856341);
         float spacing = 8;
         d.e_2.c(n1_2.j(modifier, spacing), composer, 6);
-        IncomeSource source = income.d;
+        IncomeSource source = income.source;
         int cardBranch = -1;
         int timeBranch;
         if (source == null) {
@@ -474,17 +474,17 @@ public final class IncomeDetailPageKt {
         }
         String timeLabel = k1.s0_2.J(timeLabelRes, composer);
         // the timestamp is in seconds
-        long timeMillis = income.c * 1000;
+        long timeMillis = income.createdAt * 1000;
         // income.c * 1000 is computed as a long. For example 1_600_000_000 seconds becomes
         // 1_600_000_000_000 ms, and overflow needs a value above Long.MAX_VALUE / 1000.
         IncomeInfoRow(timeLabel, oa.a_2.a.c(timeMillis, false, false, false), null, composer, 0, 4);
         String payMethodsLabel = k1.s0_2.J(art.netease.R.string.wallet__pay_methods, composer);
-        String payMethod = income.h;
+        String payMethod = income.payMethod;
         // A null pay method still draws the row, with an empty value.
         IncomeInfoRow(payMethodsLabel, payMethod == null ? "" : payMethod, null, composer, 0, 4);
         // income.d is read again instead of reusing timeBranch. Both read the same field in one
         // pass, so the branches agree.
-        IncomeSource orderSource = income.d;
+        IncomeSource orderSource = income.source;
         int orderBranch;
         if (orderSource == null) {
             orderBranch = -1;
@@ -496,7 +496,7 @@ public final class IncomeDetailPageKt {
         // value; it does not hide the row.
         if (orderBranch == 1 || orderBranch == 2) {
             String orderIdLabel = k1.s0_2.J(art.netease.R.string.wallet__order_id, composer);
-            String orderId = income.g;
+            String orderId = income.incomeOrderId;
             IncomeInfoRow(orderIdLabel, orderId == null ? "" : orderId, null, composer, 0, 4);
         }
         composer.E();
@@ -507,7 +507,7 @@ public final class IncomeDetailPageKt {
         composer.E();
         composer.E();
         t4.a_2.c(false, false, composer, 0, 3);
-        IncomeSource cardSource = income.d;
+        IncomeSource cardSource = income.source;
         if (cardSource != null) {
             cardBranch = WhenMappings.$SwitchMap$com$netease$a42$wallet$IncomeSource[cardSource.ordinal()];
         }
@@ -526,11 +526,11 @@ public final class IncomeDetailPageKt {
                 }
             } else {
                 composer.f(-736506129);
-                IncomeDetail detail = income.i;
+                IncomeDetail detail = income.incomeDetail;
                 final class UserClick extends lb.m_2 implements kb.a_2 {
                     @Override
                     public Object s() {
-                        hc.i_2.C(launchScope, null, 0, new z_2(viewModel, null), 3, null);
+                        hc.i_2.C(launchScope, null, 0, new BuyerDetailLaunch(viewModel, null), 3, null);
                         return ya.p_2.a;
                     }
 
@@ -541,7 +541,7 @@ public final class IncomeDetailPageKt {
                 final class ProductClick extends lb.m_2 implements kb.a_2 {
                     @Override
                     public Object s() {
-                        hc.i_2.C(launchScope, null, 0, new a0_2(viewModel, null), 3, null);
+                        hc.i_2.C(launchScope, null, 0, new ProductDetailPageLaunch(viewModel, null), 3, null);
                         return ya.p_2.a;
                     }
 
@@ -551,16 +551,16 @@ public final class IncomeDetailPageKt {
                 }
                 // Product and user come from income.i.b and income.i.c. A null income.i passes
                 // null for both, and the card still draws.
-                ProductOrderCard(detail == null ? null : detail.b, detail == null ? null : detail.c, new UserClick(), new ProductClick(), composer, 72);
+                ProductOrderCard(detail == null ? null : detail.product, detail == null ? null : detail.buyer, new UserClick(), new ProductClick(), composer, 72);
                 composer.E();
             }
         } else {
             composer.f(-736506490);
-            IncomeDetail detail = income.i;
+            IncomeDetail detail = income.incomeDetail;
             final class CommissionClick extends lb.m_2 implements kb.a_2 {
                 @Override
                 public Object s() {
-                    hc.i_2.C(launchScope, null, 0, new y_2(viewModel, null), 3, null);
+                    hc.i_2.C(launchScope, null, 0, new CommissionDetailLaunch(viewModel, null), 3, null);
                     return ya.p_2.a;
                 }
 
@@ -570,7 +570,7 @@ public final class IncomeDetailPageKt {
             }
             // Commission data comes from income.i.d. A null income.i passes null, and the card
             // then shows an empty title and time.
-            CommissionIncomeCard(detail == null ? null : detail.d, new CommissionClick(), composer, 8);
+            CommissionIncomeCard(detail == null ? null : detail.commission, new CommissionClick(), composer, 8);
             composer.E();
         }
         b2_2 restartScope = z.n_2.a(composer);
@@ -760,7 +760,7 @@ public final class IncomeDetailPageKt {
             long wholeColor = composer.m(b0.s_2.a_5).g();
             l1_2<w4.f_2> wholeTypography = w4.j_2.c_4;
             composerKey = f0.s_2.a;
-            e5_2.c(wholeText, null, wholeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.m(wholeTypography).l, composer, 0, 0,
+            e5_2.c(wholeText, null, wholeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.m(wholeTypography).m, composer, 0, 0,
                     32762);
             // For a non-negative amount, cents is 0..99, and values under 10 get a leading zero.
             // 1205 shows as "12" then ".05"; 12345 shows as "123" then ".45"; 100 shows as "1"
@@ -772,7 +772,7 @@ public final class IncomeDetailPageKt {
             long centsColor = composer.m(b0.s_2.a_5).g();
             l1_2<w4.f_2> centsTypography = w4.j_2.c_4;
             composerKey = f0.s_2.a;
-            e5_2.c(centsText, centsModifier, centsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.m(centsTypography).n, composer, 0, 0,
+            e5_2.c(centsText, centsModifier, centsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.m(centsTypography).p, composer, 0, 0,
                     32760);
             m4.e_2.a(composer);
         }
@@ -1127,15 +1127,15 @@ public final class IncomeDetailPageKt {
             i1_2 rowScope = s.j1_2.a;
             // A null user passes null to the avatar call, and the name beside it falls back to an
             // empty string.
-            q4.h_2.a(user == null ? null : user.a(), 24, null, null, composer, 48, 12);
+            q4.h_2.a(user == null ? null : user.avatar, 24, null, null, composer, 48, 12);
             String userName;
-            if (user == null || (userName = user.b()) == null) {
+            if (user == null || (userName = user.nickname) == null) {
                 userName = "";
             }
             r0.k_2 userNameModifier = l0.a_2.t(d.h_2.S(modifier, 8, noPadding, noPadding, noPadding));
             l1_2<w4.f_2> userNameTypography = w4.j_2.c_4;
             composerKey = f0.s_2.a;
-            s1.w_2 userNameStyle = composer.m(userNameTypography).b();
+            s1.w_2 userNameStyle = composer.m(userNameTypography).f;
             composerKey = f0.s_2.a;
             e5_2.c(userName, userNameModifier, w0.r_2.c(composer.m(b0.s_2.a_5).g(), 0.75F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, null, userNameStyle, composer, 0, 3120, 22520);
@@ -1183,7 +1183,7 @@ public final class IncomeDetailPageKt {
             composer.f(-678309503);
             // A null product still lays out the whole card: no cover URL, an empty name and
             // category, the auto-delivery fallback and an empty price.
-            String coverUrl = product == null ? null : product.b();
+            String coverUrl = product == null ? null : product.coverImageUrl;
             float coverWidth;
             // Both sides of the cover are 80, set through the chained assignment, so changing one
             // literal changes both.
@@ -1236,12 +1236,12 @@ public final class IncomeDetailPageKt {
             composer.f(2058660585);
             composer.f(-1163856341);
             String productName;
-            if (product == null || (productName = product.e()) == null) {
+            if (product == null || (productName = product.name) == null) {
                 productName = "";
             }
             l1_2<w4.f_2> productNameTypography = w4.j_2.c_4;
             composerKey = f0.s_2.a;
-            s1.w_2 productNameStyle = composer.m(productNameTypography).d();
+            s1.w_2 productNameStyle = composer.m(productNameTypography).d;
             composerKey = f0.s_2.a;
             e5_2.c(productName, null, composer.m(b0.s_2.a_5).g(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, productNameStyle,
                     composer, 0, 3120, 22522);
@@ -1249,7 +1249,7 @@ public final class IncomeDetailPageKt {
             r0.k_2 categoryModifier = d.h_2.S(modifier, zeroPadding, smallPadding, zeroPadding, zeroPadding);
             Object[] categoryArgs = new Object[1];
             String category;
-            if (product == null || (category = product.a()) == null) {
+            if (product == null || (category = product.categoryDesc) == null) {
                 category = "";
             }
             categoryArgs[0] = category;
@@ -1264,7 +1264,7 @@ public final class IncomeDetailPageKt {
             if (product == null) {
                 deliveryTime = null;
             } else {
-                deliveryTime = product.d();
+                deliveryTime = product.deliveryDelay == 0 ? null : String.valueOf(product.deliveryDelay);
             }
             r0.k_2 deliveryModifier = d.h_2.S(modifier, zeroPadding, 2, zeroPadding, zeroPadding);
             Object[] deliveryArgs = new Object[1];
@@ -1308,21 +1308,21 @@ public final class IncomeDetailPageKt {
             composer.f(-678309503);
             l1_2<w4.b_2> currencyColorsLocal = w4.j_2.a;
             composerKey = f0.s_2.a;
-            long currencyColor = composer.m(currencyColorsLocal).b();
+            long currencyColor = composer.m(currencyColorsLocal).c;
             l1_2<w4.f_2> currencyTypography = w4.j_2.c_4;
             composerKey = f0.s_2.a;
-            e5_2.c("\u00a5", null, currencyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.m(currencyTypography).b(),
+            e5_2.c("\u00a5", null, currencyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.m(currencyTypography).f,
                     composer, 6, 0, 32762);
             l1_2<w4.b_2> priceColorsLocal = w4.j_2.a;
             composerKey = f0.s_2.a;
-            long priceColor = composer.m(priceColorsLocal).b();
+            long priceColor = composer.m(priceColorsLocal).c;
             String priceText;
-            if (product == null || (priceText = e8.a_2.i(product.f())) == null) {
+            if (product == null || (priceText = e8.a_2.i(product.price)) == null) {
                 priceText = "";
             }
             l1_2<w4.f_2> priceTypography = w4.j_2.c_4;
             composerKey = f0.s_2.a;
-            e5_2.c(priceText, null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.m(priceTypography).f(), composer, 0,
+            e5_2.c(priceText, null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.m(priceTypography).c, composer, 0,
                     0, 32762);
             composer.E();
             composer.E();

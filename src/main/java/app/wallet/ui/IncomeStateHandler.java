@@ -26,7 +26,7 @@ public final class IncomeStateHandler extends Lambda implements Function1 {
     public Object invoke(Object o) {
         LoadableState state = (LoadableState) o;
         Intrinsics.checkNotNullParameter(state, "it");
-        viewModel.uiState.loadStatus.update(state);
+        viewModel.uiState.loadStatus.j(state);
         return Unit.INSTANCE;
     }
 }
