@@ -32,5 +32,5 @@ internal suspend fun OrderDetailViewModel.confirmReceiveOrder(orderId: String) {
 
     setLoading(false)
     // The toast shows the server message on success too, not only on failure.
-    toastEvent.value = OrderDetailViewModel.ShowToastModel(show = true, content = response.message())
+    toastEvent.value = OrderDetailViewModel.ShowToastModel(shouldShow = true, message = response.message())
 }

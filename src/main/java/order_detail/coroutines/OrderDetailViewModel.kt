@@ -67,17 +67,17 @@ class OrderDetailViewModel : ViewModel() {
     val showCancelled = MutableLiveData(false)
     val showPayNotice = MutableLiveData(false)
     val orderId = MutableLiveData("")
-    private var selectedPayMethod: PayMethod? = null
+    var selectedPayMethod: PayMethod? = null
     private var errorMessage: String? = null
 
     /**
      * receiveAsFlow hands each event to exactly one collector. Buffered events wait until a
      * collector arrives.
      */
-    private val events = Channel<OrderDetailEvent>(Channel.BUFFERED)
+    val events = Channel<OrderDetailEvent>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
-    private fun setLoading(value: Boolean) {
+    fun setLoading(value: Boolean) {
         loading.value = value
     }
 
