@@ -119,7 +119,7 @@ public final class ProductReportSheet {
                     if (((intValue & 81) ^ 16) == 0 && sheetComposer.getSkipping()) {
                         sheetComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         ListDimens listDimens = ListDimens.INSTANCE;
                         Modifier columnModifier = ComposeUtils.paddingDefault(companion, 0.0f, 24, 0.0f, ListDimens.bottomPadding, 5);
                         boolean showButton = showReportButton;
@@ -277,7 +277,7 @@ public final class ProductReportSheet {
         }
         // The mask 91 covers bit 0 and both fields. Only the all-same value 2 + 16 = 18 may skip.
         if (((i & 91) ^ 18) != 0 || !startRestartGroup.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // fillMaxWidth comes before clickable, so the click area spans the full width.
             Modifier fillMaxWidth$default = ClickableKt.clickable$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1), false, null, null, onClick, 7);
             Arrangement arrangement = Arrangement.INSTANCE;
