@@ -9,6 +9,9 @@ import android.content.Intent;
 
 import app.config.SessionStore;
 import app.contract.StringArg;
+import app.order.preview.OrderPreviewArgs;
+
+import androidx.compose.ui.platform.ComposeDriver;
 
 import com.netease.a42.core.model.LoggedInUser;
 import com.netease.a42.home.Seed;
@@ -19,6 +22,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.State;
 
@@ -57,6 +62,24 @@ public class ProductDetailTest {
         assertTrue(screen, screen.contains(start.server.find(Seed.PAINTER).nickname));
         start.click("立即购买");
         assertEquals("com.netease.app.login.LoginActivity", start.current().getClass().getName());
+    }
+
+    @Test
+    public void buyingSignedInOpensTheOrderConfirmationWithThePreview() throws Exception {
+        SessionStore.INSTANCE.setToken(start.server.signIn(Seed.BUYER));
+        openFromStore("森林小屋");
+
+        ComposeDriver.click(start.current(), "立即购买");
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            ShadowLooper.idleMainLooper();
+            next = Shadows.shadowOf(start.app()).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+
+        assertEquals("com.netease.a42.order_preview.ConfirmOrderActivity", next.getComponent().getClassName());
+        OrderPreviewArgs args = next.getParcelableExtra("_arg");
+        assertEquals("森林小屋", args.orderPreviewResponse.product.name);
     }
 
     @Test
