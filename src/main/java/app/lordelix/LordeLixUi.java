@@ -452,7 +452,7 @@ public final class LordeLixUi {
         if (restartScope != null) {
             // The original changed and defaults are passed; the restart object does not add bit 0
             // itself.
-            restartScope.a(new ApplyOpenButtonRestart(enabled, onClick, changed, defaults));
+            restartScope.a(new ConfirmDialogWrapper(enabled, onClick, changed, defaults));
         }
     }
 
@@ -563,27 +563,6 @@ public final class LordeLixUi {
             // actualModifier has already been resolved. Because defaults is passed unchanged, a
             // defaulted modifier is replaced again on restart.
             restartScope.a(new OpenStoreGuidelinesRestart(actualModifier, changed, defaults));
-        }
-    }
-    /** 重组时以同样的参数重新调用 [LordeLixUi.ApplyOpenButton]。 */
-    static final class ApplyOpenButtonRestart extends lb.m_2 implements kb.p_2 {
-        public final boolean enabled;
-        public final kb.a_2 onClick;
-        public final int changed;
-        public final int defaults;
-
-        @Override
-        public Object R(Object composerObject, Object changedObject) {
-            LordeLixUi.ApplyOpenButton(enabled, onClick, (f0.g_2) composerObject, changed | 1, defaults);
-            return ya.p_2.a;
-        }
-
-        ApplyOpenButtonRestart(boolean enabled, kb.a_2 onClick, int changed, int defaults) {
-            super(2);
-            this.enabled = enabled;
-            this.onClick = onClick;
-            this.changed = changed;
-            this.defaults = defaults;
         }
     }
 }
