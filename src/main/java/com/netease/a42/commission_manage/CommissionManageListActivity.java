@@ -32,6 +32,9 @@ import ya.LazyKt;
  */
 public final class CommissionManageListActivity
         extends AuditBaseActivity {
+    // The main tab shown when the argument names none: my published commissions.
+    public static final int DEFAULT_TAB = 0;
+
     /**
      * Assigned in onCreate. OpenPublicDetail throws if it is used before then.
      */
