@@ -107,6 +107,28 @@ public class ProductDetailTest {
     }
 
     @Test
+    public void aSoldOutProductShowsThePromptAndCannotBeBought() {
+        String buyer = start.server.signIn(Seed.BUYER);
+        String id = null;
+        for (State.Product p : start.server.state().products.values()) {
+            if (p.name.equals("星空插画")) {
+                id = p.id;
+            }
+        }
+        for (int i = 0; i < 5; i++) {
+            start.server.call(buyer, "POST", "/store/order/create", "product_id", id, "pay_method", "epayH5");
+        }
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName(start.app(), "com.netease.a42.product_detail.ProductDetailActivity"));
+        intent.putExtra("_arg", new StringArg(id));
+        start.start(intent);
+
+        String screen = start.screen();
+        assertTrue(screen, screen.contains("\"已售罄\"") && screen.contains("\"商品已售罄\""));
+        assertFalse(screen, screen.contains("立即购买"));
+    }
+
+    @Test
     public void anUnknownProductShowsTheErrorAndNoBuyButton() {
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(start.app(), "com.netease.a42.product_detail.ProductDetailActivity"));
