@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeDriver;
+
+import app.contract.StringResult;
 
 import com.netease.a42.store_permit.StoreOpenInstructionActivity;
 
@@ -51,6 +54,12 @@ public class StoreOpenInstructionTest {
 
         Intent next = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("com.netease.a42.store_permit.StoreApplyActivity", next.getComponent().getClassName());
+
+        // The form sends its result on success: the application's status opens next.
+        shadowOf(activity).receiveResult(next, Activity.RESULT_OK,
+                new Intent().putExtra("_result", new StringResult("apply_submit_success")));
+        assertEquals("com.netease.a42.store_permit.StoreApplyStatusActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
