@@ -31,7 +31,7 @@ suspend fun deleteProductCoroutine(
         is OkResponse -> {
             // The toast is sent before the route event. The channel keeps order, so the message is
             // queued before the page finishes.
-            viewModel.showToast(AppContextHolder.app.getString(R.string.product_manage__product_delete_success))
+            viewModel.showToast(AppContextHolder.appContext.getString(R.string.product_manage__product_delete_success))
             // finish current page
             viewModel.switchProductListingPage("DELETE_PRODUCT_FINISH_CURRENT_PAGE", product)
 

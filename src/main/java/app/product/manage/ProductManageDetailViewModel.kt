@@ -62,4 +62,11 @@ class ProductManageDetailViewModel : ViewModel() {
     suspend fun showToast(message: String) {
         eventChannel.send(ProductManageEvent.ShowToast(message))
     }
+
+    /** The forms the unpublish job calls, through the view model it is given. */
+    companion object {
+        suspend fun showToast(viewModel: ProductManageDetailViewModel, message: String) = viewModel.showToast(message)
+
+        fun updateLoading(viewModel: ProductManageDetailViewModel, isLoading: Boolean) = viewModel.setLoading(isLoading)
+    }
 }

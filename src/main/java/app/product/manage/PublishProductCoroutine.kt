@@ -29,7 +29,7 @@ suspend fun publishProductCoroutine(product: ProductForSeller, viewModel: Produc
     ){
         is NonOkJsonResponse -> {
             // Server error codes are matched as exact strings.
-            when(response.code){
+            when(response.status){
                 "out of stock" -> {
                     // A plain field, not LiveData, so it is assigned before productPublished fires
                     // and its observer can read it.
@@ -49,7 +49,7 @@ suspend fun publishProductCoroutine(product: ProductForSeller, viewModel: Produc
         }
         is OkResponse -> {
             // After a successful publish, the detail is fetched again with the same product id.
-            viewModel.showToast(AppContextHolder.app.getString(R.string.product_manage__product_publish_success))
+            viewModel.showToast(AppContextHolder.appContext.getString(R.string.product_manage__product_publish_success))
             // reload data
             when(
                 val cRes = ApiClient.requestApi(

@@ -39,7 +39,7 @@ suspend fun unpublishProduct(
         // cleared here because the early return skips the reset at the end.
         ProductManageDetailViewModel.showToast(
             productManageDetailViewModel,
-            unpublishResponse.msg
+            unpublishResponse.message
         )
         ProductManageDetailViewModel.updateLoading(productManageDetailViewModel, false)
         return
@@ -64,7 +64,7 @@ suspend fun unpublishProduct(
     } else {
         ProductManageDetailViewModel.showToast(
             productManageDetailViewModel,
-            productDetailResponse.msg
+            productDetailResponse.message
         )
     }
     // Runs after either reload outcome.

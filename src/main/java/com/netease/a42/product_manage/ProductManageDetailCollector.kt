@@ -19,7 +19,7 @@ class ProductManageDetailCollector(
      * Suspends until the events flow ends or the coroutine is cancelled, handling each event in
      * order before taking the next.
      */
-    suspend fun collectEvents() = activity.viewModel.events.collect(
+    suspend fun collectEvents() = activity.getViewModel().events.collect(
         EventHandler(activity))
 
     class EventHandler(
@@ -32,9 +32,9 @@ class ProductManageDetailCollector(
                     // nothing.
                     when (event.page) {
                         "edit_product_page" -> {
-                            activity.productEditLauncher
+                            activity.resultLauncher
                                 .launch(
-                                    ProductListingArgs(ProductListingType.EDIT, event.product.value)
+                                    ProductListingArgs(ProductListingType.EDIT, event.product.id)
                                 )
                         }
                         "view_product_related_orders_page" -> {
@@ -58,12 +58,12 @@ class ProductManageDetailCollector(
                             // The target is named by a string, so a renamed or absent class fails
                             // only when startActivity runs.
                             intent.component = ComponentName(context, "com.netease.a42.product_detail.ProductDetailActivity")
-                            intent.putExtra("_arg", StringArg(event.product.value))
+                            intent.putExtra("_arg", StringArg(event.product.id))
                             context.startActivity(intent)
                         }
                     }
                 }
-                is ProductManageEvent.ShowToastEvent -> activity.showToast(event.message)
+                is ProductManageEvent.ShowToast -> activity.showToast(event.msg)
             }
         }
 

@@ -1,0 +1,44 @@
+package app.product.manage
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * State of the manage detail screen. The screen and the jobs name some of it twice: the loading
+ * overlay is loading / showLoadingDialog, the publish-limit tip publishLimitMessage / infoMessage,
+ * the out-of-stock prompt outOfStockMessage / modifyPromptText, the audit records
+ * auditRecordsVisible / showAuditProcessDialog; each pair is one value.
+ */
+class ProductManageUiState {
+    @JvmField
+    val loading = MutableLiveData(false)
+
+    @JvmField
+    val showLoadingDialog = loading
+
+    @JvmField
+    val showPageLoading = MutableLiveData(false)
+
+    @JvmField
+    val auditRecordsVisible = MutableLiveData(false)
+
+    @JvmField
+    val showAuditProcessDialog = auditRecordsVisible
+
+    @JvmField
+    val publishStatusVisible = MutableLiveData(false)
+
+    @JvmField
+    val publishLimitMessage = MutableLiveData<String?>()
+
+    @JvmField
+    val infoMessage = publishLimitMessage
+
+    @JvmField
+    var modifyPromptText: String? = null
+
+    var outOfStockMessage: String?
+        get() = modifyPromptText
+        set(value) {
+            modifyPromptText = value
+        }
+}
