@@ -21,4 +21,14 @@ public final class ValueSetter {
     public static void writeLongThenName(long value, JsonAdapter<Long> adapter, JsonWriter writer, String str) throws java.io.IOException {
         applyLongAndText(value, adapter, writer, str);
     }
+    // The same step for the adapters under Moshi's renamed names (va.m_2), written from their
+    // e(writer, value), which throws no checked exception: a failed write comes out unchecked.
+    public static void applyLongAndText(long value, va.m_2<Long> adapter, JsonWriter writer, String str) {
+        try {
+            adapter.toJson(writer, value);
+            writer.name(str);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }
