@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 
 class AccountManagementViewModel : ViewModel() {
 
+    @JvmField
     val uiState = UiState()
 
     /**
@@ -28,11 +29,13 @@ class AccountManagementViewModel : ViewModel() {
     val eventChannel = Channel<UiEvent>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
-    val bankCardList = MutableLiveData<List<Bank>>()
+    @JvmField
+    val bankCards = MutableLiveData<List<Bank>>()
+    @JvmField
     var withdrawNotice: String? = null
 
     suspend fun showToast(msg: String){
-        eventChannel.send(UiEvent.ShowToast(msg))
+        eventChannel.send(UiEvent.ShowToastEvent(msg))
     }
 
     // showLoading drives the page loading state; showError drives the loading dialog and toasts failures
@@ -40,8 +43,8 @@ class AccountManagementViewModel : ViewModel() {
         showLoading: Boolean = false,
         showError: Boolean = false,
     ) {
-        if (showLoading) uiState.loadingState.value = LoadingState.LOADING
-        if (showError) uiState.showLoadingDialog.value = true
+        if (showLoading) uiState.loadable.value = LoadingState.LOADING
+        if (showError) uiState.loading.value = true
         viewModelScope.launch {
             val resp = ApiClient.request(
                 2,
@@ -56,24 +59,24 @@ class AccountManagementViewModel : ViewModel() {
             )
             if(resp is OkResponse) {
                 // A null data gives a null list, not an empty one.
-                bankCardList.value = resp.data?.bankList
+                bankCards.value = resp.data?.bankList
                 // Assigned after bankCardList, so observers run by that setValue still read the
                 // previous value.
                 withdrawNotice = resp.data?.realName
-                if (showLoading) uiState.loadingState.value = LoadingState.LOADED
+                if (showLoading) uiState.loadable.value = LoadingState.LOADED
             } else {
                 if (showLoading) {
                     // Set before the state change so observers of ERROR_CAN_BE_RETRIED read the
                     // new message.
-                    uiState.loadingError = resp.message
-                    uiState.loadingState.value = LoadingState.ERROR_CAN_BE_RETRIED
+                    uiState.message = resp.message
+                    uiState.loadable.value = LoadingState.ERROR_CAN_BE_RETRIED
                 }
                 if (showError) {
                     showToast(resp.message)
                 }
             }
             // Hidden only when this call showed it, and after either outcome.
-            if (showError) uiState.showLoadingDialog.value = false
+            if (showError) uiState.loading.value = false
         }
     }
 
@@ -93,7 +96,7 @@ class AccountManagementViewModel : ViewModel() {
             if (resp is OkResponse) {
                 // Filters a copy so the LiveData receives a new list instance. A null list stays
                 // null.
-                bankCardList.value = bankCardList.value?.toMutableList()
+                bankCards.value = bankCards.value?.toMutableList()
                     ?.also { it.removeIf( MessageBankFilter(bankcardId) ) }
                 showToast(
                     ContextUtil.app.getString(art.netease.R.string.wallet__unbind_success)
@@ -102,22 +105,42 @@ class AccountManagementViewModel : ViewModel() {
                 showToast(resp.message)
             }
             // Cleared on both outcomes, though this method never sets it to true.
-            uiState.showLoadingDialog.value = false
+            uiState.loading.value = false
         }
     }
 
     sealed class UiEvent {
-        data class ShowToast(val msg: String) : UiEvent()
+        data class ShowToastEvent(val msg: String) : UiEvent()
         data class RoutePageEvent(val page: String) : UiEvent()
     }
 
     data class UiState(
-        val showLoadingDialog: MutableLiveData<Boolean> = MutableLiveData(false),
+        @JvmField val loading: MutableLiveData<Boolean> = MutableLiveData(false),
 
-        val operatedBankCard: MutableLiveData<Bank> = MutableLiveData(),
+        @JvmField val unbindBank: MutableLiveData<Bank> = MutableLiveData(),
 
-        var loadingState: MutableLiveData<LoadingState> = MutableLiveData(LoadingState.LOADING),
-        var loadingError: String? = null
-    )
+        @JvmField val loadable: MutableLiveData<LoadingState> = MutableLiveData(LoadingState.LOADING),
+        @JvmField var message: String? = null
+    ) {
+        /** The load state under the name the bank card page reads it by. */
+        @JvmField val loadState: MutableLiveData<LoadingState> = loadable
+    }
+
+    companion object {
+        /**
+         * getBankCardList with its defaults as Java calls it, under the names it calls: a set bit
+         * of mask (1 the first flag, 2 the second) leaves that flag false.
+         */
+        @JvmStatic
+        fun loadBankCardList(viewModel: AccountManagementViewModel, showLoading: Boolean, showError: Boolean, mask: Int) {
+            viewModel.getBankCardList(mask and 1 == 0 && showLoading, mask and 2 == 0 && showError)
+        }
+
+        @JvmStatic
+        @JvmName("loadBankCardList\$default")
+        fun loadBankCardListDefault(viewModel: AccountManagementViewModel, showLoading: Boolean, showError: Boolean, mask: Int) {
+            loadBankCardList(viewModel, showLoading, showError, mask)
+        }
+    }
 
 }

@@ -21,7 +21,7 @@ internal class AccountManagementEventHandler(private val activity: AccountManage
                         activity.apply {
                             // withdrawNotice is read from the view model when the event arrives,
                             // not when it was emitted.
-                            val authArgs = AuthArgs(VerificationType.BIND_BANK_CARD, viewModel.withdrawNotice)
+                            val authArgs = AuthArgs(VerificationType.BIND_BANK_CARD, getViewModel().withdrawNotice, null)
                             val i = Intent()
                             // The target activity is named by a string, so a wrong or renamed
                             // class name shows up only when startActivity runs, not at compile
