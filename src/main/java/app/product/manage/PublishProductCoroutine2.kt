@@ -39,11 +39,11 @@ class PublishProductCoroutine2(
                 viewModel.jumpToCurrentTab()
             }
             is NonOkJsonResponse -> {
-                // Some failures are recognised by the server's message and shown in their own UI
-                val message = response.message
-                // Messages are matched as exact strings, so any other wording from the server
+                // Some failures are recognised by the server's status and shown in their own UI
+                val status = response.status
+                // Statuses are matched as exact strings, so any other status from the server
                 // falls through to the plain toast below.
-                when (message) {
+                when (status) {
                     "out of stock" -> {
                         viewModel.uiState.outOfStockDialogTitle = response.message
                         // Records which product the out-of-stock message refers to, alongside the

@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 import server.State;
@@ -120,14 +119,16 @@ public class ProductManageTest {
     }
 
     @Test
-    public void publishingAProductWithoutStockShowsTheServersMessage() {
+    public void publishingAProductWithoutStockAsksToEditIt() {
         product("星空插画", 0);
         open();
         start.click("未上架");
         start.click("上架");
         start.click("确定");
 
-        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).contains("out of stock"));
-        assertTrue(start.screen(), start.screen().contains("星空插画") && start.screen().contains("Not on sale"));
+        // The server's out-of-stock message shows in the prompt to edit the product.
+        String screen = start.screen();
+        assertTrue(screen, screen.contains("Dialog") && screen.contains("out of stock"));
+        assertTrue(screen, screen.contains("星空插画") && screen.contains("Not on sale"));
     }
 }
