@@ -78,6 +78,11 @@ class SettingUserProfileViewModel : ViewModel() {
         }
     }
 
+    /** Opens the nickname sheet: NicknameDialog shows while showSuccess is true. */
+    fun showNicknameDialog() {
+        showSuccess.value = true
+    }
+
     private suspend fun sendEvent(message: String) {
         events.send(UiEvent.ShowToast(message))
     }

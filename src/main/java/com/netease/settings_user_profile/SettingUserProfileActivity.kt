@@ -76,7 +76,7 @@ class SettingUserProfileActivity : AuditBaseActivity() {
             NavigationTopBar(
                 title = stringResource(R.string.settings_user_profile__user_info),
                 dismissReason = DismissReason.BACK,
-                action = FinishProfileAction(this@SettingUserProfileActivity),
+                action = FinishProfileAction(this@SettingUserProfileActivity) as () -> Unit,
                 style = 0)
         }) {
             ProfileContent(localNickname, localIntro)
@@ -88,10 +88,10 @@ class SettingUserProfileActivity : AuditBaseActivity() {
         // running across recompositions, so each event triggers only one toast. It is cancelled
         // when the page leaves composition.
         LaunchedEffect(Unit) {
-            viewModel.events.collect {
+            viewModel.eventFlow.collect {
                 when (it) {
                     is SettingUserProfileViewModel.UiEvent.ShowToast -> {
-                        showToast(message = it.message)
+                        showToast(it.msg)
                     }
                 }
             }
@@ -111,11 +111,11 @@ class SettingUserProfileActivity : AuditBaseActivity() {
             var localAvatar: String? = avatar
             var localNickname: String? = nickname
             // Fall back to the signed-in user's profile while the view model has no value.
-            if (localAvatar.isEmpty()) {
+            if (localAvatar.isNullOrEmpty()) {
                 localAvatar = SessionStore.user?.avatar
             }
 
-            if (localNickname.isEmpty()) {
+            if (localNickname.isNullOrEmpty()) {
                 localNickname = SessionStore.user?.nickname
             }
             Box(

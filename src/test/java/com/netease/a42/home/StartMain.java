@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The README's start command:
- *   mvn -B test -Dkotlin.compiler.daemon=false -Dtest=StartMain -Dactions='click:我的;click:消息'
+ *   mvn -B test -Dkotlin.compiler.daemon=false -Dtest=StartMain -Dactions='click:同意并继续;click:商店;click:我的;click:点击登录'
  * Actions, separated by ";": click:TEXT, type:FIELD=TEXT, back.
  * Starts App and the launcher against the server replacement (with two commissions and two
  * products in it), prints the screen, then performs the actions and prints each screen.
