@@ -2,7 +2,9 @@ package app.wallet.ui
 
 import app.wallet.viewmodel.WithdrawViewModel
 
-class WithdrawAccountLaunch(private val navigator : WithdrawViewModel) {
+class WithdrawAccountLaunch(private val navigator: WithdrawViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launch()
+
 
     suspend fun launch() {
         // Sends straight to the view model's event channel, waiting if send suspends.
