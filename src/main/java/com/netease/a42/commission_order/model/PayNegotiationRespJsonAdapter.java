@@ -104,11 +104,11 @@ public final class PayNegotiationRespJsonAdapter extends JsonAdapter<PayNegotiat
       } else {
          writer.beginObject();
          writer.name("bill");
-         this.billAdapter.toJson(writer, value_.bill);
+         this.billAdapter.toJson(writer, value_.getBill());
          writer.name("wx_pay_resp");
-         this.wxPayRespAdapter.toJson(writer, value_.wxPay);
+         this.wxPayRespAdapter.toJson(writer, value_.getWxPayResponse());
          writer.name("front_pay_resp");
-         this.frontPayRespAdapter.toJson(writer, value_.frontPay);
+         this.frontPayRespAdapter.toJson(writer, value_.getFrontPayResponse());
          writer.endObject();
       }
    }

@@ -3,7 +3,7 @@ package com.netease.a42.commission_order.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.netease.a42.pay.model.PayMethod;
+import com.netease.a42.orders_base.model.PayMethod;
 
 import va.Json;
 import va.JsonClass;

@@ -1,6 +1,6 @@
 package com.netease.a42.commission_order.model;
 
-import com.netease.a42.pay.model.PayMethod;
+import com.netease.a42.orders_base.model.PayMethod;
 
 import va.JsonAdapter;
 import va.JsonReader;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.f_2;
 
-import com.netease.a42.pay.model.PayMethod;
+import com.netease.a42.orders_base.model.PayMethod;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 

@@ -1,6 +1,6 @@
 package com.netease.a42.commission_order.model;
 
-import com.netease.a42.pay.model.PayMethod;
+import com.netease.a42.orders_base.model.PayMethod;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
