@@ -11,13 +11,36 @@ import kotlinx.coroutines.launch
 
 class ProductManageDetailViewModel : ViewModel() {
     // viewModel data
+    @JvmField
     val productDetail = MutableLiveData<ProductForSeller>()
+    @JvmField
     val productDeleted = MutableLiveData<ProductForSeller>()
+    @JvmField
     val productSaved = MutableLiveData<ProductForSeller>()
+    @JvmField
     val productUpdated = MutableLiveData<ProductForSeller>()
+    @JvmField
     val productPublished = MutableLiveData<ProductForSeller>()
     // ui state
+    @JvmField
     val uiState = ProductManageUiState()
+
+    /**
+     * The names the bottom bar's buttons and the dialogs' dismiss handlers use for the same values:
+     * the first button (unpublish) asks through productDeleted, the second (publish) through
+     * productSaved, the third (delete) through productUpdated; the modify prompt's product is
+     * productPublished, and pageState is the ui state.
+     */
+    @JvmField
+    val firstActionProduct = productDeleted
+    @JvmField
+    val secondActionProduct = productSaved
+    @JvmField
+    val thirdActionProduct = productUpdated
+    @JvmField
+    val selectedProduct = productPublished
+    @JvmField
+    val pageState = uiState
     // events
     private val eventChannel = Channel<ProductManageEvent>(Channel.BUFFERED)
     /**
@@ -47,6 +70,9 @@ class ProductManageDetailViewModel : ViewModel() {
     fun setLoading(isLoading: Boolean) {
         uiState.loading.value = isLoading
     }
+
+    /** The related-orders button's form of switchProductListingPage. */
+    fun trackEvent(page: String, product: ProductForSeller) = switchProductListingPage(page, product)
 
     fun switchProductListingPage(page: String, product: ProductForSeller){
         // Launched in viewModelScope so non-suspending callers can route. The event is lost if the

@@ -33,6 +33,14 @@ class ProductManageUiState {
     @JvmField
     val infoMessage = publishLimitMessage
 
+    /** The info message under the name its dismiss handler clears it by. */
+    @JvmField
+    val headerFilter = publishLimitMessage
+
+    /** The audit records sheet's flag under the name its hide handler uses. */
+    @JvmField
+    val dialogVisible = auditRecordsVisible
+
     @JvmField
     var modifyPromptText: String? = null
 
