@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.foundation.lazy.LazyDslKt under its renamed name t.c_2: a(..)
- * LazyColumn, c(..) LazyRow, d(..) LazyRow with userScrollEnabled. Every item is composed.
+ * LazyColumn, b(..) LazyColumn with userScrollEnabled, c(..) LazyRow, d(..) LazyRow with userScrollEnabled. Every item is composed.
  */
 package t;
 
@@ -15,6 +15,12 @@ public class c_2 {
     public static void a(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, kotlin.jvm.functions.Function1<?, ?> content, Composer composer,
             int changed, int defaults) {
+        LazyKt.LazyListEmit("LazyColumn", modifier, content, composer, 0);
+    }
+
+    public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content,
+            Composer composer, int changed, int defaults) {
         LazyKt.LazyListEmit("LazyColumn", modifier, content, composer, 0);
     }
 

@@ -34,7 +34,7 @@ import s.n1_2;
 
 import spacing.Spacing;
 
-import state.LoadState;
+import app.ui.loadable.LoadableState;
 
 import theme.AppTheme;
 import app.theme.AppTypography;
@@ -75,7 +75,7 @@ public final class BankCardScreens {
         // The card list, load state and selected unbind bank are read fresh on every pass. The
         // slots below capture these values.
         List list = (List) n0.d_2.a(accountManagementViewModel.bankCards, restartComposer).getValue();
-        LoadState loadState = (LoadState) n0.d_2.a(accountManagementViewModel.uiState.loadState, restartComposer).getValue();
+        LoadableState loadState = (LoadableState) n0.d_2.a(accountManagementViewModel.uiState.loadState, restartComposer).getValue();
         Bank bank = (Bank) n0.d_2.a(accountManagementViewModel.uiState.unbindBank, restartComposer).getValue();
         final class TopBarSlot extends lb.m_2 implements kb.p_2 {
             @Override
@@ -91,7 +91,7 @@ public final class BankCardScreens {
                     TopBarKt.TopBar(k1.s0_2.J(art.netease.R.string.wallet__account_management, innerComposer), navigationIcon,
                             function0,
                             (kb.q_2) l0.a_2.u(innerComposer, -819890681, true,
-                                    new TopBarActions(list, coroutineScope, accountManagementViewModel)),
+                                    new AccountTopBarAction(list, coroutineScope, accountManagementViewModel)),
                             0, innerComposer, changed << 3 & 0x380 | 0x6c30, 0);
                 }
                 return ya.p_2.a;
@@ -112,16 +112,16 @@ public final class BankCardScreens {
                 if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.A()) {
                     innerComposer.e();
                 } else {
-                    LoadState currentState = loadState;
+                    LoadableState currentState = loadState;
                     lb.l_2.b(currentState);
                     AccountManagementViewModel viewModel = accountManagementViewModel;
                     String message = viewModel.uiState.message;
                     // A null message is passed as an empty string, so PageStateLayout never
                     // receives null here.
                     PageStateKt.PageStateLayout(currentState, message == null ? "" : message, null, true, StateContent.INSTANCE,
-                            new RetryTask(viewModel, null), null,
+                            new AccountManagementCoroutine(viewModel, null), null,
                             (kb.p_2) l0.a_2.u(innerComposer, -819890837, true,
-                                    new BankCardListContent(list, coroutineScope, accountManagementViewModel)),
+                                    new BankListContent2(list, coroutineScope, accountManagementViewModel)),
                             innerComposer, 12610560, 68);
                 }
                 return ya.p_2.a;

@@ -124,6 +124,8 @@ class AccountManagementViewModel : ViewModel() {
     ) {
         /** The load state under the name the bank card page reads it by. */
         @JvmField val loadState: MutableLiveData<LoadingState> = loadable
+        /** The bank the unbind sheet is open for, under the name a card click writes it by. */
+        @JvmField val selectedBank: MutableLiveData<Bank> = unbindBank
     }
 
     companion object {
