@@ -1,0 +1,104 @@
+package com.netease.a42.commission_order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.ui.loadable.LoadableState;
+
+import commission.detail.PublicCommissionDetailViewModel;
+import commission.detail.ReceiveCommissionDetailViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import art.netease.R;
+import server.ApiServer;
+
+/**
+ * The rules the order screens (C6, C7) rest on, through their view models and the app's requests:
+ * the demander's status follows the applicants and the delivered files, the painter's follows the
+ * files, and the painter's delivered files are listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OrderDetailRuleTest {
+    private static final String PAINTER = "13800000012";
+    private ApiServer server;
+    private String commissionId;
+    private String applyId;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Orders.start();
+        commissionId = Orders.publish(server);
+        applyId = Orders.apply(server, commissionId, PAINTER, 12000);
+        Orders.apply(server, commissionId, "13800000013", 25000);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String payAndDeliver() throws Exception {
+        Map<?, ?> created = (Map<?, ?>) server.call(server.signIn(Orders.DEMANDER), "POST", "/commission/order/create",
+                "apply_id", applyId, "pay_method", "epayH5");
+        String orderId = (String) ((Map<?, ?>) created.get("order")).get("id");
+        server.markPaid(orderId);
+        List<Object> files = new ArrayList<>();
+        files.add(Map.of("file_url", server.baseUrl() + "/files/a.png", "file_name", "a.png"));
+        files.add(Map.of("file_url", server.baseUrl() + "/files/b.png", "file_name", "b.png"));
+        server.call(server.signIn(PAINTER), "POST", "/commission/order/file/add", "order_id", orderId, "files", files);
+        return orderId;
+    }
+
+    private PublicCommissionDetailViewModel demanderView() throws Exception {
+        Orders.signIn(server, Orders.DEMANDER);
+        PublicCommissionDetailViewModel viewModel = new PublicCommissionDetailViewModel();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> viewModel.updateCommission(commissionId, continuation));
+        return viewModel;
+    }
+
+    @Test
+    public void demanderWithTwoApplicantsPicksAPainter() throws Exception {
+        PublicCommissionDetailViewModel viewModel = demanderView();
+        assertEquals(2, viewModel.getCommissionDetail().getValue().commission.applyCount);
+        assertEquals(Integer.valueOf(R.string.commission_order__wait_select_painter), viewModel.getTitleRes().getValue());
+        assertTrue(viewModel.getShowSelectPainter().getValue());
+    }
+
+    @Test
+    public void deliveredFilesWaitForTheDemandersReceipt() throws Exception {
+        payAndDeliver();
+        PublicCommissionDetailViewModel viewModel = demanderView();
+        assertEquals(Integer.valueOf(R.string.commission_order__wait_receive), viewModel.getTitleRes().getValue());
+        assertTrue(viewModel.getShowConfirmAction().getValue());
+    }
+
+    @Test
+    public void painterSeesTheDeliveredFiles() throws Exception {
+        String orderId = payAndDeliver();
+        Orders.signIn(server, PAINTER);
+        ReceiveCommissionDetailViewModel viewModel = new ReceiveCommissionDetailViewModel();
+        viewModel.loadCommissionDetail(orderId);
+        Orders.await(() -> viewModel.getLoadState().getValue() == LoadableState.LOADED);
+        assertEquals(2, viewModel.getFiles().getValue().size());
+        assertEquals(Integer.valueOf(R.string.commission_order__wait_demander_receive), viewModel.getStatusTextRes().getValue());
+        assertTrue(viewModel.getCanUploadArt().getValue());
+    }
+}
