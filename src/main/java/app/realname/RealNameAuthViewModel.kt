@@ -89,7 +89,7 @@ class RealNameAuthViewModel : ViewModel() {
         uiState.isVerifying.value = boolean
     }
 
-    private suspend fun routeToPage(page: String) {
+    suspend fun routeToPage(page: String) {
         eventChannel.send(ViewEvent.RoutePageEvent(page))
     }
 
@@ -106,12 +106,12 @@ class RealNameAuthViewModel : ViewModel() {
                     ApiClient.requestApi<BankCardInfo>(Method.GET, "/asset/get_card_info", params = listOf("card_no" to cardNo), token = SessionStore.token, headers = listOf("content-type" to "application/json"))
             if (result is OkResponse) {
                 mBankCardInfo = result.data
-                // Name and ID number are sent only for ID_CARD; for REAL_NAME both go out as null.
+                // Name and ID number are sent only for REAL_NAME; for BIND_BANK_CARD both go out as null.
                 val (realName, idCardNo) = when (authType) {
-                    VerificationType.ID_CARD -> {
+                    VerificationType.REAL_NAME -> {
                         Pair(mRealName.value, mIdCardNo.value)
                     }
-                    VerificationType.REAL_NAME -> {
+                    VerificationType.BIND_BANK_CARD -> {
                         Pair(null, null)
                     }
                 }
@@ -199,15 +199,15 @@ class RealNameAuthViewModel : ViewModel() {
 
             if (result is OkResponse) {
                 val info = result.data
-                // ID_CARD moves on to the success page, while REAL_NAME shows a toast and closes
-                // the current activity.
+                // REAL_NAME moves on to the success page, while BIND_BANK_CARD shows a toast and
+                // closes the current activity.
                 when (authType) {
-                    VerificationType.ID_CARD -> {
+                    VerificationType.REAL_NAME -> {
                         uiState.showSoftKeyBoard.postValue(false)
                         routeToPage("auth_success_page")
                         setVerifying(false)
                     }
-                    VerificationType.REAL_NAME -> {
+                    VerificationType.BIND_BANK_CARD -> {
                         val msg = ContextUtil.app.getString(R.string.real_name_auth__add_success)
                         showToast(msg)
                         routeToPage("finish_current_activity")

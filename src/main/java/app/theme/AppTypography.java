@@ -85,6 +85,7 @@ public final class AppTypography extends w4.f_2 {
         this.label = this.labelStyle = this.symbol = this.symbolStyle = this.priceSymbol = pick(this.body12Medium, this.body);
         this.caption = this.captionStyle = this.secondaryText = this.secondaryStyle = this.progressText
                 = this.separatorStyle = this.body12Shape = pick(this.body12Regular, this.body);
+        this.link = this.body;
         this.badge = pick(this.body10Regular, this.caption);
         this.price = this.priceText = this.priceStyle = this.priceAmount = this.amount = this.numberStyle
                 = pick(this.digits16Bold, this.body);
@@ -119,6 +120,7 @@ public final class AppTypography extends w4.f_2 {
     public final w_2 label, labelStyle, symbol, symbolStyle, priceSymbol;
     public final w_2 caption, captionStyle, secondaryText, secondaryStyle, progressText, separatorStyle, body12Shape;
     public final w_2 badge;
+    public final w_2 link;
     public final w_2 price, priceText, priceStyle, priceAmount, amount, numberStyle;
     public final w_2 hint, hintStyle, input, inputText;
 

@@ -87,7 +87,7 @@ public final class AuthScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    a0_2 created = d2.i_2.x(RealNameAuthViewModel.class, owner, null, null, group, 0);
+                    RealNameAuthViewModel created = d2.i_2.x(RealNameAuthViewModel.class, owner, null, null, group, 0);
                     group.E();
                     model = (RealNameAuthViewModel) created;
                     dirty &= ~0xe;
@@ -101,8 +101,8 @@ public final class AuthScreenKt {
                 }
             }
             group.H();
-            RealNameInfo info = (RealNameInfo) n0.d_2.a(model.realNameInfo, group).getValue();
-            LoadableState observedState = (LoadableState) n0.d_2.a(model.uiState.state, group).getValue();
+            RealNameInfo info = (RealNameInfo) n0.d_2.a(model.getMRealNameInfo(), group).getValue();
+            LoadableState observedState = (LoadableState) n0.d_2.a(model.getUiState().getAuthInfoLoadableState(), group).getValue();
             // Until the state holder has a value, the screen is treated as LOADING instead of
             // passing null on.
             LoadableState loadableState = observedState == null ? LoadableState.LOADING : observedState;
@@ -151,7 +151,7 @@ public final class AuthScreenKt {
                         RealNameAuthViewModel currentModel = screenModel;
                         // The callback writes state changes back into the view model. The info,
                         // scope and model captured above are handed on to RealNameInfoContent.
-                        AppLoadableKt.AppLoadable(currentState, currentModel.uiState.stateInfo, null, false, new AuthStateCallback(currentModel), new LoadAuthInfoTask(currentModel, null), null,
+                        AppLoadableKt.AppLoadable(currentState, currentModel.getUiState().getAuthInfoLoadableErrMsg(), null, false, new AuthStateCallback(currentModel), new LoadAuthInfoTask(currentModel, null), null,
                                 (kb.p_2) l0.a_2.u(content, -819892915, true, new RealNameInfoContent(info, scope, screenModel)), content, 12582912, 76);
                     }
                     return ya.p_2.a;

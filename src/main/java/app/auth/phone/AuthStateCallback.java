@@ -13,7 +13,7 @@ public final class AuthStateCallback extends lb.m_2 implements kb.l_2 {
     @Override
     public Object W(Object obj) {
         LoadableState it = (LoadableState) obj;
-        viewModel.uiState.state.i(it);
+        viewModel.getUiState().getAuthInfoLoadableState().i(it);
         return ya.p_2.a;
     }
 

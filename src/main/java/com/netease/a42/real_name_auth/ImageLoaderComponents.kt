@@ -22,7 +22,7 @@ class ImageLoaderComponents (
          */
         override suspend fun emit(value: RealNameAuthViewModel.ViewEvent) {
             when (value) {
-                is RealNameAuthViewModel.ViewEvent.ShowToastEvent -> showToast(activity, value.msg)
+                is RealNameAuthViewModel.ViewEvent.ShowToast -> showToast(activity, value.msg)
                 is RealNameAuthViewModel.ViewEvent.RoutePageEvent -> {
                     // Unrecognised page values do nothing. The three navigator pages are used as
                     // route names, so each must exist in the navigation graph or navigate throws.
@@ -33,7 +33,7 @@ class ImageLoaderComponents (
                             // The target is named only by class name, so startActivity throws if
                             // that activity is not in the app.
                             intent.component = ComponentName(context, "com.netease.a42.feedback.FeedbackActivity")
-                            intent.putExtra("_arg", ProductManageDone)
+                            intent.putExtra("_arg", ProductManageDone.INSTANCE)
                             context.startActivity(intent)
                         }
                         "verify_sms_page" -> navigator.navigate(value.page)
