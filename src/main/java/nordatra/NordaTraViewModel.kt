@@ -112,7 +112,7 @@ class NordaTraViewModel : ViewModel() {
   fun formatDeadlineTip(timestamp: Long, day: Int): String {
     return String.format(
       ContextUtil.app.getString(R.string.commission_listing__commission_dealine_tip),
-      TimeFormatter.format(1000 * (timestamp + day * 24 * 60 * 60))
+      TimeFormatter.INSTANCE.formatTime(1000 * (timestamp + day * 24 * 60 * 60), false, true)
     )
   }
 
@@ -149,7 +149,7 @@ class NordaTraViewModel : ViewModel() {
         LoadableState.LOADED
       }
 
-      is ValueProvider<*> -> {
+      else -> {
         uiState.loadingError = response.message
         LoadableState.ERROR_CAN_BE_RETRIED
       }
@@ -191,7 +191,7 @@ class NordaTraViewModel : ViewModel() {
       is OkResponse<NordaTraApi.CommissionForEditResp> -> with(response.data!!.commission) {
         titleState.value = title
         descriptionState.value = description
-        mediaItems.value = descriptionImages.map { MediaManagement(media = it) }
+        mediaItems.value = descriptionImages.map { MediaManagement(null, it) }
 
         unitPriceBudget.value = config?.unitPriceBudget?.find { it.range[0] == minBudget && it.range[1] == maxBudget || it.rangeText == "" }
         if (unitPriceBudget.value?.rangeText == "") {
@@ -217,7 +217,7 @@ class NordaTraViewModel : ViewModel() {
         LoadableState.LOADED
       }
 
-      is ValueProvider<*> -> {
+      else -> {
         uiState.loadingError = response.message
         LoadableState.ERROR_CAN_BE_RETRIED
       }
