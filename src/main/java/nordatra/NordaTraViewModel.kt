@@ -44,6 +44,9 @@ class NordaTraViewModel : ViewModel() {
   val colorMode = MutableLiveData<String>()
   val dimensionParam = MutableLiveData<CommissionParam?>()
   val dimension = MutableLiveData<String>()
+  /** The custom colour mode and dimension texts, under the names the listing request reads them by. */
+  val colorModeCustomState get() = colorMode
+  val dimensionCustomState get() = dimension
   val styleTagParam = MutableLiveData<CommissionParam?>()
 
   val deadline = MutableLiveData<Long?>()
@@ -232,4 +235,6 @@ class NordaTraViewModel : ViewModel() {
   suspend fun routePage(page: String) {
     eventChannel.send(Event.RoutePageEvent(page))
   }
+
+  suspend fun navigate(page: String) = routePage(page)
 }

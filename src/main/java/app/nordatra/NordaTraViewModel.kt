@@ -13,6 +13,7 @@ import com.netease.a42.commission_listing.model.ImageForListing
 import com.netease.a42.commission_listing.network.NordaTraApi
 import com.netease.a42.media_manager.network.UploadCategory
 import app.contract.ListEditMode
+import nordatra.NordaTraViewModel
 
 suspend fun NordaTraViewModel.checkCommissionDescAndToast() {
     val minCount = 10
@@ -103,7 +104,7 @@ suspend fun NordaTraViewModel.listCommission(action: ListEditMode, deadline: Lon
     val artworkConfidentiality = styleTagParam.value!!.value
 
     val response: ApiMessage<NordaTraApi.CommissionResp> = when (action) {
-        ListEditMode.ADD -> {
+        ListEditMode.LIST -> {
             val headers = listOf("content-type" to "application/json")
             val body = mapOf(
                 "title" to title,
@@ -190,7 +191,7 @@ private suspend fun NordaTraViewModel.finishListing(
     showToast(
         AppContextHolder.appContext.getString(
             when (action) {
-                ListEditMode.ADD -> {
+                ListEditMode.LIST -> {
                     R.string.commission_listing__listing_success
                 }
 
