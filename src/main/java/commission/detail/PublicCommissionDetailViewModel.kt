@@ -74,6 +74,29 @@ class PublicCommissionDetailViewModel : ViewModel() {
     val showCommitButton = MutableLiveData(false)
     val showCommissionClosed = MutableLiveData(false)
 
+    /** The order sheet and its two actions, the page's close request and the delete confirm. */
+    @JvmField val firstActionEnabled = MutableLiveData(false)
+    @JvmField val secondActionEnabled = MutableLiveData(false)
+    @JvmField val closePage = MutableLiveData(false)
+    @JvmField val sheetVisible = MutableLiveData(false)
+    @JvmField val confirmDeleteDialogVisible = MutableLiveData(false)
+
+    /** The detail under the name the page reads it by (the same LiveData as commissionDetail). */
+    @JvmField val detail: MutableLiveData<PublicCommissionDetailResponse> = commissionDetail
+
+    /**
+     * Loads the detail for the page: loadState is LOADING until the reply, then LOADED, or
+     * ERROR_CAN_BE_RETRIED with errorMessage kept for the retry view.
+     */
+    fun loadCommissionDetail(commissionId: String) {
+        lastCommissionId = commissionId
+        viewModelScope.launch {
+            loadState.value = LoadableState.LOADING
+            val (suc, _) = updateCommission(commissionId)
+            loadState.value = if (suc) LoadableState.LOADED else LoadableState.ERROR_CAN_BE_RETRIED
+        }
+    }
+
     /**
      * The factory reads the commission id each time a source is created, so a source created
      * before the detail has loaded queries with an empty id. A new source is needed to pick up the

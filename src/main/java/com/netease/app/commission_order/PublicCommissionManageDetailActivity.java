@@ -1,0 +1,165 @@
+package com.netease.app.commission_order;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.audit.AuditBaseActivity;
+import app.contract.NavArgs;
+import app.contract.StringArg;
+import app.theme.ThemeKt;
+
+import b0.e5_2;
+
+import com.netease.a42.commission_order.model.PublicCommissionDetailResponse;
+import com.netease.a42.commission_order.model.PublicCommissionForDetail;
+
+import commission.detail.PublicCommissionDetailViewModel;
+
+import f0.b2_2;
+
+import ui.layout.s0_2;
+
+/**
+ * The demander's page of one published commission, opened with the commission id as a StringArg
+ * under "_arg": the status title, the commission's title and how many painters applied.
+ */
+public class PublicCommissionManageDetailActivity extends AuditBaseActivity {
+
+    public static final int $stable;
+    /** $stable under the name the toast observer reads it by. */
+    public static final int NO_FLAGS;
+    /** The commission id from the launch argument; null when the intent carries none. */
+    public final ya.e_2 commissionId;
+    public final ya.e_2 viewModel;
+    public androidx.activity.result.c_2<StringArg> previewOrderLauncher;
+    public androidx.activity.result.c_2<app.contract.NordaTraArgs> commissionEditLauncher;
+
+    static {
+        $stable = 0;
+        NO_FLAGS = $stable;
+    }
+
+    public PublicCommissionManageDetailActivity() {
+        final class ViewModelProducer extends lb.m_2 implements kb.a_2 {
+            @Override
+            public Object s() {
+                return new androidx.lifecycle.ViewModelProvider(PublicCommissionManageDetailActivity.this)
+                        .get(PublicCommissionDetailViewModel.class);
+            }
+
+            public ViewModelProducer() {
+                super(0);
+            }
+        }
+        this.viewModel = ya.f_2.a(new ViewModelProducer());
+        final class ArgumentProducer extends lb.m_2 implements kb.a_2 {
+            @Override
+            public Object s() {
+                Intent intent = PublicCommissionManageDetailActivity.this.getIntent();
+                StringArg arg = (StringArg) (intent == null ? null : (NavArgs) intent.getParcelableExtra("_arg"));
+                return arg != null ? arg.value : null;
+            }
+
+            public ArgumentProducer() {
+                super(0);
+            }
+        }
+        this.commissionId = ya.f_2.a(new ArgumentProducer());
+    }
+
+    public static final PublicCommissionDetailViewModel getViewModel(PublicCommissionManageDetailActivity activity) {
+        return (PublicCommissionDetailViewModel) activity.viewModel.getValue();
+    }
+
+    public static final String getCommissionId(PublicCommissionManageDetailActivity activity) {
+        return (String) activity.commissionId.getValue();
+    }
+
+    /**
+     * The status header and the commission: the status title the view model picked, the title,
+     * and the number of painters who applied. With bit 0 of defaults set, the page's own view
+     * model is used.
+     */
+    public static final void DetailScreen(
+            PublicCommissionManageDetailActivity activity,
+            PublicCommissionDetailViewModel publicCommissionDetailViewModel,
+            f0.g_2 parentComposer,
+            int changed,
+            int defaults
+    ) {
+        f0.g_2 $composer = parentComposer.v(-1460735011);
+        PublicCommissionDetailViewModel model = (defaults & 1) != 0 ? getViewModel(activity) : publicCommissionDetailViewModel;
+        Integer titleRes = (Integer) n0.d_2.a(model.getTitleRes(), $composer).getValue();
+        PublicCommissionDetailResponse detail = (PublicCommissionDetailResponse) n0.d_2.a(model.detail, $composer).getValue();
+        // Until the first reply there is no title and no commission; nothing is shown for them.
+        if (titleRes != null) {
+            e5_2.c(s0_2.J(titleRes.intValue(), $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, $composer, 0, 0, 65534);
+        }
+        PublicCommissionForDetail commission = detail == null ? null : detail.commission;
+        if (commission != null) {
+            e5_2.c(commission.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0,
+                    65534);
+            e5_2.c(s0_2.K(art.netease.R.string.commission_order__apply_patiner_with_count, new Object[]{commission.applyCount},
+                    $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+        }
+        b2_2 scope = $composer.L();
+        if (scope != null) {
+            final class DetailScreenRestart extends lb.m_2 implements kb.p_2 {
+                @Override
+                public Object R(Object composer, Object flags) {
+                    DetailScreen(activity, model, (f0.g_2) composer, changed | 1, defaults);
+                    return ya.p_2.a;
+                }
+
+                public DetailScreenRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new DetailScreenRestart());
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final class ContentLambda extends lb.m_2 implements kb.p_2 {
+            @Override
+            public Object R(Object o, Object o1) {
+                f0.g_2 composer = (f0.g_2) o;
+                if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+                    composer.e();
+                } else {
+                    final class PageContent extends lb.m_2 implements kb.p_2 {
+                        @Override
+                        public Object R(Object c, Object f) {
+                            f0.g_2 pageComposer = (f0.g_2) c;
+                            if ((((Number) f).intValue() & 0xb ^ 2) == 0 && pageComposer.A()) {
+                                pageComposer.e();
+                            } else {
+                                DetailScreen(PublicCommissionManageDetailActivity.this, null, pageComposer, 0, 1);
+                            }
+                            return ya.p_2.a;
+                        }
+
+                        public PageContent() {
+                            super(2);
+                        }
+                    }
+                    ThemeKt.AppTheme(false, false, (kb.p_2) l0.a_2.u(composer, -819890211, true, new PageContent()), composer, 384, 3);
+                }
+                return ya.p_2.a;
+            }
+
+            public ContentLambda() {
+                super(2);
+            }
+        }
+        a.c_2.a(this, null, l0.a_2.v(-985532019, true, new ContentLambda()), 1);
+        String id = getCommissionId(this);
+        // A launch without an id leaves the page loading.
+        if (id != null) {
+            getViewModel(this).loadCommissionDetail(id);
+        }
+    }
+}
