@@ -894,4 +894,17 @@ public final class HollowButtonKt {
             scope.a(new ButtonLabelRestart(text, actualSecondary, color, actualAlign, style, changed, defaults));
         }
     }
+    /**
+     * The hollow text button under the name the order list calls it by (modifier first, then the
+     * text): it is ButtonKt.OutlinedTextButton showing the text alone (the list passes the operate
+     * button's tag as tag, which is not drawn). defaults bits 1, 4 and 8 mark modifier, enabled and
+     * contentPadding as left out.
+     */
+    public static final void HollowButton(r0.k_2 modifier, String text, boolean enabled, c1_2 contentPadding,
+            String tag, kb.a_2<p_2> onClick, f0.g_2 composer, int changed, int defaults) {
+        int outlinedDefaults = ((defaults & 1) != 0 ? 2 : 0) | ((defaults & 4) != 0 ? 4 : 0) | 8
+                | ((defaults & 8) != 0 ? 16 : 0);
+        ButtonKt.OutlinedTextButton(text, modifier, enabled, false, contentPadding, null, onClick, composer, 0,
+                outlinedDefaults | 32);
+    }
 }

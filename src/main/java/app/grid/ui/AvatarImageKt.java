@@ -736,4 +736,10 @@ public final class AvatarImageKt {
         Intrinsics.checkNotNullExpressionValue(string, "stringBuilder.toString()");
         return string;
     }
+    /**
+     * The painter of an image loaded from url, as the order list's product cover asks for it.
+     */
+    public static final q3.a_2 urlPainter(String url, f0.g_2 composer, int changed) {
+        return d2.k_2.p(url, null, null, null, 0, composer, 0, 30);
+    }
 }

@@ -1,6 +1,6 @@
 package app.orderlisting.ui;
 
-import app.nordatra.j_2;
+import e5.j_2;
 
 import f0.Composer;
 

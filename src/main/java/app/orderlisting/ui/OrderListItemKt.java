@@ -38,9 +38,9 @@ import f0.l1_2;
 import f0.p0_2;
 import f0.s_2;
 
-import format.CountdownFormatter;
+import app.common.util.CountdownFormatter;
 
-import app.commission.ui2.f_2;
+import h5.f_2;
 import app.commission.ui2.q_2;
 
 import app.grid.ui.AvatarImageKt;
@@ -52,7 +52,7 @@ import layout.OneRowWithFixedTrailLayoutKt;
 
 import lb.m_2;
 
-import app.livedata.compose.d_2;
+import n0.d_2;
 
 import p.f1_2;
 import p.n_2;
@@ -157,7 +157,7 @@ public final class OrderListItemKt {
                             remaining = current.payExpiredTime * 1000 - System.currentTimeMillis();
                         }
                         countdown.setValue(remaining == 0L ? ""
-                                : CountdownFormatter.format$default(CountdownFormatter.INSTANCE, context, remaining, false, false, 12));
+                                : CountdownFormatter.INSTANCE.format(context, remaining));
                     }
                     if (order.status == p0_2.l(3).intValue()) {
                         Order current = order;
@@ -169,7 +169,7 @@ public final class OrderListItemKt {
                             remaining = 0L;
                         }
                         countdown.setValue(remaining != 0L
-                                ? CountdownFormatter.format$default(CountdownFormatter.INSTANCE, context, remaining, false, false, 12)
+                                ? CountdownFormatter.INSTANCE.format(context, remaining)
                                 : none);
                     }
                     return ya.p_2.a;
@@ -406,7 +406,7 @@ public final class OrderListItemKt {
                         rowContent.Q(rowUpdater, innerComposer, 0);
                         innerComposer.f(2058660585);
                         innerComposer.f(-678309503);
-                        AvatarImageKt.Avatar(url, 24, null, null, innerComposer, 48, 12);
+                        AvatarImageKt.AvatarImage(url, 24, null, null, innerComposer, 48, 12);
                         // A missing nickname is shown as an empty string.
                         String displayName = name == null ? "" : name;
                         float none = 0;
@@ -427,8 +427,8 @@ public final class OrderListItemKt {
                 }
             }
             m0.a_2 titleContent = l0.a_2.u(composer, -819888612, true, new HeaderTitle());
-            OrderListItemLambdas lambdas = OrderListItemLambdas.INSTANCE;
-            kb.q_2<s.k_2, g_2, Integer, ya.p_2> trailContent = OrderListItemLambdas.trailContent;
+            ArrowRowComposables lambdas = ArrowRowComposables.INSTANCE;
+            kb.q_2<s.k_2, g_2, Integer, ya.p_2> trailContent = (kb.q_2) ArrowRowComposables.arrowRowLambda;
             // statusText is reassigned after its "" initializer, so StatusLabel captures this copy
             // instead.
             String statusLabel = statusText;
@@ -488,7 +488,7 @@ public final class OrderListItemKt {
             productRowContent.Q(productRowUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
-            q3.a_2 painter = AvatarImageKt.urlPainter(order.product.imageUrl, composer, 0);
+            q3.a_2 painter = AvatarImageKt.urlPainter(order.product.coverImageUrl, composer, 0);
             k1.d_2 contentScale = k1.d_2.a_2.b;
             float smallPadding = 4;
             // The product image is 80 square, and its background comes from the material a()
@@ -527,13 +527,13 @@ public final class OrderListItemKt {
             w_2 titleStyle = composer.m(typography).title;
             e5_2.c(productName, null, composer.m(materialColors).g(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     titleStyle, composer, 0, 3120, 22522);
-            String categoryText = s0_2.K(art.netease.R.string.orders__product_category_arg, new Object[]{order.product.category},
+            String categoryText = s0_2.K(art.netease.R.string.orders__product_category_arg, new Object[]{order.product.categoryDesc},
                     composer);
             w_2 categoryStyle = composer.m(typography).caption;
             long categoryColor = r_2.c(composer.m(materialColors).g(), 0.41666666F, 0.0F, 0.0F, 0.0F, 14);
             e5_2.c(categoryText, h_2.S(modifier, zero, smallPadding, zero, zero), categoryColor, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, null, categoryStyle, composer, 0, 3120, 22520);
-            String submitTime = order.product.submitTime();
+            String submitTime = order.product.getDeliveryDelayText();
             Object[] timeArgs = new Object[1];
             composer.f(-236468808);
             // An empty submitTime is replaced by the auto-description string before it is
@@ -634,21 +634,21 @@ public final class OrderListItemKt {
                             }
                             User seller = order.seller;
                             if (seller != null) {
-                                userId = seller.userId;
+                                userId = seller.nimAccount;
                             } else {
                                 userId = null;
                             }
                         } else {
                             User buyer = order.buyer;
                             if (buyer != null) {
-                                userId = buyer.userId;
+                                userId = buyer.nimAccount;
                             } else {
                                 userId = null;
                             }
                         }
                         // userId may be null when the order has no buyer or seller, and it is
                         // passed to startChat as is.
-                        UserChatNavigationKt.startChat(chatContext, userId);
+                        UserChatNavigationKt.startUserChat(chatContext, userId);
                         return ya.p_2.a;
                     }
 

@@ -1,8 +1,8 @@
 package com.netease.app.order_listing;
 
-import ka.a_2;
+import ka.Identifiable;
 
-public enum OrderTab implements a_2 {
+public enum OrderTab implements Identifiable {
     /**
      * These ids must match the Tab ids built in OrderListScreenContent.
      */
