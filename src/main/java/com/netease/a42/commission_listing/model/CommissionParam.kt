@@ -6,20 +6,20 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class CommissionParam(
     @Json(name = "title")
-    val title: String,
+    @JvmField val title: String,
 
     @Json(name = "value")
-    val value: Int,
+    @JvmField val value: Int,
 
     @Json(name = "default")
-    val isDefault: Boolean? = null,
+    @JvmField val isDefault: Boolean? = null,
 
     @Json(name = "note")
-    val desc: String? = null,
+    @JvmField val desc: String? = null,
 ) {
     /**
      * This is derived once at construction and is not part of equals or copy. For example, value 7
      * gives "7".
      */
-    val valueText = value.toString()
+    @JvmField val valueText = value.toString()
 }

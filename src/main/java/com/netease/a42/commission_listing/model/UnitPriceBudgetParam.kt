@@ -6,16 +6,16 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class UnitPriceBudgetParam(
     @Json(name = "title")
-    val title: String,
+    @JvmField val title: String,
 
     @Json(name = "range")
-    val range: List<Long>,
+    @JvmField val range: List<Long>,
 
     @Json(name = "note")
-    val desc: String? = null,
+    @JvmField val desc: String? = null,
 ) {
     /**
      * List formatting keeps the brackets, so range [100, 500] gives "[100, 500]".
      */
-    val rangeText = range.toString()
+    @JvmField val rangeText = range.toString()
 }
