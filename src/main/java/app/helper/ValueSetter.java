@@ -31,4 +31,15 @@ public final class ValueSetter {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    // The same step for the adapters under the name va.JsonAdapter, whose toJson throws no checked
+    // exception either.
+    public static void applyLongAndText(long value, va.JsonAdapter<Long> adapter, JsonWriter writer, String str) {
+        try {
+            adapter.toJson(writer, value);
+            writer.name(str);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

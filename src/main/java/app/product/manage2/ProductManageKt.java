@@ -390,7 +390,7 @@ public final class ProductManageKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                a0_2 created = d2.i_2.x(ProductManageDetailViewModel.class, owner, null, null, group, 0);
+                androidx.lifecycle.ViewModel created = d2.i_2.x(ProductManageDetailViewModel.class, owner, null, null, group, 0);
                 group.E();
                 resolvedViewModel = (ProductManageDetailViewModel) created;
             } else {
@@ -507,26 +507,26 @@ public final class ProductManageKt {
                 group.f(-1163856341);
                 d.e_2.c(n1_2.j(modifier, spacing), group, 6);
                 String idLabel = k1.s0_2.J(art.netease.R.string.product_manage__product_id, group);
-                String productId = product.productId;
+                String productId = product.id;
                 boolean emptyFallback = false;
                 // defaults 28 = 4 + 8 + 16 marks color, clickable and onClick as defaulted. The
                 // 0L, false and null passed here are replaced inside ProductInfoRow.
                 ProductInfoRow(idLabel, productId, 0L, false, null, group, 0, 28);
                 String categoryLabel = k1.s0_2.J(art.netease.R.string.product_manage__product_category, group);
-                String categoryName = product.categoryName;
+                String categoryName = product.categoryDesc;
                 // A null category shows as an empty string. The audit and publish status names get
                 // the same treatment.
                 ProductInfoRow(categoryLabel, categoryName == null ? "" : categoryName, 0L, false, null, group, 0, 28);
                 String auditLabel = k1.s0_2.J(art.netease.R.string.product_manage__audit_status, group);
-                String auditStatusName = product.auditStatusName;
+                String auditStatusName = product.reviewStatusDesc;
                 if (auditStatusName == null) {
                     auditStatusName = "";
                 }
-                Collection auditRecords = product.auditRecords;
+                Collection auditRecords = product.reviewHistory;
                 // True only for a non-null, non-empty record list. emptyFallback is always false
                 // here.
                 boolean hasAuditRecords = !(auditRecords == null || auditRecords.isEmpty() ? true : emptyFallback);
-                Integer auditStatus = product.auditStatus;
+                Integer auditStatus = product.reviewStatus;
                 long auditColor;
                 // Status 3 and status 2 each get their own color. Null and every other value fall
                 // to the first branch's color.
@@ -563,7 +563,7 @@ public final class ProductManageKt {
                 ProductInfoRow(auditLabel, auditStatusName, auditColor, hasAuditRecords, new ShowAuditRecords(), group,
                         0, 0);
                 String publishLabel = k1.s0_2.J(art.netease.R.string.product_manage__publish_status, group);
-                String publishStatusName = product.publishStatusName;
+                String publishStatusName = product.publishStatusDesc;
                 final class ShowPublishStatus extends lb.m_2 implements kb.a_2 {
                     @Override
                     public Object s() {
@@ -1030,7 +1030,7 @@ public final class ProductManageKt {
             ((m0.b_2) (Object) infoContent).Q(infoSkippable, group, infoChanged);
             group.f(2058660585);
             group.f(-1163856341);
-            String title = product.title;
+            String title = product.name;
             r0.k_2 titleModifier = d.h_2.S(modifier, zeroPadding, zeroPadding, zeroPadding, smallPadding);
             l1_2<AppTypography> localTypography = ThemeKt.LocalAppTypography;
             runtimeMarker = f0.s_2.a;
@@ -1038,7 +1038,7 @@ public final class ProductManageKt {
             runtimeMarker = f0.s_2.a;
             e5_2.c(title, titleModifier, group.m(b0.s_2.a_5).g(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, null, titleStyle, group, 0, 3120, 22520);
-            Iterable tags = product.getTags();
+            Iterable tags = product.getAllTags();
             // One name per tag, in tag order. Duplicate names are kept.
             ArrayList<String> tagNames = new ArrayList<>(za.q_2.r0(tags, 10));
             for (Tag tag : (Iterable<Tag>) tags) {

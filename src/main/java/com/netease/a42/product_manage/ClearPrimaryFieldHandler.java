@@ -4,10 +4,10 @@ import com.netease.a42.products.ProductForSeller;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
- * Dismiss callback of showPublishConfirm. It hands null to productDeleted and ignores the product
+ * Dismiss callback of showUnpublishConfirm. It hands null to productDeleted and ignores the product
  * it is given.
  */
 public final class ClearPrimaryFieldHandler extends Lambda implements Function1<ProductForSeller, Unit> {

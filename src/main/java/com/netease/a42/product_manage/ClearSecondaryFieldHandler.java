@@ -4,10 +4,10 @@ import com.netease.a42.products.ProductForSeller;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
- * Dismiss callback of showUnpublishConfirm. It hands null to productSaved, and the product
+ * Dismiss callback of showPublishConfirm. It hands null to productSaved, and the product
  * argument is ignored.
  */
 public final class ClearSecondaryFieldHandler extends Lambda implements Function1<ProductForSeller, Unit> {

@@ -4,7 +4,7 @@ import com.netease.a42.products.ProductForSeller;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Dismiss callback of showDeleteConfirm. It hands null to productUpdated and ignores the product

@@ -23,7 +23,7 @@ public final class DetailPaddingContent extends Lambda implements Function3<c1_2
         // Skips only when (flags & 81) equals 16. Flags 16 may skip, while flags 17 give 1 and
         // always recompose.
         if ((intValue & 81 ^ 16) != 0 || !composer.getSkipping()) {
-            ProductManageKt.ProductDetailContent(activity.getViewModel(), composer, 8, 0);
+            ProductManageKt.ProductDetailContent(activity.getViewModel(), (f0.g_2) composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }

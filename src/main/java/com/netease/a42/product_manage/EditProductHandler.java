@@ -4,7 +4,7 @@ import com.netease.a42.products.ProductForSeller;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 /**
  * Confirm action of showModifyPrompt, which opens "edit_product_page" with the product. A null

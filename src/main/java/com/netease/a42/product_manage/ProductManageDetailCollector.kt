@@ -10,11 +10,20 @@ import app.contract.StringArg
 import app.contract.StringResult
 import app.product.manage.ProductManageEvent
 import app.ui.showToast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
+/** Also the effect the detail screen launches (LaunchedEffect(Unit)): it collects the events. */
 class ProductManageDetailCollector(
     private val activity: ProductManageDetailActivity,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: ProductManageDetailActivity, completion: Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        collectEvents()
+    }
+
     /**
      * Suspends until the events flow ends or the coroutine is cancelled, handling each event in
      * order before taking the next.

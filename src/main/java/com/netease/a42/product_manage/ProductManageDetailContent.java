@@ -57,15 +57,15 @@ public final class ProductManageDetailContent extends Lambda implements Function
             // Each confirm dialog is driven by one product field, and its dismiss handler hands
             // null back to that same field. productDeleted pairs with unpublish, productSaved with
             // publish, and productUpdated with delete.
-            SellerDialogKt.showPublishConfirm(deletedProduct, new SellerSubmitHandler(activity), null, new ClearPrimaryFieldHandler(activity), composer, 8, 4);
-            SellerDialogKt.showUnpublishConfirm(savedProduct, new SellerDeleteHandler(activity), null, new ClearSecondaryFieldHandler(activity), composer, 8, 4);
-            SellerDialogKt.showDeleteConfirm(updatedProduct, new SellerOfflineHandler(activity), null, new ClearTertiaryFieldHandler(activity), composer, 8, 4);
+            SellerDialogKt.showUnpublishConfirm(deletedProduct, kb.Function1.of(new SellerSubmitHandler(activity)), null, kb.Function1.of(new ClearPrimaryFieldHandler(activity)), (f0.Composer) composer, 8, 4);
+            SellerDialogKt.showPublishConfirm(savedProduct, kb.Function1.of(new SellerDeleteHandler(activity)), null, kb.Function1.of(new ClearSecondaryFieldHandler(activity)), (f0.Composer) composer, 8, 4);
+            SellerDialogKt.showDeleteConfirm(updatedProduct, kb.Function1.of(new SellerOfflineHandler(activity)), null, kb.Function1.of(new ClearTertiaryFieldHandler(activity)), (f0.Composer) composer, 8, 4);
             String promptText = activity.getViewModel().uiState.modifyPromptText;
             // A missing prompt text is shown as an empty string, never passed on as null.
             if (promptText == null) {
                 promptText = "";
             }
-            SellerDialogKt.showModifyPrompt(publishedProduct, promptText, new EditProductHandler(activity), null, new ClearSellerSelectionLambda(activity), composer, 8, 8);
+            SellerDialogKt.showModifyPrompt(publishedProduct, promptText, kb.Function1.of(new EditProductHandler(activity)), null, kb.Function1.of(new ClearSellerSelectionLambda(activity)), (f0.Composer) composer, 8, 8);
             SellerDialogKt.showInfo(infoMessage, kb.Function0.of(NoOpLambda.INSTANCE), kb.Function0.of(new ClearHeaderFilterLambda(activity)), (f0.Composer) composer, 48);
             // Throws NullPointerException if the flag source yields null despite the false
             // default.

@@ -6,12 +6,12 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 import app.product.manage.ProductManageDetailViewModel;
 import app.product.manage.PublishProductCoroutine;
 
 /**
- * Confirm action of showUnpublishConfirm. It turns loading on and starts PublishProductCoroutine
+ * Confirm action of showPublishConfirm. It turns loading on and starts PublishProductCoroutine
  * for the given product.
  */
 public final class SellerDeleteHandler extends Lambda implements Function1<ProductForSeller, Unit> {

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 import app.product.manage.DeleteProductCoroutine;
 import app.product.manage.ProductManageDetailViewModel;
 

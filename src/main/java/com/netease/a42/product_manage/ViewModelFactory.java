@@ -1,7 +1,7 @@
 package com.netease.a42.product_manage;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 import app.product.manage.ProductManageDetailViewModel;
 
 /**

@@ -2,7 +2,7 @@ package com.netease.a42.products;
 
 import java.util.Objects;
 
-import c5.IntegerFieldWriter;
+import fieldwriter.IntegerFieldWriter;
 
 import lb.Intrinsics;
 
