@@ -1,0 +1,90 @@
+package com.netease.a42.realname;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeDriver;
+
+import app.config.SessionStore;
+import app.context.AppContextHolder;
+import app.contract.AuthArgs;
+import app.contract.VerificationType;
+
+import com.netease.a42.core.model.LoggedInUser;
+import com.netease.a42.home.Start;
+import com.netease.a42.real_name_auth.RealNameAuthActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+
+/** P4: the real-name page of a verified user, opened from Mine (GET /asset/get_realname), and its error path. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RealNameAuthTest {
+    private static final String PHONE = "13800000002";
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        AppContextHolder.appContext = RuntimeEnvironment.getApplication();
+        server = new ApiServer().start(0);
+        SessionStore.INSTANCE.setTestServerHost(server.baseUrl());
+        String token = server.signIn(PHONE);
+        SessionStore.INSTANCE.setToken(token);
+        SessionStore.INSTANCE.setUser(new LoggedInUser(server.find(PHONE).id, "", "U" + PHONE, PHONE, "im", "im"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Opens the page as Mine does for a user whose real name is verified. */
+    private RealNameAuthActivity open(String text) throws InterruptedException {
+        Intent intent = new Intent().putExtra("_arg", new AuthArgs(VerificationType.REAL_NAME, null, Boolean.TRUE, 2));
+        RealNameAuthActivity activity = Robolectric.buildActivity(RealNameAuthActivity.class, intent).setup().get();
+        for (int i = 0; i < 150 && !ComposeDriver.has(activity, text); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return activity;
+    }
+
+    @Test
+    public void mineOpensTheRealNamePageWithTheMaskedNameAndIdNumber() throws Exception {
+        server.stop();
+        Start start = Start.withServer();
+        server = start.server;
+        SessionStore.INSTANCE.setHasAgreeLaunchLicences(true);
+        SessionStore.INSTANCE.setToken(server.signIn(PHONE));
+        SessionStore.INSTANCE.setUser(new LoggedInUser(server.find(PHONE).id, "", "U" + PHONE, PHONE, "im", "im"));
+        server.setRealName(PHONE, "Li Ming", "110101200001010011");
+        start.launch();
+        start.click("我的");
+
+        start.click(RuntimeEnvironment.getApplication().getString(art.netease.R.string.home_mine__real_name_auth));
+
+        assertTrue(start.current() instanceof RealNameAuthActivity);
+        String dump = start.screen();
+        assertTrue(dump, dump.contains("******g") && dump.contains("110***********0011"));
+        assertTrue(dump, dump.contains(RuntimeEnvironment.getApplication().getString(art.netease.R.string.real_name_auth__i_want_modify_auth_info)));
+    }
+
+    @Test
+    public void withoutARealNameTheServersMessageShows() throws Exception {
+        RealNameAuthActivity activity = open("You have not verified your real name yet");
+        String dump = ComposeDriver.dump(activity);
+        assertTrue(dump, dump.contains("You have not verified your real name yet"));
+    }
+}
