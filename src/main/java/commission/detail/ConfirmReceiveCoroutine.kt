@@ -1,5 +1,7 @@
 package commission.detail
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import api.ApiClient
 import com.netease.a42.commission_order.model.PublicCommissionDetailResponse
 import com.netease.a42.core.model.Empty
@@ -14,9 +16,10 @@ import app.network.OkResponse
  */
 class ConfirmReceiveCoroutine(
     private val viewModel: PublicCommissionDetailViewModel,
-    private val orderId: String
-) {
-    suspend operator fun invoke() {
+    private val orderId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setLoading(true)
         // Without a loaded detail there is no commission id, and nothing is requested. The loading
         // flag is still cleared.

@@ -1,5 +1,7 @@
 package commission.detail
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import api.ApiClient
 import art.netease.R
 import com.netease.a42.core.model.Empty
@@ -15,9 +17,10 @@ import app.context.ContextUtil
 class DeleteCommissionCoroutine(
     private val viewModel: PublicCommissionDetailViewModel,
     private val commissionId: String,
-    private val onSuccess: () -> Unit
-) {
-    suspend operator fun invoke() {
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setLoading(true)
         val result = ApiClient.requestApi(
             3,

@@ -28,16 +28,16 @@ import pagination.pagingConfig
  * visibility flags the screen observes.
  */
 class PublicCommissionDetailViewModel : ViewModel() {
-    var lastCommissionId: String? = null
+    @JvmField var lastCommissionId: String? = null
 
     // 委托加载状态
-    var loadState: MutableLiveData<LoadableState> = MutableLiveData(LoadableState.LOADING)
+    @JvmField var loadState: MutableLiveData<LoadableState> = MutableLiveData(LoadableState.LOADING)
 
     // 当前委托详情
     val commissionDetail: MutableLiveData<PublicCommissionDetailResponse> = MutableLiveData()
 
     // 当前加载状态
-    val loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField val loading: MutableLiveData<Boolean> = MutableLiveData(false)
     val submitting: MutableLiveData<Boolean> = MutableLiveData(false)
 
     /**
@@ -45,7 +45,7 @@ class PublicCommissionDetailViewModel : ViewModel() {
      */
     val toast: MutableLiveData<ShowToast> = MutableLiveData(ShowToast(false, ""))
 
-    var errorMessage: String? = null
+    @JvmField var errorMessage: String? = null
 
     val titleRes = MutableLiveData<Int>()
     val iconRes = MutableLiveData<Int>()
@@ -54,7 +54,7 @@ class PublicCommissionDetailViewModel : ViewModel() {
     val showConfirmAction = MutableLiveData(false)
     val showAcceptButton = MutableLiveData(false)
     val showSubmitHint = MutableLiveData(false)
-    val showRefundAction = MutableLiveData(false)
+    @JvmField val showRefundAction = MutableLiveData(false)
     val showCommitAction = MutableLiveData(false)
     val showReceiveAction = MutableLiveData(false)
     val showPriceTip = MutableLiveData(false)
