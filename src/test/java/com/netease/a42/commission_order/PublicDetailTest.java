@@ -1,5 +1,6 @@
 package com.netease.a42.commission_order;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -7,7 +8,11 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeDriver;
 
-import app.contract.StringArg;
+import app.router.EntryRouter;
+import app.router.EntryToIntentArg;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,12 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import art.netease.R;
 import server.ApiServer;
 
-/** C6: the demander opens the published commission by its route's Intent and sees its status and applicants. */
+/** C6: the demander opens the published commission by its route's Intent (EntryRouter) and sees its status and applicants. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PublicDetailTest {
@@ -43,7 +49,10 @@ public class PublicDetailTest {
 
     @Test
     public void publishedCommissionShowsItsStatus() throws Exception {
-        Intent intent = new Intent().putExtra("_arg", new StringArg(commissionId));
+        // The published order's route ("commission/order/published?id=...") makes the Intent.
+        Intent intent = EntryRouter.routes.get("commission/order/published")
+                .invoke(new EntryToIntentArg(RuntimeEnvironment.getApplication(), Map.of("id", List.of(commissionId))));
+        assertEquals(PublicCommissionManageDetailActivity.class.getName(), intent.getComponent().getClassName());
         PublicCommissionManageDetailActivity activity =
                 Robolectric.buildActivity(PublicCommissionManageDetailActivity.class, intent).setup().get();
         String waiting = activity.getString(R.string.commission_order__wait_select_painter);
