@@ -97,11 +97,27 @@ object ComposeDriver {
         }
     }
 
-    /** The first node whose own text, description or test tag is [text] (else contains it; else an image of that name). */
+    /**
+     * The first node that shows [text], else whose description or test tag is [text] (else contains it; else an
+     * image of that name); while a dialog or sheet shows, its nodes come first.
+     */
     @JvmStatic
     fun find(activity: Activity, text: String): LayoutNode? {
+        // While a dialog or sheet shows, a person acts on the one on top first.
+        val top = nodes(activity).lastOrNull { n -> n.elements().any { it is KindElement && (it.kind == "Dialog" || it.kind == "BottomSheet") } }
+        if (top != null) {
+            val inside = ArrayList<LayoutNode>()
+            fun walk(node: LayoutNode) {
+                inside.add(node)
+                node.children.forEach { walk(it) }
+            }
+            walk(top)
+            inside.firstOrNull { n -> ownTexts(n).any { it == text } }?.let { return it }
+        }
         val all = nodes(activity)
-        return all.firstOrNull { n -> ownTexts(n).any { it == text } }
+        // A shown text first: a description or tag is what a person does not read.
+        return all.firstOrNull { n -> n.elements().any { it is TextElement && it.text == text } }
+            ?: all.firstOrNull { n -> ownTexts(n).any { it == text } }
             ?: all.firstOrNull { n -> ownTexts(n).any { it.contains(text) } }
             ?: all.firstOrNull { n -> n.elements().any { it is PainterElement && it.painter?.toString() == text } }
     }
