@@ -7,8 +7,11 @@ import ya.k_2;
 public final class ImServiceHolder {
    public static final e_2 instance$delegate;
 
+   public static final ImServices services;
+
    static {
       instance$delegate = f_2.a(ImServiceFactory.INSTANCE);
+      services = getServices();
    }
 
    /**

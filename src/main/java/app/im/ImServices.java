@@ -72,4 +72,16 @@ public final class ImServices {
    public final User user() {
       return this.getRepository();
    }
+
+   public final Messenger messenger() {
+      return this.getCache();
+   }
+
+   public final Messenger getMessenger() {
+      return this.getCache();
+   }
+
+   public final MessageService getMessageService() {
+      return new MessageService(this.getCache());
+   }
 }

@@ -22,7 +22,7 @@ suspend fun UserChatViewModel.sendMsg(
         text
     )
     if (textMsg.fromAccount != this.myAccount) {
-        onError(AppContextHolder.app!!.getString(R.string.core__network_exception))
+        onError(AppContextHolder.appContext!!.getString(R.string.core__network_exception))
         return
     }
     insertMessage(textMsg, 0)

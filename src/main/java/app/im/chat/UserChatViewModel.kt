@@ -55,14 +55,16 @@ class UserChatViewModel : ViewModel() {
 
     val inputText: MutableState<String> = mutableStateOf("")
 
+    @JvmField
     var peerAccount: String = ""
 
 
     val peerUserInfo: MutableState<UserInfo?> = mutableStateOf(null)
 
-    private var myAccount: String = ""
+    var myAccount: String = ""
 
-    private val incomingMessageObserver: Observer<List<IMMessage>> =
+    @JvmField
+    val incomingMessageObserver: Observer<List<IMMessage>> =
         object : Observer<List<IMMessage>> {
             override fun onEvent(incomingMsgList: List<IMMessage>) {
                 //直接过滤掉不属于本聊天页面的消息
@@ -126,7 +128,8 @@ class UserChatViewModel : ViewModel() {
             }
         }
 
-    private val receiptObserver: Observer<List<MessageReceipt>> =
+    @JvmField
+    val receiptObserver: Observer<List<MessageReceipt>> =
         object : Observer<List<MessageReceipt>> {
             override fun onEvent(msgReceiptList: List<MessageReceipt>) {
                 //单聊中，只有id等于对方用户id的回执有效
@@ -199,12 +202,14 @@ class UserChatViewModel : ViewModel() {
     /**
      * 是否发送已读消息回执
      */
+    @JvmField
     var readReceiptEnabled: Boolean = false
 
     /**
      * 不发送已读回执时，记录最新收到的对方消息
      */
-    private var latestIncomingMessage: IMMessage? = null
+    @JvmField
+    var latestIncomingMessage: IMMessage? = null
 
     /**
      * Statuses are changed in place on message objects, which leaves the list reference unchanged.
@@ -298,7 +303,7 @@ class UserChatViewModel : ViewModel() {
 
 
         try {
-            peerUserInfo.value = ImServiceHolder.services.user2().getUserInfo2(peerAccount)
+            peerUserInfo.value = ImServiceHolder.services.user().getUserInfo(peerAccount)
             val initData = ImServiceHolder.services
                 .messenger()
                 .queryP2PMessageTowardsEarliest(
@@ -366,7 +371,7 @@ class UserChatViewModel : ViewModel() {
             uiState.loadableState.value = LoadableState.LOADED
         } catch (e: ImException) {
             uiState.loadableState.value = LoadableState.ERROR_CAN_BE_RETRIED
-            uiState.loadableErrorText = e.message
+            uiState.loadableErrorText = e.errorMessage
         }
     }
 
@@ -409,7 +414,7 @@ class UserChatViewModel : ViewModel() {
     }
 
 
-    private fun sendReadReceipt(
+    fun sendReadReceipt(
         sessionId: String,
         message: IMMessage
     ) {
