@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.audit.AuditBaseActivity;
+import app.buttons.ButtonKt;
 import app.contract.NavArgs;
 import app.contract.StringArg;
 import app.theme.ThemeKt;
@@ -21,7 +22,8 @@ import ui.layout.s0_2;
 
 /**
  * The demander's page of one published commission, opened with the commission id as a StringArg
- * under "_arg": the status title, the commission's title and how many painters applied.
+ * under "_arg": the status title, the commission's title and how many painters applied, and the
+ * demander's action bar (confirm receipt).
  */
 public class PublicCommissionManageDetailActivity extends AuditBaseActivity {
 
@@ -120,6 +122,45 @@ public class PublicCommissionManageDetailActivity extends AuditBaseActivity {
         }
     }
 
+    /**
+     * The demander's action bar: confirm receipt while the view model offers it (files delivered,
+     * not yet received). With bit 0 of defaults set, the page's own view model is used.
+     */
+    public static final void BottomBar(
+            PublicCommissionManageDetailActivity activity,
+            PublicCommissionDetailViewModel publicCommissionDetailViewModel,
+            f0.g_2 parentComposer,
+            int changed,
+            int defaults
+    ) {
+        f0.g_2 $composer = parentComposer.v(1385231877);
+        PublicCommissionDetailViewModel model = (defaults & 1) != 0 ? getViewModel(activity) : publicCommissionDetailViewModel;
+        Boolean confirm = (Boolean) n0.d_2.a(model.getShowConfirmAction(), $composer).getValue();
+        PublicCommissionDetailResponse detail = (PublicCommissionDetailResponse) n0.d_2.a(model.detail, $composer).getValue();
+        if (confirm != null && confirm.booleanValue()) {
+            float buttonHorizontal = 30;
+            float buttonVertical = 9;
+            ButtonKt.PrimaryButton(s0_2.J(art.netease.R.string.commission_order__confirm_receive_dialog_confirm, $composer), null,
+                    true, false, d.h_2.e(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical), null,
+                    new OrderFetchAction(detail, activity), $composer, 24960, 42);
+        }
+        b2_2 scope = $composer.L();
+        if (scope != null) {
+            final class BottomBarRestart extends lb.m_2 implements kb.p_2 {
+                @Override
+                public Object R(Object composer, Object flags) {
+                    BottomBar(activity, model, (f0.g_2) composer, changed | 1, defaults);
+                    return ya.p_2.a;
+                }
+
+                public BottomBarRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new BottomBarRestart());
+        }
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -138,6 +179,7 @@ public class PublicCommissionManageDetailActivity extends AuditBaseActivity {
                                 pageComposer.e();
                             } else {
                                 DetailScreen(PublicCommissionManageDetailActivity.this, null, pageComposer, 0, 1);
+                                BottomBar(PublicCommissionManageDetailActivity.this, null, pageComposer, 64, 1);
                             }
                             return ya.p_2.a;
                         }

@@ -32,12 +32,13 @@ import server.ApiServer;
 public class PublicDetailTest {
     private ApiServer server;
     private String commissionId;
+    private String applyId;
 
     @Before
     public void setUp() throws Exception {
         server = Orders.start();
         commissionId = Orders.publish(server);
-        Orders.apply(server, commissionId, "13800000012", 12000);
+        applyId = Orders.apply(server, commissionId, "13800000012", 12000);
         Orders.apply(server, commissionId, "13800000013", 25000);
         Orders.signIn(server, Orders.DEMANDER);
     }
@@ -47,19 +48,41 @@ public class PublicDetailTest {
         server.stop();
     }
 
-    @Test
-    public void publishedCommissionShowsItsStatus() throws Exception {
+    private PublicCommissionManageDetailActivity open() throws Exception {
         // The published order's route ("commission/order/published?id=...") makes the Intent.
         Intent intent = EntryRouter.routes.get("commission/order/published")
                 .invoke(new EntryToIntentArg(RuntimeEnvironment.getApplication(), Map.of("id", List.of(commissionId))));
         assertEquals(PublicCommissionManageDetailActivity.class.getName(), intent.getComponent().getClassName());
         PublicCommissionManageDetailActivity activity =
                 Robolectric.buildActivity(PublicCommissionManageDetailActivity.class, intent).setup().get();
+        return activity;
+    }
+
+    @Test
+    public void publishedCommissionShowsItsStatus() throws Exception {
+        PublicCommissionManageDetailActivity activity = open();
         String waiting = activity.getString(R.string.commission_order__wait_select_painter);
         Orders.await(() -> ComposeDriver.has(activity, waiting));
         String screen = ComposeDriver.dump(activity);
         assertTrue(screen, screen.contains(waiting));
         assertTrue(screen, screen.contains("Cat portrait"));
         assertTrue(screen, screen.contains(activity.getString(R.string.commission_order__apply_patiner_with_count, 2)));
+    }
+
+    @Test
+    public void demanderConfirmsReceiptOfTheDeliveredFiles() throws Exception {
+        Map<?, ?> created = (Map<?, ?>) server.call(server.signIn(Orders.DEMANDER), "POST", "/commission/order/create",
+                "apply_id", applyId, "pay_method", "epayH5");
+        String orderId = (String) ((Map<?, ?>) created.get("order")).get("id");
+        server.markPaid(orderId);
+        List<Object> files = List.of(Map.of("file_url", server.baseUrl() + "/files/a.png", "file_name", "a.png"));
+        server.call(server.signIn("13800000012"), "POST", "/commission/order/file/add", "order_id", orderId, "files", files);
+        PublicCommissionManageDetailActivity activity = open();
+        String confirm = activity.getString(R.string.commission_order__confirm_receive_dialog_confirm);
+        Orders.await(() -> ComposeDriver.has(activity, confirm));
+        ComposeDriver.click(activity, confirm);
+        String finished = activity.getString(R.string.commission_order__commission_finished);
+        Orders.await(() -> ComposeDriver.has(activity, finished));
+        assertTrue(ComposeDriver.dump(activity), ComposeDriver.has(activity, finished));
     }
 }
