@@ -101,6 +101,19 @@ public class ProductManageTest {
     }
 
     @Test
+    public void tappingAProductOpensItsDetail() {
+        product("星空插画", 5);
+        product("森林小屋", 3);
+        open();
+        start.click("森林小屋");
+
+        // The detail (G6) shows the product, its audit and publish status, and unpublish with its stock.
+        String screen = start.screen();
+        assertTrue(screen, screen.contains("森林小屋") && screen.contains("审核状态") && screen.contains("上架状态"));
+        assertTrue(screen, screen.contains("下架（库存 3）") && !screen.contains("星空插画"));
+    }
+
+    @Test
     public void deletingAsksFirstAndRemovesTheProduct() {
         for (String id : Arrays.asList(product("星空插画", 5), product("森林小屋", 5))) {
             start.server.call(token, "POST", "/store/product/unpublish", "product_id", id);
