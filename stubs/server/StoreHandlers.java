@@ -478,10 +478,10 @@ final class StoreHandlers {
                 "review_history", p.reviewHistory);
     }
 
-    /** orders.ProductForOrder. */
+    /** orders.ProductForOrder; the files go out when the order is paid, so there is no delivery delay. */
     private static Map<String, Object> forOrder(State.Product p) {
         return Json.obj("id", p.id, "name", p.name, "copyright", p.copyright, "price", p.price,
-                "category_desc", categoryDesc(p), "delivery_delay", DELIVERY_DELAY_HOURS,
+                "category_desc", categoryDesc(p), "delivery_delay", 0,
                 "cover_image_url", Views.firstUrl(p.descriptionImages));
     }
 

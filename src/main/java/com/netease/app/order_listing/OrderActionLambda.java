@@ -11,8 +11,8 @@ import order.listing.ui.ConfirmReceiveOrderContinuation;
 import order.listing.ui.OrderListViewModel;
 
 /**
- * Confirm action of the receive dialog. It starts confirming receipt for the order id held in
- * orderIdState.
+ * Confirm action of the receive dialog. It hides the dialog and starts confirming receipt for the
+ * order id held in orderIdState.
  */
 public final class OrderActionLambda extends Lambda implements Function0 {
     public final OrderListActivity activity;
@@ -32,6 +32,7 @@ public final class OrderActionLambda extends Lambda implements Function0 {
         // receiveConfirmState.
         String orderId = this.orderIdState.getValue();
         Intrinsics.d(orderId, "orderId");
+        viewModel.receiveConfirmState.j(new OrderListViewModel.ShowReceiveConfirm(false, ""));
         hc.i_2.C(d2.k_2.n(viewModel), null, 0, new ConfirmReceiveOrderContinuation(viewModel, orderId, null), 3, null);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package com.netease.a42.orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.config.SessionStore;
@@ -74,12 +75,14 @@ public class OrderListTest {
         String screen = start.screen();
         assertTrue(screen, screen.contains("星空插画") && screen.contains("森林小屋"));
         assertTrue(screen, screen.contains("去付款") && screen.contains("确认收货"));
+        assertTrue(screen, screen.contains("交付时间：自动发货，付款后即可下载") && !screen.contains("1970"));
 
         start.click("确认收货");
         assertTrue(start.screen(), start.screen().contains("确认收货吗？"));
         assertEquals(3, paid.status);
         start.click("确认收货");
         assertEquals(4, paid.status);
+        assertFalse(start.screen(), start.screen().contains("确认收货吗？"));
     }
 
     @Test
