@@ -22,43 +22,43 @@ import art.netease.R
  */
 class ReceiveCommissionDetailViewModel : ViewModel() {
 
-    var loadState = MutableLiveData(LoadableState.LOADING)
-    private var errorMessage: String? = null
+    @JvmField var loadState = MutableLiveData(LoadableState.LOADING)
+    @JvmField var errorMessage: String? = null
 
-    val isProcessing = MutableLiveData(false)
-    val isBusy = MutableLiveData(false)
+    @JvmField val isProcessing = MutableLiveData(false)
+    @JvmField val isBusy = MutableLiveData(false)
 
-    val toastMessage = MutableLiveData(ToastMessage(shown = false, ""))
+    @JvmField val toastMessage = MutableLiveData(ToastMessage(isShown = false, ""))
 
-    val statusTextRes = MutableLiveData<Int>()
-    val statusIconRes = MutableLiveData<Int>()
+    @JvmField val statusTextRes = MutableLiveData<Int>()
+    @JvmField val statusIconRes = MutableLiveData<Int>()
 
-    val canUploadArt = MutableLiveData(false)
-    val artFileLabelRes = MutableLiveData<Int>()
-    val isActionVisible = MutableLiveData(false)
-    val isFinished = MutableLiveData(false)
-    val isActionEnabled = MutableLiveData(false)
-    val isEditable = MutableLiveData(false)
-    val isClosed = MutableLiveData(false)
-    val isTerminated = MutableLiveData(false)
-    val payAmountLabelRes=MutableLiveData<Int>()
-    val isPaid  = MutableLiveData(false)
+    @JvmField val canUploadArt = MutableLiveData(false)
+    @JvmField val artFileLabelRes = MutableLiveData<Int>()
+    @JvmField val isActionVisible = MutableLiveData(false)
+    @JvmField val isFinished = MutableLiveData(false)
+    @JvmField val isActionEnabled = MutableLiveData(false)
+    @JvmField val isEditable = MutableLiveData(false)
+    @JvmField val isClosed = MutableLiveData(false)
+    @JvmField val isTerminated = MutableLiveData(false)
+    @JvmField val payAmountLabelRes=MutableLiveData<Int>()
+    @JvmField val isPaid  = MutableLiveData(false)
 
-    val isMenuExpanded = mutableStateOf(false)
-    val isSheetVisible = mutableStateOf(false)
+    @JvmField val isMenuExpanded = mutableStateOf(false)
+    @JvmField val isSheetVisible = mutableStateOf(false)
 
-    val files = MutableLiveData<List<MediaManagement>?>()
-    val commissionDetail = MutableLiveData<ReceiveCommissionDetailResponse>()
+    @JvmField val files = MutableLiveData<List<MediaManagement>?>()
+    @JvmField val commissionDetail = MutableLiveData<ReceiveCommissionDetailResponse>()
 
-    data class ToastMessage(val shown: Boolean, val message: String) {
-        override fun toString(): String = "ShowToast(isShow=$shown, msg=$message)"
+    data class ToastMessage(@JvmField val isShown: Boolean, @JvmField val message: String) {
+        override fun toString(): String = "ShowToast(isShow=$isShown, msg=$message)"
     }
 
     /**
      * The download and delete extensions reset these to null when they finish.
      */
-    var downloadJob: String? = null
-    var deleteJob: String? = null
+    @JvmField var lastCommissionId: String? = null
+    @JvmField var deleteJob: String? = null
 
     /**
      * Drives isProcessing only. isBusy is not touched here.
@@ -68,7 +68,7 @@ class ReceiveCommissionDetailViewModel : ViewModel() {
     }
 
     fun showToast(message: String) {
-        toastMessage.value = ToastMessage(shown = true, message = message)
+        toastMessage.value = ToastMessage(isShown = true, message = message)
     }
 
     /**

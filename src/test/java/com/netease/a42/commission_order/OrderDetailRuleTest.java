@@ -96,9 +96,9 @@ public class OrderDetailRuleTest {
         Orders.signIn(server, PAINTER);
         ReceiveCommissionDetailViewModel viewModel = new ReceiveCommissionDetailViewModel();
         viewModel.loadCommissionDetail(orderId);
-        Orders.await(() -> viewModel.getLoadState().getValue() == LoadableState.LOADED);
-        assertEquals(2, viewModel.getFiles().getValue().size());
-        assertEquals(Integer.valueOf(R.string.commission_order__wait_demander_receive), viewModel.getStatusTextRes().getValue());
-        assertTrue(viewModel.getCanUploadArt().getValue());
+        Orders.await(() -> viewModel.loadState.getValue() == LoadableState.LOADED);
+        assertEquals(2, viewModel.files.getValue().size());
+        assertEquals(Integer.valueOf(R.string.commission_order__wait_demander_receive), viewModel.statusTextRes.getValue());
+        assertTrue(viewModel.canUploadArt.getValue());
     }
 }
