@@ -36,15 +36,24 @@ public class HomeMineTest {
     }
 
     @Test
-    public void signedOutTheHeaderOpensTheLogin() {
+    public void signingInFromTheHeaderShowsTheUserOnMine() throws Exception {
         SessionStore.INSTANCE.setToken(null);
         SessionStore.INSTANCE.setUser(null);
+        Thread.sleep(600); // the sign-in SDK refuses calls of one API closer than 500 ms
         start.launch();
         start.click("我的");
 
         start.click("点击登录");
-
         assertEquals("LoginActivity", start.current().getClass().getSimpleName());
+        start.type("请输入手机号", Seed.BUYER);
+        start.click("app_composable__ic_checkbox_unselected_16");
+        start.click("获取验证码");
+        String code = start.server.lastSmsCode("86-" + Seed.BUYER);
+        start.type("#0", code);
+        start.click("登录");
+
+        assertEquals("HomeActivity", start.current().getClass().getSimpleName());
+        assertTrue(start.screen(), start.screen().contains("\"" + start.server.find(Seed.BUYER).nickname + "\""));
     }
 
     @Test

@@ -105,11 +105,14 @@ public final class Start {
             ShadowLooper.idleMainLooper();
             Intent next = Shadows.shadowOf(app()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
+                controllers.get(current()).pause();
                 activities.push(create(next));
                 continue;
             }
             while (activities.size() > 1 && activities.peek().isFinishing()) {
-                activities.pop();
+                Activity finished = activities.pop();
+                deliverResult(finished);
+                controllers.get(current()).resume();
                 ShadowLooper.idleMainLooper();
             }
             try {
@@ -119,6 +122,16 @@ public final class Start {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Hands a finished activity's result to the one below, as the system does when it was started for one. */
+    private void deliverResult(Activity finished) {
+        try {
+            Shadows.shadowOf(current()).receiveResult(finished.getIntent(),
+                    Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // Started with startActivity: no result goes back.
+        }
     }
 
     @SuppressWarnings("unchecked")
