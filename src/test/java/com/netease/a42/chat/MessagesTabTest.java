@@ -1,0 +1,74 @@
+package com.netease.a42.chat;
+
+import static org.junit.Assert.assertTrue;
+
+import app.config.SessionStore;
+
+import com.netease.a42.core.model.LoggedInUser;
+import com.netease.a42.home.Start;
+import com.netease.nimlib.local.LocalIm;
+import com.netease.nimlib.local.MsgServiceImpl;
+import com.netease.nimlib.local.UserServiceImpl;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.im_chat.UserChatActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.State;
+
+/** The signed-in Messages tab lists a conversation with its unread count; tapping it opens the chat. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTabTest {
+    private Start start;
+    private String peer;
+
+    @Before
+    public void setUp() throws Exception {
+        LocalIm.get().reset();
+        start = Start.withServer();
+        start.server.signIn("13800000009");
+        peer = start.server.find("13800000009").nimAccount;
+        SessionStore.INSTANCE.setHasAgreeLaunchLicences(true);
+        SessionStore.INSTANCE.setToken(start.server.signIn("13800000008"));
+        State.User me = start.server.find("13800000008");
+        SessionStore.INSTANCE.setUser(new LoggedInUser(me.id, "", me.nickname, "13800000008", me.nimAccount, me.nimToken));
+    }
+
+    @After
+    public void tearDown() {
+        start.server.stop();
+    }
+
+    /** The app's IM login runs off the main thread once the session emits; wait for it. */
+    private void awaitImLogin() throws InterruptedException {
+        for (int i = 0; i < 20 && LocalIm.get().loggedInAccount() == null; i++) {
+            start.settle();
+        }
+    }
+
+    @Test
+    public void aDeliveredMessageShowsWithItsUnreadCountAndOpensTheChat() throws Exception {
+        start.launch();
+        start.click("消息");
+        awaitImLogin();
+        ((UserServiceImpl) NIMClient.getService(UserService.class)).putUserInfo(peer, "小画家", "", null);
+        MsgServiceImpl im = (MsgServiceImpl) NIMClient.getService(MsgService.class);
+        im.deliverText(peer, "你好，在吗");
+        im.deliverText(peer, "想约一张头像");
+        start.settle();
+
+        String screen = start.screen();
+        assertTrue(screen, screen.contains("小画家") && screen.contains("想约一张头像") && screen.contains("\"2\""));
+
+        start.click("小画家");
+        assertTrue(start.current() instanceof UserChatActivity);
+        screen = start.screen();
+        assertTrue(screen, screen.contains("你好，在吗") && screen.contains("想约一张头像"));
+    }
+}
