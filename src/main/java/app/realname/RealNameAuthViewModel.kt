@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * Drives bank card binding and SMS code verification. One-off navigation and toast events go
  * through eventChannel, while lasting screen state lives in LiveData.
  */
-class RealNameAuthViewModel : ViewModel() {
+class RealNameAuthViewModel : PhoneAuthViewModel() {
 
     private var countDownTimer: CountDownTimer? = null
 
@@ -45,14 +45,17 @@ class RealNameAuthViewModel : ViewModel() {
             val authInfoLoadableState : MutableLiveData<LoadableState> = MutableLiveData(),
             var authInfoLoadableErrMsg : String = ""
 
-    )
+    ) {
+        /** The card-holder notice flag under the name the form's Java actions write. */
+        @JvmField val enabled: MutableLiveData<Boolean> = showCardHolderInstructionDialog
+    }
 
 
     private var quickPayId: String? = null
     var mBankCardInfo: BankCardInfo? = null
     val uiState = UiState()
 
-    var authType: VerificationType = VerificationType.REAL_NAME
+    @JvmField var authType: VerificationType = VerificationType.REAL_NAME
 
     val stepIndex = MutableLiveData<Int>()
     var mRealName = MutableLiveData<String>()
@@ -62,6 +65,23 @@ class RealNameAuthViewModel : ViewModel() {
     val mAuthCode = MutableLiveData<String>()
 
     val mRealNameInfo = MutableLiveData<RealNameInfo?>()
+
+    /** The form's fields under the names its Java actions write. */
+    @JvmField val realName: MutableLiveData<String> = mRealName
+    @JvmField val idCardNo: MutableLiveData<String> = mIdCardNo
+    @JvmField val cardNo: MutableLiveData<String> = mCardNo
+    @JvmField val mobile: MutableLiveData<String> = mMobile
+
+    init {
+        smsState = SmsState(uiState.smsCountDownText, uiState.phoneNumStr)
+        authCode = mAuthCode
+    }
+
+    override fun setLoading(loading: Boolean) = setVerifying(loading)
+
+    override fun requestSmsCode(needVerify: Boolean) = bindCard(needVerify)
+
+    override fun confirmCode() = verifySmsCode()
 
 
     /**
@@ -81,7 +101,7 @@ class RealNameAuthViewModel : ViewModel() {
         return mIdCardNo.value?.length == 18
     }
 
-    private suspend fun showToast(s: String) {
+    suspend fun showToast(s: String) {
         eventChannel.send(ViewEvent.ShowToast(s))
     }
 
@@ -152,8 +172,6 @@ class RealNameAuthViewModel : ViewModel() {
                 showToast(result.message)
             }
 
-            // The SMS verification page is requested whatever the outcome of the requests above
-            routeToPage("verify_sms_page")
             setVerifying(false)
         }
     }

@@ -98,6 +98,7 @@ public final class AppTypography extends w4.f_2 {
         this.f = this.body12Regular;
         this.h = this.body11Regular;
         this.m = this.digits24Bold;
+        this.n = pick(this.digits20Bold, this.body);
         this.p = this.digits16Bold;
         this.z = this.textFieldValueRegular;
         this.B = this.textFieldHint;

@@ -19,7 +19,7 @@ public final class EnableFlagAction extends Lambda implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         // This action only ever sets the flag to true; it never sets it back to false.
-        this.viewModel.uiState.enabled.setValue(Boolean.TRUE);
+        this.viewModel.getUiState().enabled.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
