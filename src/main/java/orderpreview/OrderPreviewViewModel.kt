@@ -21,16 +21,16 @@ import app.config.SessionStore
 class OrderPreviewViewModel : ViewModel() {
 
     // 是否加载中
-    val loading = MutableLiveData(false)
+    @JvmField val loading = MutableLiveData(false)
 
     // 是否支付成功
-    val paid = MutableLiveData(false)
+    @JvmField val paid = MutableLiveData(false)
 
     // 是否支付失败
-    val failed = MutableLiveData(false)
+    @JvmField val failed = MutableLiveData(false)
 
     // 订单号
-    val orderId = MutableLiveData("")
+    @JvmField val orderId = MutableLiveData("")
 
     // 订单支付方式
     var payMethod: PayMethod? = null
@@ -117,8 +117,8 @@ class OrderPreviewViewModel : ViewModel() {
                     // A response without an order id keeps the id already held.
                     if (oid != null) orderId.value = oid
                     when (payMethod) {
-                        PayChannel.WeChat -> eventChannel.send(PayEvent.RouteWeChatEvent(result.data!!.wxPay!!))
-                        PayChannel.Alipay -> eventChannel.send(PayEvent.RouteEPayHtmlEvent(result.data!!.frontPay!!.payUrl))
+                        PayChannel.WE_CHAT -> eventChannel.send(PayEvent.RouteWeChatEvent(result.data!!.wxPay!!))
+                        PayChannel.E_PAY_H5 -> eventChannel.send(PayEvent.RouteEPayHtmlEvent(result.data!!.frontPay!!.payUrl))
                     }
                 } else {
                     eventChannel.send(PayEvent.ShowToast(result.message))
@@ -133,7 +133,7 @@ class OrderPreviewViewModel : ViewModel() {
     }
 
     // 进行支付
-    private fun payOrder() {
+    fun payOrder() {
         viewModelScope.launch {
             // Without an order id there is nothing to pay, so no request is made and loading is
             // not touched.
@@ -161,8 +161,8 @@ class OrderPreviewViewModel : ViewModel() {
                 val rid = result.data?.order?.orderId
                 if (rid != null) orderId.value = rid
                 when (channel) {
-                    PayChannel.WeChat -> eventChannel.send(PayEvent.RouteWeChatEvent(result.data!!.wxPay!!))
-                    PayChannel.Alipay -> eventChannel.send(PayEvent.RouteEPayHtmlEvent(result.data!!.frontPay!!.payUrl))
+                    PayChannel.WE_CHAT -> eventChannel.send(PayEvent.RouteWeChatEvent(result.data!!.wxPay!!))
+                    PayChannel.E_PAY_H5 -> eventChannel.send(PayEvent.RouteEPayHtmlEvent(result.data!!.frontPay!!.payUrl))
                 }
             } else {
                 eventChannel.send(PayEvent.ShowToast(result.message))
