@@ -8,14 +8,19 @@ import app.network.OkResponse
 import api.ApiConfig
 import com.netease.a42.product_listing.model.ProductParamConfig
 import com.netease.a42.product_listing.network.ProductForEditResp
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 编辑态加载器：拉取「参数配置」与「产品编辑详情」，逐字段回填 ViewModel。
  */
 class ProductForEditLoader(
     private val viewModel: ProductListingViewModel,
-    private val productId: String
-) {
+    private val productId: String,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val headers = HeaderBuilder.header("content-type", "application/json")
         // 1) 参数配置
@@ -62,10 +67,10 @@ class ProductForEditLoader(
             viewModel.extraTags.value = p?.styleTags ?: emptyList()
             viewModel.description.value = p?.description ?: ""
             viewModel.descriptionImages.value =
-                p?.descriptionImages?.map { MediaManagement(media = it) } ?: emptyList()
+                p?.descriptionImages?.map { MediaManagement(null, it) } ?: emptyList()
             viewModel.copyright.value = p?.copyright ?: ""
             viewModel.copyrightImages.value =
-                p?.copyrightImages?.map { MediaManagement(media = it) } ?: emptyList()
+                p?.copyrightImages?.map { MediaManagement(null, it) } ?: emptyList()
             viewModel.originality.value = p?.originality ?: false
             // Price arrives in hundredths; 1999 becomes "19.99" and 1000 becomes "10.0".
             viewModel.price.value = p?.let { (it.price / 100f).toString() } ?: ""
@@ -87,7 +92,7 @@ class ProductForEditLoader(
             viewModel.expectedPublishOption.value =
                 params?.expectedPublishOption?.find { it.value == p?.expectedPublishOption }
             viewModel.artworkFiles.value =
-                p?.artworkFiles?.map { MediaManagement(media = it) } ?: emptyList()
+                p?.artworkFiles?.map { MediaManagement(null, it) } ?: emptyList()
         } else {
             viewModel.showToast(detailResp.message())
         }

@@ -12,6 +12,7 @@ import app.contract.ProductListingType
 import app.coroutine2.launchDefault
 import app.functions.FileUploadUtil
 import app.media2.MediaManagement
+import app.network.ApiMessage
 import app.network.OkResponse
 import app.productlisting.ProductCreateRequests
 import app.ui.loadable.LoadableState
@@ -26,62 +27,63 @@ import com.netease.a42.tag.model.Tag
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ProductListingViewModel : ViewModel() {
-    var productId = ""
-    var listingType = ProductListingType.LIST
+    @JvmField var productId = ""
+    @JvmField var listingType = ProductListingType.LIST
 
     //页面参数配置
-    val paramConfig = MutableLiveData<ProductParamConfig>()
+    @JvmField val paramConfig = MutableLiveData<ProductParamConfig>()
 
     //作品名称
-    val productName = MutableLiveData<String>()
+    @JvmField val productName = MutableLiveData<String>()
 
     //风格标签
-    val styleTags = MutableLiveData<List<Tag>>()
+    @JvmField val styleTags = MutableLiveData<List<Tag>>()
 
     //附加标签
-    val extraTags = MutableLiveData<List<Tag>>()
+    @JvmField val extraTags = MutableLiveData<List<Tag>>()
 
     //作品信息
-    val description = MutableLiveData<String>()
-    val descriptionImages = MutableLiveData<List<MediaManagement>>()
+    @JvmField val description = MutableLiveData<String>()
+    @JvmField val descriptionImages = MutableLiveData<List<MediaManagement>>()
 
     //版权声明
-    val copyright = MutableLiveData<String>()
-    val copyrightImages = MutableLiveData<List<MediaManagement>>()
+    @JvmField val copyright = MutableLiveData<String>()
+    @JvmField val copyrightImages = MutableLiveData<List<MediaManagement>>()
 
     //是否原创
-    val originality = MutableLiveData(false)
+    @JvmField val originality = MutableLiveData(false)
 
     //作品售价
-    val price = MutableLiveData<String>()
+    @JvmField val price = MutableLiveData<String>()
 
     //库存
-    val stock = MutableLiveData<String>()
+    @JvmField val stock = MutableLiveData<String>()
 
     //文件格式
-    val fileFormats = MutableLiveData<List<ProductParam>>()
+    @JvmField val fileFormats = MutableLiveData<List<ProductParam>>()
 
     //颜色模式
-    val colorModeParam = MutableLiveData<ProductParam>()
-    val colorModeCustom = MutableLiveData<String>()
+    @JvmField val colorModeParam = MutableLiveData<ProductParam>()
+    @JvmField val colorModeCustom = MutableLiveData<String>()
 
     //构图尺寸
-    val dimensionParam = MutableLiveData<ProductParam>()
-    val dimensionCustom = MutableLiveData<String>()
+    @JvmField val dimensionParam = MutableLiveData<ProductParam>()
+    @JvmField val dimensionCustom = MutableLiveData<String>()
 
     //是否自动发货
-    val autoDelivery = MutableLiveData(true)
+    @JvmField val autoDelivery = MutableLiveData(true)
 
     //作品文件
-    val artworkFiles = MutableLiveData<List<MediaManagement>>()
+    @JvmField val artworkFiles = MutableLiveData<List<MediaManagement>>()
 
     //预计发布选项
-    val expectedPublishOption = MutableLiveData<ProductParam>()
+    @JvmField val expectedPublishOption = MutableLiveData<ProductParam>()
 
     //页面状态管理
-    val uiState = ProductListingUiState()
+    @JvmField val uiState = ProductListingUiState()
 
     /**
      * The buffer lets sends go through without a collector. receiveAsFlow hands each event to one
@@ -185,7 +187,7 @@ class ProductListingViewModel : ViewModel() {
     fun listProduct(listingType: ProductListingType) {
         setLoading(true)
 
-        launchDefault(viewModelScope) {
+        viewModelScope.launchDefault {
 
             //上传本地图片和文件，成功后替换为远端media
             try {
@@ -272,7 +274,7 @@ class ProductListingViewModel : ViewModel() {
             val descriptionImagesList = descriptionImages.value?.mapNotNull {
                 it.media?.let { media ->
                     CommonImageForListing(
-                        url = media.url,
+                        media.url,
                     )
                 }
             }.orEmpty()
@@ -282,7 +284,7 @@ class ProductListingViewModel : ViewModel() {
             val copyrightImagesList = copyrightImages.value?.mapNotNull {
                 it.media?.let { media ->
                     CommonImageForListing(
-                        url = media.url,
+                        media.url,
                     )
                 }
             }.orEmpty()
@@ -292,8 +294,8 @@ class ProductListingViewModel : ViewModel() {
             val artworkFilesList = artworkFiles.value?.mapNotNull {
                 it.media?.let { media ->
                     ArtworkFileForListing(
-                        url = media.url,
-                        type = media.name ?: "",
+                        media.url,
+                        media.name ?: "",
                     )
                 }
             }.orEmpty()
@@ -310,14 +312,14 @@ class ProductListingViewModel : ViewModel() {
             val stock = stock.value?.toIntOrNull() ?: 0
 
 
-            val resp = when (listingType) {
+            val resp: ApiMessage<ProductResp> = when (listingType) {
                 ProductListingType.LIST -> {
                     //提交创建申请
                     val styleTags = styleTags.value!!.map { it.id }
 
                     val extraTags = extraTags.value!!.map { it.id }
 
-                    ProductCreateRequests.createProduct(
+                    suspendCoroutineUninterceptedOrReturn { ProductCreateRequests.createProduct(
                         productName.value!!,
                         styleTags,
                         extraTags,
@@ -335,8 +337,8 @@ class ProductListingViewModel : ViewModel() {
                         dimensionCustom.value,
                         autoDelivery.value!!,
                         expectedPublishOption.value!!.value,
-                        artworkFilesList
-                    )
+                        artworkFilesList, it
+                    ) }
 
                 }
                 // Only extra tag ids are sent here, under "style_tags" and each wrapped as {"id":
@@ -371,7 +373,7 @@ class ProductListingViewModel : ViewModel() {
                         "/store/product/edit",
                         null,
                         SessionStore.token,
-                        ApiClient.createBody(body),
+                        ApiClient.toRequestBody(body),
                         listOf("content-type" to "application/json"),
                         ProductResp::class.java,
                         12000L,
@@ -379,7 +381,7 @@ class ProductListingViewModel : ViewModel() {
                     )
                 }
             }
-            if (resp is OkResponse) {
+            if (resp is OkResponse<ProductResp>) {
                 // Falls back to an empty string when the response carries no product id.
                 productId = resp.data?.product?.id ?: ""
                 when (listingType) {
