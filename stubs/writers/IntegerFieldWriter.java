@@ -17,4 +17,15 @@ public final class IntegerFieldWriter {
         adapter.toJson(writer, value);
         writer.name(nextName);
     }
+
+    // The same step for the adapters under Moshi's renamed name moshi.JsonAdapter, whose toJson throws
+    // no checked exception: a failed write comes out unchecked.
+    public static void write(int value, moshi.JsonAdapter<Integer> adapter, JsonWriter writer, String nextName) {
+        try {
+            adapter.toJson(writer, value);
+            writer.name(nextName);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -105,8 +105,8 @@ public final class CommissionManageScreenKt {
             s.d_2 arrangement = s.d_2.a;
             k1.x_2 measurePolicy = s.q_2.a(s.d_2.d, r0.a_2.a_3.n, $composer, 0);
             $composer.f(-1323940314);
-            d2.b_2 density = $composer.m(CompositionLocalsKt.e_4);
-            d2.l_2 layoutDirection = $composer.m(CompositionLocalsKt.k_3);
+            d2.b_2 density = $composer.m(androidx.compose.ui.platform.q0_2.e_4);
+            d2.l_2 layoutDirection = $composer.m(androidx.compose.ui.platform.q0_2.k_3);
             ViewConfiguration viewConfiguration = $composer.m(CompositionLocalsKt.o_3);
             kb.a_2<m1.a_2> constructor = m1.a_2.a_3.b_5;
             kb.q_2<d2_2<m1.a_2>, f0.g_2, Integer, ya.p_2> materialized = k1.p_2.a(fillModifier);
@@ -194,7 +194,7 @@ public final class CommissionManageScreenKt {
             // route stays null when there is no destination, so the ids never match and navigation
             // happens.
             if (!lb.l_2.a(route, clickTab.id)) {
-                this.navControl.k(clickTab.id, new TabNavOptions(route));
+                this.navControl.k(clickTab.id, new NavigateToRouteBuilder(route));
             }
             return ya.p_2.a;
         }
@@ -224,7 +224,7 @@ public final class CommissionManageScreenKt {
             int changed = this.dirty;
             // One navigation destination per tab, keyed by the tab id.
             for (Tab tab : (Iterable<Tab>) iterable) {
-                d2.i_2.c(builder, tab.id, null, null, l0.a_2.v(-985530396, true, new TabPageContent(tab, commissionDetailViewModel, changed)), 6);
+                d2.i_2.c(builder, tab.id, null, null, l0.a_2.v(-985530396, true, new EmptyStateContentLambda(tab, commissionDetailViewModel, changed)), 6);
             }
             return ya.p_2.a;
         }
@@ -313,8 +313,8 @@ public final class CommissionManageScreenKt {
             Object composerState = f0.s_2.a;
             k1.x_2 measurePolicy = s.i_2.d(r0.a_2.a_3.b, false, $composer, 0);
             $composer.f(-1323940314);
-            d2.b_2 density = $composer.m(CompositionLocalsKt.e_4);
-            d2.l_2 layoutDirection = $composer.m(CompositionLocalsKt.k_3);
+            d2.b_2 density = $composer.m(androidx.compose.ui.platform.q0_2.e_4);
+            d2.l_2 layoutDirection = $composer.m(androidx.compose.ui.platform.q0_2.k_3);
             ViewConfiguration viewConfiguration = $composer.m(CompositionLocalsKt.o_3);
             kb.a_2<m1.a_2> constructor = m1.a_2.a_3.b_5;
             kb.q_2<d2_2<m1.a_2>, f0.g_2, Integer, ya.p_2> materialized = k1.p_2.a(fillModifier);
@@ -341,7 +341,7 @@ public final class CommissionManageScreenKt {
             Boolean loading = (Boolean) pageLoading.getValue();
             ListPageLoaderKt.ListPageLoader(loading == null ? false : loading.booleanValue(), false, collectAsPagingState,
                     new ReceiveCommissionToggleListener(receiveCommissionVm),
-                    (kb.p_2) l0.a_2.u($composer, -819890807, true, new PagingListContent(collectAsPagingState)), $composer, 25088, 2);
+                    (kb.p_2) l0.a_2.u($composer, -819890807, true, new ReceiveCommissionListContent(collectAsPagingState)), $composer, 25088, 2);
             // The empty state shows only when collectAsPagingState.c() is 0 and the check on d()
             // holds. "processing" gets a full empty screen, and the other tabs get a tip.
             if (o8.a_2.U(collectAsPagingState.d()) && collectAsPagingState.c() == 0) {
@@ -362,7 +362,7 @@ public final class CommissionManageScreenKt {
         // Registers a restart lambda with the same arguments and flags.
         b2_2 endRestartGroup = $composer.L();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new CommissionTabContentRestart(tab, vm, receiveCommissionVm, $changed, $default));
+            endRestartGroup.a(new ReceiveCommissionPageContent(tab, vm, receiveCommissionVm, $changed, $default));
         }
     }
 }

@@ -315,7 +315,7 @@ public final class CommissionScreen {
             startedComposer.f(2058660585);
             startedComposer.f(-2137368960);
             Boolean loading = (Boolean) loadingState.getValue();
-            ListPageLoaderKt.ListPageLoader(loading == null ? false : loading.booleanValue(), false, lazyPagingItems, new RefreshAction(currentModel),
+            ListPageLoaderKt.ListPageLoader(loading == null ? false : loading.booleanValue(), false, lazyPagingItems, new CommissionStateToggle(currentModel),
                     (kb.p_2) l0.a_2.u(startedComposer, -819891546, true, new CommissionListContent(lazyPagingItems, kb.Function1.of(onItemClick), flags)), startedComposer, 25088, 2);
             if (o8.a_2.U(lazyPagingItems.d()) && lazyPagingItems.c() == 0) {
                 if (lb.l_2.a(tab.id, "")) {
@@ -332,7 +332,7 @@ public final class CommissionScreen {
         }
         b2_2 recomposeScope = startedComposer.L();
         if (recomposeScope != null) {
-            recomposeScope.a(new TabContentRecompose(tab, commissionDetailViewModel, currentModel, onItemClick, changed, defaults));
+            recomposeScope.a(new CommissionListPageWrapper(tab, commissionDetailViewModel, currentModel, kb.Function1.of(onItemClick), changed, defaults));
         }
     }
 }

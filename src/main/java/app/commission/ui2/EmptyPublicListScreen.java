@@ -149,7 +149,7 @@ public final class EmptyPublicListScreen {
                             R.string.commission_manage__empty_public_list_tip, startRestartGroup), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 0, 0, 65534);
                     d.e_2.c(n1_2.j(companion, 16), startRestartGroup, 6);
-                    y.a_2 spacing = SpacingTokens.INSTANCE.spacing;
+                    y.a_2 spacing = SpacingTokens.INSTANCE.spacing.a;
                     c1_2 contentPadding = d.h_2.c(48, 9);
                     // Opens the commission listing screen
                     final class OpenNordaTraAction extends Lambda implements Function0 {

@@ -335,7 +335,7 @@ public final class PublicCommissionListPageKt {
                 e5_2.c(actualPayLabel, null, w0.r_2.c(group.m(localColors).g(), 0.41666666f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, group, 0, 0, 32762);
                 // The currency sign goes before the price, 2 after the label.
                 e5_2.c("\u00a5", ((d.h_2) null).S(modifierCompanion, 2, noPadding, noPadding, noPadding), w0.r_2.c(group.m(localColors).g(), 0.41666666f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, group.m(localTypography).caption, group, 6, 0, 32760);
-                String priceText = CommonUtilsKt.formatPrice(publicCommission.payPrice);
+                String priceText = CommonUtilsKt.formatAmount(publicCommission.payPrice);
                 s1.w_2 priceStyle = group.m(localTypography).price;
                 e5_2.c(priceText, null, w0.r_2.c(group.m(localColors).g(), 0.41666666f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, priceStyle, group, 0, 0, 32762);
                 ((d.c_2) null).a(group);
@@ -344,11 +344,11 @@ public final class PublicCommissionListPageKt {
             if (showContact != 0) {
                 r0.a_2.b_2 alignEnd = r0.a_2.a_3.p;
                 s.w_2 alignedModifier = new s.w_2(alignEnd, noInspectorInfo);
-                // The painter may be null; openUserChat then receives a null user id.
+                // The painter may be null; the chat then shows its error toast.
                 kb.a_2 onContactPainter = () -> {
-                    User painter = publicCommission.painter;
-                    String userId = painter == null ? null : painter.id;
-                    UserChatNavigationKt.openUserChat(context, userId);
+                    User painter = publicCommission.artist;
+                    String userId = painter == null ? null : painter.nimAccount;
+                    UserChatNavigationKt.startUserChatOrShowError(context, userId);
                     return Unit.INSTANCE;
                 };
                 HollowButtonKt.greyHollowLabeledButton(((d.h_2) null).S(alignedModifier, noPadding, 12, noPadding, noPadding), s0_2.J(R.string.commission_manage__contact_painter, group), false, null, null, onContactPainter, group, 0, 28);

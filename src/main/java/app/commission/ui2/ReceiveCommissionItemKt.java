@@ -26,7 +26,7 @@ import kb.Function0;
 import kb.Function2;
 import kb.Function3;
 
-import launch.ActivityStarter;
+import app.commissiondetail.ui.ActivityStarter;
 
 import lb.Intrinsics;
 
@@ -35,7 +35,7 @@ import app.contract.UserChatNavigationKt;
 
 import p.f1_2;
 
-import app.dialog.q0_2;
+import app.compose.groups.GroupErrorsKt;
 
 import s.h1_2;
 import s.n1_2;
@@ -43,7 +43,7 @@ import s.n1_2;
 import app.theme.AppTypography;
 import app.theme.ThemeKt;
 
-import timeformat.TimeFormatter;
+import app.format.TimeFormatter;
 
 import app.buttons.HollowButtonKt;
 
@@ -139,7 +139,7 @@ public final class ReceiveCommissionItemKt {
                     break;
                 }
                 default: {
-                    throw q0_2.a(itemComposer, -495738650, 1);
+                    throw GroupErrorsKt.unmatchedBranch(itemComposer, -495738650, 1);
                 }
             }
             // Only ordinal 2 shows the contact button. Ordinal 1 shares its "ongoing" text and
@@ -170,9 +170,9 @@ public final class ReceiveCommissionItemKt {
             // otherwise the base colour with 0.41666666f. It is passed to the end-time text
             // further down.
             long endTime = 0;
-            if (commissionOrder.commission.urgent) {
+            if (commissionOrder.commission.deadlineMissed) {
                 itemComposer.f(-495734571);
-                endTime = itemComposer.consume(ThemeKt.LocalColors).alert;
+                endTime = itemComposer.consume(ThemeKt.LocalColors).warning;
                 itemComposer.E();
             } else {
                 itemComposer.f(-495734515);
@@ -202,8 +202,8 @@ public final class ReceiveCommissionItemKt {
                             Intrinsics.d(string, "className");
                             Intrinsics.d(araArg, "args");
                             Intent intent = new Intent();
-                            ActivityIntents.setup(localContext2, string, intent, "_arg", araArg);
-                            ActivityStarter.start(localContext2, "context", intent, "launchIntent", intent);
+                            IntentLauncher.launchWithExtra(localContext2, string, intent, "_arg", araArg);
+                            ActivityStarter.startActivity(localContext2, "context", intent, "launchIntent", intent);
                             return Unit.INSTANCE;
                         }
                     }, 7);
@@ -325,7 +325,7 @@ public final class ReceiveCommissionItemKt {
                     "end time", null, null, null, 0.0f, null, itemComposer, 56, 124);
             r0.k_2 alignmentY2 = d.h_2.S(modifier, 4, zeroDp, zeroDp, zeroDp);
             // The end time is stored in seconds
-            e5_2.c(TimeFormatter.INSTANCE.format(commissionOrder.commission.endTime * 1000, false, false, false),
+            e5_2.c(TimeFormatter.INSTANCE.format(commissionOrder.commission.deadline * 1000, false, false, false),
                     alignmentY2, endTime, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, itemComposer.consume(localTypography).body12Shape, itemComposer, 0, 0, 32760);
             d.c_2.a(itemComposer);
@@ -342,7 +342,7 @@ public final class ReceiveCommissionItemKt {
                             public final Unit invoke() {
                                 // A missing buyer sends a null account on to
                                 // startUserChatOrShowError.
-                                User user = commissionOrder.commission.buyer;
+                                User user = commissionOrder.commission.demander;
                                 String account = user == null ? null : user.nimAccount;
                                 UserChatNavigationKt.startUserChatOrShowError(context, account);
                                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.netease.a42.commission_manage;
 
-import button.BackButtonKt;
+import app.login.VerifyScreenKt;
 
 import f0.Composer;
 
@@ -22,7 +22,7 @@ public final class TopBarNavigation extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             composer.e();
         } else {
-            BackButtonKt.BackButton(null, null, new BackClick(activity), composer, 0, 3);
+            VerifyScreenKt.BackNavigation(new BackClick(activity), composer, 0, 0);
         }
         return Unit.a;
     }

@@ -15,7 +15,7 @@ import ui.layout.s0_2;
 import kb.Function2;
 
 import app.composable.layout.Tab;
-import layout.TabsKt;
+import app.composable.layout.TabsKt2;
 
 import lb.Lambda;
 
@@ -42,7 +42,7 @@ public final class TopBarTitle extends Lambda implements Function2 {
             List<Tab> tabs = this.tabs;
             // The selected tab is looked up by the pager's page, so that page must stay within
             // tabs.
-            TabsKt.badgedTabRow(tabs, tabs.get(pagerState.g()), new TabSelectHandler(scope, pagerState, this.tabs), composer, 8, 0);
+            TabsKt2.badgedTabRow(tabs, tabs.get(pagerState.g()), new TabSelectHandler(scope, pagerState, this.tabs), composer, 8, 0);
             composer.E();
         } else {
             composer.f(1919696764);

@@ -1,6 +1,6 @@
 package com.netease.a42.commission_manage.model;
 
-import com.netease.app.commissions.CommissionStatus;
+import com.netease.app.commissions.CommissionProgress;
 import com.netease.a42.core.model.User;
 
 import java.io.IOException;
@@ -24,7 +24,7 @@ import writers.IntegerFieldWriter;
 public final class PublicCommissionJsonAdapter extends JsonAdapter<PublicCommission> {
     public final JsonAdapter<Integer> intAdapter;
     public final JsonAdapter<Long> longAdapter;
-    public final JsonAdapter<CommissionStatus> statusAdapter;
+    public final JsonAdapter<CommissionProgress> statusAdapter;
     public final JsonAdapter<String> stringAdapter;
     public final JsonAdapter<User> userAdapter;
     public final JsonAdapter<Boolean> booleanAdapter;
@@ -38,7 +38,7 @@ public final class PublicCommissionJsonAdapter extends JsonAdapter<PublicCommiss
         // Adapters are shared by value type: strings serve id and title, longs serve pay_price and
         // deadline, ints serve apply_count and select_count.
         this.stringAdapter = jsonConverter.adapter(String.class, EmptySet.INSTANCE, "id");
-        this.statusAdapter = jsonConverter.adapter(CommissionStatus.class, EmptySet.INSTANCE, "status");
+        this.statusAdapter = jsonConverter.adapter(CommissionProgress.class, EmptySet.INSTANCE, "status");
         this.longAdapter = jsonConverter.adapter(Long.TYPE, EmptySet.INSTANCE, "payPrice");
         this.booleanAdapter = jsonConverter.adapter(Boolean.TYPE, EmptySet.INSTANCE, "deadlineMissed");
         this.intAdapter = jsonConverter.adapter(Integer.TYPE, EmptySet.INSTANCE, "applyCount");
@@ -52,7 +52,7 @@ public final class PublicCommissionJsonAdapter extends JsonAdapter<PublicCommiss
         Long payPrice = null;
         Long deadline = null;
         String id = null;
-        CommissionStatus status = null;
+        CommissionProgress status = null;
         String title = null;
         User user = null;
         Integer applyCount = null;
@@ -78,7 +78,7 @@ public final class PublicCommissionJsonAdapter extends JsonAdapter<PublicCommiss
                     selectCount = lastSelectCount;
                     break;
                 case 1:
-                    CommissionStatus readStatus = this.statusAdapter.fromJson(jsonReader);
+                    CommissionProgress readStatus = this.statusAdapter.fromJson(jsonReader);
                     if (readStatus == null) {
                         throw Util.l("status", "status", jsonReader);
                     }
