@@ -5,11 +5,12 @@ import s1.w_2;
 /**
  * The app's typography under its obfuscated name. app.theme.AppTypography is the one
  * implementation (it extends this) and fills these fields, in the order of its styles:
- * c body16Medium, d body14Medium, e body12Medium, f body12Regular, z textFieldValueRegular,
+ * a body18Medium, c body16Medium, d body14Medium, e body12Medium, f body12Regular, z textFieldValueRegular,
  * h body11Regular, m digits24Bold, n digits20Bold, p digits16Bold, z textFieldValueRegular, B textFieldHint;
  * a() is body11Regular.
  */
 public abstract class f_2 {
+    public w_2 a;
     public w_2 c;
     public w_2 d;
     public w_2 e;

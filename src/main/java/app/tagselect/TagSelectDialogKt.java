@@ -21,7 +21,6 @@ import ui.layout.x_2;
 
 import kb.q_2;
 
-import app.dialog.o_2;
 
 import s.c1_2;
 import s.h1_2;
@@ -169,7 +168,7 @@ public final class TagSelectDialogKt {
 
         // The sheet gets setShouldShowToFalse directly and NoOpAction as its third argument.
         // Whether it is shown follows shouldShow.
-        o_2.b(
+        app.dialog.BottomSheetDialogKt.BottomSheetDialog(
                 shouldShow,
                 setShouldShowToFalse,
                 NoOpAction.INSTANCE,

@@ -92,6 +92,7 @@ public final class AppTypography extends w4.f_2 {
         this.hint = this.hintStyle = pick(this.textFieldHint, this.caption);
         this.input = this.inputText = pick(this.textFieldValueRegular, this.body);
         // The styles under the obfuscated names of w4.f_2.
+        this.a = this.body18Medium;
         this.c = this.body16Medium;
         this.d = this.body14Medium;
         this.e = this.body12Medium;
