@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.dialog.BottomSheetDialogKt;
 import app.grid.ui.AvatarImageKt;
-import app.ui.theme.TextFieldTypography;
+import app.theme.AppTypography;
 import app.theme.ThemeKt;
 
 import art.netease.R;
@@ -127,6 +127,13 @@ public final class BankCardComponents {
             }
             endRestartGroup.updateScope(new SheetUpdateLambda());
         }
+    }
+
+    /**
+     * bankCardItem under the name the sheet's rows call it by (the icon a URL or a drawable id).
+     */
+    public static final void OptionItem(String title, Object titleIcon, String desc, boolean selected, kotlin.jvm.functions.Function0 onClick, f0.g_2 composer, int changed) {
+        bankCardItem(title, titleIcon, desc, selected, Function0.of(onClick), (Composer) composer, changed);
     }
 
     /**
@@ -300,7 +307,7 @@ public final class BankCardComponents {
         Object empty4 = f0.s_2.a;
         // desc uses a color derived from the same theme color as the title.
         long primaryColor2 = w0.r_2.c(startRestartGroup.consume(b0.s_2.a_5).g(), 0.41666666f, 0.0f, 0.0f, 0.0f, 14);
-        l1_2<TextFieldTypography> typographyLocal = ThemeKt.localTypography;
+        l1_2<AppTypography> typographyLocal = ThemeKt.localTypography;
         Object empty5 = f0.s_2.a;
         // desc is the third parameter, in bits 7-9. Shifting right by 6 moves it into bits 1-3.
         // For example, 0x100 becomes 0x4.

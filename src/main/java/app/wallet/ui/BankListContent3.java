@@ -44,7 +44,7 @@ public final class BankListContent3 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // Bank items
-        LazyListScope.DefaultImpls.items(lazyListScope, banks.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-985538222, true, new BankItemsBuilder(banks, selectedBankCardId, setShouldShowToFalse, onBankCardSelected)), 6, null);
+        LazyListScope.DefaultImpls.items(lazyListScope, banks.size(), null, null, ComposableLambdaKt.composableLambdaInstance(-985538222, true, new BankItemsBuilder(banks, selectedBankCardId, (kotlin.jvm.functions.Function0) setShouldShowToFalse, (kotlin.jvm.functions.Function1) onBankCardSelected)), 6, null);
 
         // changedFlags is passed through unchanged, so the trailing rows see the same changed bits
         // that bankSelectionSheet received.
