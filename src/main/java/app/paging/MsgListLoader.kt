@@ -36,7 +36,7 @@ fun MsgListLoader(
         if (lastVisibleIndex.value - (pageCount - 1) * pageSize > pageSize * 2 / 3) {
             when (state) {
                 // LOADING is not requested again, so scrolling during a load starts no second one.
-                LoadState.IDLE, LoadState.FAILED -> updateLoadMoreState(LoadState.LOADING)
+                LoadState.LOADED, LoadState.LOAD_ERROR -> updateLoadMoreState(LoadState.LOADING)
                 else -> {}
             }
         }

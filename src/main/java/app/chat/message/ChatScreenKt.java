@@ -22,7 +22,7 @@ import ya.p_2;
 import app.commission.ui3.DismissReason;
 import app.commission.ui3.ScaffoldKt;
 import app.composable.layout.AppLoadableKt;
-import app.composable.layout.AppScreenScaffold;
+import app.composable.layout.PageScaffoldKt;
 import app.ui.loadable.LoadableState;
 import app.im.chat.SystemMsgViewModel;
 
@@ -31,7 +31,7 @@ public final class ChatScreenKt {
      * System-message screen: a top bar with a back button, and a loadable list of the view model's
      * messages.
      */
-    public static final void showChatScreen(SystemMsgViewModel viewModel, kb.a_2<p_2> onBackClick,
+    public static final void showChatScreen(SystemMsgViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick,
             f0.g_2 composer, int changed) {
         lb.l_2.d(viewModel, "viewModel");
         lb.l_2.d(onBackClick, "onBackClick");
@@ -76,10 +76,10 @@ public final class ChatScreenKt {
                     SystemMsgViewModel model = viewModel;
                     // Each state the loadable reports is written back into the view model through
                     // ViewModelStateSetter.
-                    AppLoadableKt.showAppLoadable(value, model.uiState.refreshState, null, false,
+                    AppLoadableKt.AppLoadable(value, model.uiState.loadableErrorText, null, false,
                             new ViewModelStateSetter(model), new LoadSystemMessages(model, null), null,
                             (kb.p_2) l0.a_2.u(contentComposer, -819895818, true,
-                                    new SystemMessageListContent(viewModel, listState, messages, context)),
+                                    new MessageListScreen(viewModel, listState, messages, context)),
                             contentComposer, 12582912, 76);
                 }
                 return p_2.a;
@@ -89,7 +89,7 @@ public final class ChatScreenKt {
                 super(3);
             }
         }
-        AppScreenScaffold.show(null, null, (kb.p_2) l0.a_2.u(restarted, -819895363, true, new ChatTopBar()), null,
+        PageScaffoldKt.PageScaffold(null, null, (kb.p_2) l0.a_2.u(restarted, -819895363, true, new ChatTopBar()), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (q_2) l0.a_2.u(restarted, -819896127, true, new ChatContent()), restarted, 384, 12582912, 131067);
         b2_2 scope = restarted.L();

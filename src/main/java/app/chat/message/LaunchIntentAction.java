@@ -7,7 +7,7 @@ import lb.m_2;
 
 import ya.p_2;
 
-import app.util.IntentLauncherKt;
+import app.commissiondetail.ui.ActivityStarter;
 
 public final class LaunchIntentAction extends m_2 implements kb.a_2 {
     public final Intent $launchIntent;
@@ -25,7 +25,7 @@ public final class LaunchIntentAction extends m_2 implements kb.a_2 {
         // Does nothing when the intent is null, so callers can pass an optional intent without
         // checking it first.
         if (intent != null) {
-            IntentLauncherKt.launch(this.$context, "context", intent, "launchIntent", intent);
+            ActivityStarter.startActivity(this.$context, "context", intent, "launchIntent", intent);
         }
         return p_2.a;
     }

@@ -35,7 +35,7 @@ public final class MessageListScreen extends Lambda implements Function2 {
             int size = this.messages.size();
             SystemMsgViewModel systemMsgViewModel2 = this.viewModel;
             // pageState is read at every call, so each recomposition passes the latest page state.
-            MsgListLoaderKt.MsgListLoader(systemMsgViewModel.uiState.pageState.getValue(), listState, size, 100, new ModelStateSetter(systemMsgViewModel2), new SystemMsgPageRetryCoroutine(systemMsgViewModel2, null), (Function2) l0.a_2.u(composer, -819892251, true, new MessageListContent(listState, this.messages, this.context)), composer, 1575936);
+            MsgListLoaderKt.MsgListLoader(systemMsgViewModel.uiState.loadMoreHistoryMsgState.getValue(), listState, size, 100, new ModelStateSetter(systemMsgViewModel2), new SystemMsgPageRetryCoroutine(systemMsgViewModel2, null), (Function2) l0.a_2.u(composer, -819892251, true, new MessageListContent(listState, this.messages, this.context)), composer, 1575936);
         } else {
             composer.e();
         }

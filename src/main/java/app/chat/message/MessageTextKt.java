@@ -259,10 +259,10 @@ public final class MessageTextKt {
                 j1_2.b(arrowPainter, null, null, r_2.h, restarted, 3128, 4);
                 // Kept inside the branch so the groups opened for the title row are ended only
                 // when they were opened.
-                PreviewLayoutHelpersKt.endLayoutGroup(restarted);
+                PreviewLayoutHelpersKt.endLayout(restarted);
             }
             // Runs whether or not the title row was shown, so it must stay outside the if.
-            PreviewLayoutHelpersKt.endLayoutGroup(restarted);
+            PreviewLayoutHelpersKt.endLayout(restarted);
         }
         // The restart callback is registered only when the composer returns a scope.
         b2_2 scope = restarted.L();

@@ -23,7 +23,7 @@ public final class ModelStateSetter extends m_2 implements kb.l_2 {
     public Object W(Object state) {
         LoadState loadState = (LoadState) state;
         lb.l_2.d(loadState, "it");
-        this.viewModel.uiState.loadState.setValue(loadState);
+        this.viewModel.uiState.loadMoreHistoryMsgState.setValue(loadState);
         return p_2.a;
     }
 }

@@ -23,7 +23,7 @@ import s.r_2;
 
 import ya.p_2;
 
-import app.paging.BaseMsgItemKt;
+import app.chat.item.BaseMsgItemKt;
 
 /**
  * System-notice list item: a notice icon beside a message bubble, placed inside the base item,
@@ -187,7 +187,7 @@ public final class MsgItemKt {
             // Slots for showBaseMsgItem: timestamp stays at 0xe, modifier moves to 0x380 >> 3 =
             // 0x70, and showTime moves to 0x70000 >> 9 = 0x380. 0xc00 puts 6 in the fourth slot,
             // marking the content lambda as static.
-            BaseMsgItemKt.showBaseMsgItem(timestamp, actualModifier, showTime,
+            BaseMsgItemKt.BaseMsgItem(timestamp, actualModifier, showTime,
                     (q_2) l0.a_2.u(restarted, -819894967, true, new MsgItemContent()), restarted,
                     dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty >> 9 & 0x380, 0);
         }

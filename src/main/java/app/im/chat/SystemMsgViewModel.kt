@@ -14,14 +14,14 @@ import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
 class SystemMsgViewModel : ViewModel() {
-    var sessionAccount: String = ""
-    var autoSendReceipt = false
-    var lastMessage: IMMessage? = null
-    val messages = mutableStateOf(listOf<IMMessage>())
-    val uiState = UiState()
+    @JvmField var sessionAccount: String = ""
+    @JvmField var autoSendReceipt = false
+    @JvmField var lastMessage: IMMessage? = null
+    @JvmField val messages = mutableStateOf(listOf<IMMessage>())
+    @JvmField val uiState = UiState()
 
     // Merges incoming messages of the current session, then acknowledges or remembers the newest one
-    val incomingObserver = object : Observer<List<IMMessage>> {
+    @JvmField val incomingObserver = object : Observer<List<IMMessage>> {
         override fun onEvent(incomingMsgList: List<IMMessage>) {
             // Only messages sent by the session peer are kept. Others, including ones from other
             // accounts, are dropped.
@@ -79,7 +79,7 @@ class SystemMsgViewModel : ViewModel() {
         } catch (e: ImException) {
             uiState.loadableState.value =
                 LoadableState.ERROR_CAN_BE_RETRIED
-            uiState.loadableErrorText = e.exceptionMessage
+            uiState.loadableErrorText = e.errorMessage
             return
         }
         if (loadedMessages.isNotEmpty()) {
@@ -139,14 +139,14 @@ class SystemMsgViewModel : ViewModel() {
         }
     }
 
-    private fun sendReceipt(friendAcc: String, message: IMMessage) {
+    fun sendReceipt(friendAcc: String, message: IMMessage) {
         ImServiceHolder.services.messenger().service()
             .sendMessageReceipt(friendAcc, message)
     }
 
     data class UiState(
-        val loadableState: MutableState<LoadableState> = mutableStateOf(LoadableState.LOADING),
-        var loadableErrorText: String = "",
-        var loadMoreHistoryMsgState: MutableState<LoadState> = mutableStateOf(LoadState.LOADED),
+        @JvmField val loadableState: MutableState<LoadableState> = mutableStateOf(LoadableState.LOADING),
+        @JvmField var loadableErrorText: String = "",
+        @JvmField var loadMoreHistoryMsgState: MutableState<LoadState> = mutableStateOf(LoadState.LOADED),
     )
 }

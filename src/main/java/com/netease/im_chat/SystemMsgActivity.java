@@ -164,7 +164,7 @@ public final class SystemMsgActivity extends AuditBaseActivity {
                                             SystemMsgActivity.this.finish();
                                             return Unit.INSTANCE;
                                         }
-                                    }, composer, 8);
+                                    }, (f0.g_2) composer, 8);
                                 }
                             } else {
                                 composer.skipToGroupEnd();
