@@ -41,13 +41,13 @@ final class AccountHandlers {
         s.route("GET", "/account/logout", logout);
         s.route("GET", "/account/config/countries", c -> {
             List<Object> codes = new ArrayList<>();
-            codes.add(Json.obj("code", "+86", "name", "China mainland"));
-            codes.add(Json.obj("code", "+852", "name", "Hong Kong, China"));
-            codes.add(Json.obj("code", "+853", "name", "Macao, China"));
-            codes.add(Json.obj("code", "+886", "name", "Taiwan, China"));
-            codes.add(Json.obj("code", "+1", "name", "United States"));
-            codes.add(Json.obj("code", "+44", "name", "United Kingdom"));
-            codes.add(Json.obj("code", "+81", "name", "Japan"));
+            codes.add(Json.obj("code", "86", "name", "China mainland"));
+            codes.add(Json.obj("code", "852", "name", "Hong Kong, China"));
+            codes.add(Json.obj("code", "853", "name", "Macao, China"));
+            codes.add(Json.obj("code", "886", "name", "Taiwan, China"));
+            codes.add(Json.obj("code", "1", "name", "United States"));
+            codes.add(Json.obj("code", "44", "name", "United Kingdom"));
+            codes.add(Json.obj("code", "81", "name", "Japan"));
             return Json.obj("codes", codes);
         });
         s.route("GET", "/account/info", c -> Json.obj("user", Views.loggedIn(c.user())));

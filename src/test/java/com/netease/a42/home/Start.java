@@ -15,6 +15,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -97,12 +98,12 @@ public final class Start {
     }
 
     /**
-     * Lets the app's work finish (main looper, requests to the server), follows activities started
+     * Lets the app's work finish (main looper and its delays, requests to the server), follows activities started
      * meanwhile and drops finished ones.
      */
     public void settle() {
         for (int round = 0; round < 50; round++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // a second passes, as for a person
             Intent next = Shadows.shadowOf(app()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 controllers.get(current()).pause();

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import java.util.concurrent.TimeUnit;
+
 import androidx.compose.ui.platform.ComposeDriver;
 
 import app.config.SessionStore;
@@ -79,6 +81,21 @@ public class LoginScreenTest {
         assertTrue(screen, screen.contains(hint));
         assertFalse(activity.isFinishing());
         assertTrue(server.state().tokens.isEmpty());
+    }
+
+    @Test
+    public void pickingARegionShowsItsCode() throws Exception {
+        LoginActivity activity = open();
+        ComposeDriver.click(activity, "+86");
+        for (int i = 0; i < 200 && !ComposeDriver.dump(activity).contains("Hong Kong, China"); i++) {
+            Thread.sleep(10); // the regions come from the server
+            ShadowLooper.idleMainLooper();
+        }
+        ComposeDriver.click(activity, "Hong Kong, China");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        String screen = ComposeDriver.dump(activity);
+        assertTrue(screen, screen.contains("\"+852\"") && !screen.contains("选择国家或地区"));
     }
 
     @Test
