@@ -8,7 +8,7 @@ import media.MediaPickerLauncher;
 
 import app.media.MediaInfoReader;
 
-import app.media2.MediaFile;
+import app.media2.MediaManagement;
 
 import java.util.List;
 
@@ -32,8 +32,8 @@ public final class ReceiveCommissionPickMediaAction extends Lambda implements Fu
         // with its name and a throw follows.
         MediaPickerLauncher mediaPickerLauncher = this.activity.pickMediaFromLocal;
         if (mediaPickerLauncher != null) {
-            List<String> extensions = MediaInfoReader.extensions;
-            List<MediaFile> files = this.viewModel.files.d();
+            List<String> extensions = MediaInfoReader.allMimeTypes;
+            List<MediaManagement> files = this.viewModel.files.d();
             MediaPickerLauncher.launchPicker$default(mediaPickerLauncher,
                     extensions,
                     files == null ? za.w_2.a : files,

@@ -3,6 +3,7 @@ package app.coroutine2
 import android.util.Log
 import app.diagnostics.stack.StackTraceCaller
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -13,6 +14,10 @@ fun CoroutineScope.launchDefault(block: suspend CoroutineScope.() -> Unit): Job 
 
 fun CoroutineScope.launchMain(block: suspend CoroutineScope.() -> Unit): Job =
     launch(Dispatchers.Main, block = wrapCoroutineBlock(block))
+
+// In the scope's own context (a view model's scope runs on the main thread).
+fun CoroutineScope.launch(block: suspend CoroutineScope.() -> Unit): Job =
+    launch(EmptyCoroutineContext, block = wrapCoroutineBlock(block))
 
 // Logs the caller and the stack trace of any non-cancellation exception, then rethrows it.
 fun <T> wrapCoroutineBlock(block: suspend CoroutineScope.() -> T): suspend CoroutineScope.() -> T = {

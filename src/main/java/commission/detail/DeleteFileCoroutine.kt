@@ -1,21 +1,26 @@
 package commission.detail
 
-import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import api.ApiClient
 import app.config.SessionStore
 import app.network.OkResponse
 import app.commission.application.HeaderBuilder
 import com.netease.a42.core.model.Empty
 import api.ApiConfig
-import kotlinx.coroutines.launch
 
 /**
  * Deletes one order file, then reloads the detail on success or shows the error as a toast.
  * deleteJob and isProcessing are reset after either outcome. The reload starts in its own
  * coroutine, so isProcessing clears before the reload completes.
  */
-fun ReceiveCommissionDetailViewModel.deleteCommissionFile(orderId: String, fileId: String) {
-    viewModelScope.launch {
+class DeleteFileCoroutine(
+    private val viewModel: ReceiveCommissionDetailViewModel,
+    private val orderId: String,
+    private val fileId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
         setLoading(true)
         // The body is sent as JSON with order_id and file_id.
         val headers = HeaderBuilder.build("content-type", "application/json")

@@ -1,38 +1,40 @@
 package commission.detail
 
 import android.content.Context
-import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.context.AppContextHolder
 import app.functions.FileDownloadUtil
 import art.netease.R
-import kotlinx.coroutines.launch
 
 /**
  * Shows the loading state until the download reports back. Loading is cleared only in onError and
  * onSuccess, never when the coroutine ends. Both outcomes show a toast and reset lastCommissionId.
  */
-fun PublicCommissionDetailViewModel.downloadFile(
-    context: Context,
-    url: String,
-    fileName: String
-) {
-    viewModelScope.launch {
+class PublicDownloadFileCoroutine(
+    private val viewModel: PublicCommissionDetailViewModel,
+    private val context: Context,
+    private val url: String,
+    private val fileName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
         setLoading(true)
         FileDownloadUtil.download(
             context,
             url,
             null,
-            fileName = fileName,
-            downloadListener = object : FileDownloadUtil.DownloadListener2 {
+            fileName,
+            object : FileDownloadUtil.DownloadListener2 {
                 override fun onError() {
-                    val message = AppContextHolder.app!!.getString(R.string.commission_order__download_fail)
+                    val message = AppContextHolder.appContext!!.getString(R.string.commission_order__download_fail)
                     showToast(message)
                     setLoading(false)
                     lastCommissionId = null
                 }
 
                 override fun onSuccess() {
-                    val message = AppContextHolder.app!!.getString(R.string.commission_order__saved)
+                    val message = AppContextHolder.appContext!!.getString(R.string.commission_order__saved)
                     showToast(message)
                     setLoading(false)
                     lastCommissionId = null

@@ -162,7 +162,7 @@ public final class CommissionOrderSheet {
                     } else {
                         r0.k_2.a_2 modifier = r0.k_2.a_2.a;
                         ListDimens dimens = ListDimens.INSTANCE;
-                        r0.k_2 columnModifier = d.h_2.T(modifier, 0.0F, 24, 0.0F, ListDimens.sheetBottomPadding, 5);
+                        r0.k_2 columnModifier = d.h_2.T(modifier, 0.0F, 24, 0.0F, ListDimens.bottomPadding, 5);
                         boolean editVisible = editShown;
                         Function0<Unit> editHandler = editAction;
                         Function0<Unit> dismissHandler = onDismiss;
@@ -292,7 +292,7 @@ public final class CommissionOrderSheet {
                             contentComposer.x(cancelAction);
                         }
                         contentComposer.E();
-                        ButtonsKt.ActionButton(cancelText, null, false, false, null, null, (Function0) cancelAction,
+                        app.buttons.ButtonKt.ActionButton(cancelText, null, false, false, null, null, (Function0) cancelAction,
                                 contentComposer, 0, 62);
                         PreviewLayoutHelpersKt.endLayout(contentComposer);
                     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.y_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.format.TimeFormatter;
+import app.common.time.TimeFormatter;
 import app.intent.IntentFilesKt;
 import app.media.MediaInfoReader;
 
@@ -294,14 +294,14 @@ public final class CommissionFileScreen {
                         // The info text is "<size> | <time>". createdAt is multiplied by 1000, so
                         // 1700000000 becomes 1700000000000 before formatTime.
                         StringBuilder infoBuilder = builder.append(sizeText).append(" | ")
-                                .append(TimeFormatter.INSTANCE.formatTime(orderFile.createdAt * 1000, false, true,
+                                .append(TimeFormatter.INSTANCE.format(orderFile.createAt * 1000, false, true,
                                         false));
                         String fileName = orderFile.fileName;
                         String fileUrl = orderFile.fileUrl;
                         // A missing URL is passed to the row as an empty string.
                         String url = fileUrl == null ? "" : fileUrl;
                         String info = infoBuilder.toString();
-                        MediaInfoReader.FileType fileType = orderFile.resolveFileType();
+                        MediaInfoReader.FileType fileType = orderFile.getMediaType();
                         String mimeType = fileType == null ? null : fileType.mimeType;
                         Double progress = (Double) progressState.getValue();
                         lb.l_2.c(info, "toString()");
@@ -325,9 +325,9 @@ public final class CommissionFileScreen {
                         final class DeleteClick extends lb.m_2 implements kb.a_2 {
                             @Override
                             public Object s() {
-                                // Only marks the model busy and records the file id in deleteJob.
+                                // Only asks to confirm and records the file id in deleteJob.
                                 // No delete happens in this handler.
-                                model.isProcessing.setValue(Boolean.TRUE);
+                                model.isSheetVisible.setValue(Boolean.TRUE);
                                 model.deleteJob = orderFile.id;
                                 return ya.p_2.a;
                             }

@@ -1,6 +1,8 @@
 package app.commission.painter
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.functions.FileDownloadUtil
 import com.netease.a42.orders_base.model.OrderFile
@@ -12,8 +14,11 @@ class DemanderFileUploadAction(
     private val context: Context,
     private val files: List<OrderFile>,
     private val index: Int,
-    private val progress: MutableState<Double>
-) {
+    private val progress: MutableState<Double>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = upload()
+
     /**
      * Downloads files[index]; index must lie within files, or the lookup throws before any
      * download starts.
@@ -23,9 +28,9 @@ class DemanderFileUploadAction(
         val type= files[index].getMimeType()
         FileDownloadUtil.download(
             context = context,
-            remoteUri = fileUrl,
-            localFileName = null,
-            mimeType = type,
+            fileUrl,
+            null,
+            type,
             downloadListener2 = DemanderUploadListener(progress)
         )
     }

@@ -1,6 +1,8 @@
 package app.commission.painter
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.functions.FileDownloadUtil
 import com.netease.a42.orders_base.model.OrderFile
@@ -16,16 +18,19 @@ class DemanderOrderFileUploadTask(
     private val progress: MutableState<Double>,
     private val viewModel: PublicCommissionDetailViewModel,
     private val fileName:String,
-    private val fallbackFileName:String
-) {
+    private val fallbackFileName:String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = upload()
+
     suspend fun upload() {
         val fileUrl =file.fileUrl
         val type= file.getMimeType()
         FileDownloadUtil.download(
             context = context,
-            remoteUri = fileUrl,
-            localFileName = null,
-            mimeType = type,
+            fileUrl,
+            null,
+            type,
             downloadListener2 = DemanderOrderUploadListener(progress,viewModel,fileName,fallbackFileName)
         )
     }

@@ -45,7 +45,7 @@ import app.composable.layout.SortTabLayout;
 import app.grid.ui.AvatarImageKt;
 import app.media.MediaInfoReader;
 import app.theme.AppTypography;
-import app.ui.DividerKt;
+import divider.DividerKt;
 import app.ui.defaults.LayoutHelpersKt;
 
 import java.util.Iterator;
@@ -256,8 +256,8 @@ public final class DownloadItemsKt {
             startRestartGroup.startReplaceableGroup(-1163856341);
             // The image's own flags reuse imageUrl's change bits (i13 & 14). 432 is 48 | 384,
             // which marks both size arguments as static.
-            AvatarImageKt.SizedImage(imageUrl, f1, f1, null, null, 0.0f, startRestartGroup, (i13 & 14) | 432, 56);
-            DividerKt.Divider(false, false, startRestartGroup, 0, 3);
+            AvatarImageKt.framedAvatar(imageUrl, f1, f1, null, null, 0.0f, startRestartGroup, (i13 & 14) | 432, 56);
+            DividerKt.Divider(false, false, (f0.g_2) startRestartGroup, 0, 3);
             final String substring = str;
             // The key and the captured values are what this lambda is recomposed against.
             // substring and f2 are read fresh on each run.
@@ -295,7 +295,7 @@ public final class DownloadItemsKt {
                         boolean changed = composer2.changed(widthState);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new DownloadableSuffixWidthUpdater(widthState);
+                            rememberedValue = new CoordinatesWidthListener((f0.a1_2) widthState);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup();
@@ -309,7 +309,7 @@ public final class DownloadItemsKt {
             });
             // The name goes in the third slot and the extension in the fourth. The trailing
             // content differs between this card and OrderItem, but the same layout is used.
-            SortTabLayout.append(null, null, (Function3) nameContent, (Function3) extensionContent, DownloadItemsComposables.downloadableTrailContent, 0.0f, startRestartGroup, 28032, 35);
+            SortTabLayout.SortTabRow(null, null, (Function3) nameContent, (Function3) extensionContent, (Function2) OrderEmptyComposables.emptyContentFirst, 0.0f, (f0.g_2) startRestartGroup, 28032, 35);
             float f4 = 8;
             Modifier descriptionModifier = d.h_2.T(companion2, 0.0f, 0.0f, 0.0f, f4, 7);
             long descriptionColor = Color.c(startRestartGroup.consume(ColorsKt.a_5).g(), 0.41666666f, 0.0f, 0.0f, 0.0f, 14);
@@ -718,7 +718,7 @@ public final class DownloadItemsKt {
                     boolean changed = composer2.changed(widthState);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new OrderSuffixWidthUpdater(widthState);
+                        rememberedValue = new CoordinatesWidthListenerCopy((f0.a1_2) widthState);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceableGroup();
@@ -730,7 +730,7 @@ public final class DownloadItemsKt {
                 return Unit.INSTANCE;
             }
         });
-        SortTabLayout.append(null, null, (Function3) nameContent, (Function3) extensionContent, DownloadItemsComposables.orderTrailContent, 0.0f, startRestartGroup, 28032, 35);
+        SortTabLayout.SortTabRow(null, null, (Function3) nameContent, (Function3) extensionContent, (Function2) OrderEmptyComposables.emptyContentSecond, 0.0f, (f0.g_2) startRestartGroup, 28032, 35);
         long descriptionColor = Color.c(startRestartGroup.consume(ColorsKt.a_5).g(), 0.41666666f, 0.0f, 0.0f, 0.0f, 14);
         // Reads description's bits straight from i10 shifted into the first slot, since no change
         // flags were computed in this function.

@@ -1,6 +1,8 @@
 package app.commission.painter
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.functions.FileDownloadUtil
 import com.netease.a42.orders_base.model.OrderFile
@@ -15,18 +17,21 @@ class PainterOrderFileUploadTask(
     private val progress: MutableState<Double>,
     private val viewModel: ReceiveCommissionDetailViewModel,
     private val fileName:String,
-    private val fallbackFileName:String
-) {
+    private val fallbackFileName:String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = upload()
+
     suspend fun upload() {
         val fileUrl =file.fileUrl
         // The mime type is null when resolveFileType returns null, and the download still starts
         // with it.
-        val type= file.resolveFileType()?.mimeType
+        val type= file.getMimeType()
         FileDownloadUtil.download(
             context = context,
-            remoteUri = fileUrl,
-            localFileName = null,
-            mimeType = type,
+            fileUrl,
+            null,
+            type,
             downloadListener2 = PainterOrderUploadListener(progress,viewModel,fileName,fallbackFileName)
         )
     }

@@ -17,7 +17,7 @@ public final class ReceiveManageDetailContent extends lb.m_2 implements kb.p_2 {
     }
 
     public ReceiveManageDetailContent(ReceiveCommissionManageDetailActivity activity) {
-        this.activity = activity;
         super(2);
+        this.activity = activity;
     }
 }

@@ -24,7 +24,7 @@ public final class ReceiveManageDetailFabContent extends lb.m_2 implements kb.q_
     }
 
     public ReceiveManageDetailFabContent(ReceiveCommissionManageDetailActivity activity) {
-        this.activity = activity;
         super(3);
+        this.activity = activity;
     }
 }

@@ -13,8 +13,8 @@ public final class ReceiveManageDetailObserver extends ArtWorkImageViewerResultC
     public final ReceiveCommissionManageDetailActivity activity;
 
     public ReceiveManageDetailObserver(ReceiveCommissionManageDetailActivity activity) {
-        this.activity = activity;
         super();
+        this.activity = activity;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ReceiveManageDetailObserver extends ArtWorkImageViewerResultC
         ArtWorkImageViewerResult result = (ArtWorkImageViewerResult) obj;
         if (result != null) {
             ReceiveCommissionManageDetailActivity receiveCommissionManageDetailActivity = activity;
-            if (result.result) {
+            if (result.hasDeleteImage) {
                 String commissionId = ReceiveCommissionManageDetailActivity.getCommissionId(receiveCommissionManageDetailActivity);
                 if (commissionId != null) {
                     ((ReceiveCommissionDetailViewModel) receiveCommissionManageDetailActivity.viewModelLazy.getValue()).loadCommissionDetail(commissionId);

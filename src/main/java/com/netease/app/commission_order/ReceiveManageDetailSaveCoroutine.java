@@ -32,7 +32,7 @@ public final class ReceiveManageDetailSaveCoroutine extends eb.i_2 implements kb
     }
 
     public ReceiveManageDetailSaveCoroutine(ReceiveCommissionManageDetailActivity activity, cb.d_2<? super ReceiveManageDetailSaveCoroutine> continuation) {
-        this.activity = activity;
         super(1, (cb.d_2) continuation);
+        this.activity = activity;
     }
 }

@@ -18,7 +18,7 @@ public final class ReceiveManageDetailSubmitter extends lb.m_2 implements kb.l_2
     }
 
     public ReceiveManageDetailSubmitter(ReceiveCommissionManageDetailActivity activity) {
-        this.activity = activity;
         super(1);
+        this.activity = activity;
     }
 }

@@ -19,7 +19,7 @@ public final class ReceiveManageDetailTopBarContent extends lb.m_2 implements kb
     }
 
     public ReceiveManageDetailTopBarContent(ReceiveCommissionManageDetailActivity activity) {
-        this.activity = activity;
         super(2);
+        this.activity = activity;
     }
 }
