@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class ProductListingViewModel : ViewModel() {
+class ProductListingViewModel : androidx.lifecycle.a0_2() {
     @JvmField var productId = ""
     @JvmField var listingType = ProductListingType.LIST
 

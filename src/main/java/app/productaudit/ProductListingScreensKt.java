@@ -1,5 +1,7 @@
 package app.productaudit;
 
+import app.listing.ProductListingViewModel;
+
 import androidx.compose.ui.platform.g2_2;
 
 import b0.e5_2;
@@ -21,7 +23,7 @@ import java.util.Objects;
 import p.i2_2;
 
 public final class ProductListingScreensKt {
-    public static final void ProductListingScreen(q7.c_2 viewModel, kb.a_2<ya.p_2> onBack, f0.g_2 composer, int changed, int defaults) {
+    public static final void ProductListingScreen(ProductListingViewModel viewModel, kb.a_2<ya.p_2> onBack, f0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         f0.g_2 current = composer.v(-631768115);
         Object composeRuntime = f0.s_2.a;
@@ -42,7 +44,7 @@ public final class ProductListingScreensKt {
                 dirty |= current.J(onBack) ? 32 : 16;
             }
         }
-        q7.c_2 finalViewModel;
+        ProductListingViewModel finalViewModel;
         // Skipping is allowed only when bit 1 of defaults is set, the bits of dirty under 0x5b
         // equal exactly 0x12, and A() holds. In every other case the whole body below runs again.
         if ((~defaults & 1) == 0 && (dirty & 0x5b ^ 0x12) == 0 && current.A()) {
@@ -51,7 +53,7 @@ public final class ProductListingScreensKt {
         } else {
             current.u();
             List<ProductParam> expectedTimes = null;
-            q7.c_2 resolvedViewModel;
+            ProductListingViewModel resolvedViewModel;
             // With bit 0 of changed set and r() false, the default branch is bypassed. viewModel
             // is used as passed, and backAction keeps onBack even when onBack was flagged as
             // defaulted.
@@ -75,10 +77,10 @@ public final class ProductListingScreensKt {
                                 .toString());
                     }
                     // The view model is obtained from the store owner, so repeated calls under the
-                    // same owner get the same instance for q7.c_2.
-                    androidx.lifecycle.a0_2 created = d2.i_2.x(q7.c_2.class, storeOwner, null, null, current, 0);
+                    // same owner get the same instance for ProductListingViewModel.
+                    androidx.lifecycle.a0_2 created = d2.i_2.x(ProductListingViewModel.class, storeOwner, null, null, current, 0);
                     current.E();
-                    resolvedViewModel = (q7.c_2) created;
+                    resolvedViewModel = (ProductListingViewModel) created;
                     dirty &= ~0xe;
                 } else {
                     resolvedViewModel = viewModel;
@@ -89,7 +91,7 @@ public final class ProductListingScreensKt {
                     backAction = null;
                 }
             }
-            q7.c_2 screenViewModel = resolvedViewModel;
+            ProductListingViewModel screenViewModel = resolvedViewModel;
             int capturedDirty = dirty;
             current.H();
             current.f(-723524056);
@@ -102,11 +104,11 @@ public final class ProductListingScreensKt {
             current.E();
             be.h0_2 scope = ((f0.a0_2) scopeHolder).a;
             current.E();
-            List uploadFiles = (List) n0.d_2.a(screenViewModel.v, current).getValue();
-            Boolean showDialog = (Boolean) n0.d_2.a(screenViewModel.x.m, current).getValue();
-            p2_2 selectedParamState = n0.d_2.a(screenViewModel.w, current);
+            List uploadFiles = (List) n0.d_2.a(screenViewModel.artworkFiles, current).getValue();
+            Boolean showDialog = (Boolean) n0.d_2.a(screenViewModel.uiState.showUploadArtworkTypeSelectDialog, current).getValue();
+            p2_2 selectedParamState = n0.d_2.a(screenViewModel.expectedPublishOption, current);
             kb.a_2 topBarBack = backAction;
-            // The top bar lambda reads screenViewModel.d on each run, so the title follows the
+            // The top bar lambda reads screenViewModel.listingType on each run, so the title follows the
             // view model's current ordinal.
             final class ProductListingContent extends lb.m_2 implements kb.p_2 {
                 @Override
@@ -119,7 +121,7 @@ public final class ProductListingScreensKt {
                     } else {
                         // Ordinal 0 selects the list title and 1 the edit title. Any other value
                         // throws ya.c_2.
-                        int ordinal = screenViewModel.d.ordinal();
+                        int ordinal = screenViewModel.listingType.ordinal();
                         int titleRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -157,9 +159,9 @@ public final class ProductListingScreensKt {
                     } else {
                         r0.k_2.a_2 modifier = r0.k_2.a_2.a;
                         r0.k_2 fillModifier = s.n1_2.h(modifier, 0.0F, 1);
-                        List<z6.b_2> files = uploadFiles;
+                        List<app.media2.MediaManagement> files = uploadFiles;
                         p2_2<ProductParam> paramState = selectedParamState;
-                        q7.c_2 columnViewModel = screenViewModel;
+                        ProductListingViewModel columnViewModel = screenViewModel;
                         be.h0_2 columnScope = scope;
                         inner.f(-1113030915);
                         Object composeRuntime1 = f0.s_2.a;
@@ -242,7 +244,7 @@ public final class ProductListingScreensKt {
                         t4.a_2.c(false, false, inner, 0, 3);
                         ProductListingScreensKt.DeliveryWaySection(inner, 0);
                         t4.a_2.c(false, false, inner, 0, 3);
-                        q7.c_2 rowViewModel;
+                        ProductListingViewModel rowViewModel;
                         // A null file list is replaced by za.w_2.a here. ConfirmButtonRow still
                         // treats null as disabled.
                         ProductListingScreensKt.UploadSourceSection(files == null ? za.w_2.a : files,
@@ -285,7 +287,7 @@ public final class ProductListingScreensKt {
             // A null showDialog is treated as hidden.
             boolean dialogVisible = showDialog == null ? false : showDialog.booleanValue();
             finalViewModel = screenViewModel;
-            q7.c_2 dialogViewModel = finalViewModel;
+            ProductListingViewModel dialogViewModel = finalViewModel;
             final class DialogPrimaryAction extends lb.m_2 implements kb.a_2 {
                 @Override
                 public Object s() {
@@ -315,7 +317,7 @@ public final class ProductListingScreensKt {
                 public Object s() {
                     // Writing false to x.m closes the dialog, because showDialog is read from the
                     // same x.m.
-                    dialogViewModel.x.m.j(Boolean.FALSE);
+                    dialogViewModel.uiState.showUploadArtworkTypeSelectDialog.j(Boolean.FALSE);
                     return ya.p_2.a;
                 }
 
@@ -330,7 +332,7 @@ public final class ProductListingScreensKt {
             ProductParam selectedParam = (ProductParam) selectedParamState.getValue();
             // When d() or its f is null, the selector gets za.w_2.a instead, so it never receives
             // a null list.
-            ProductParamConfig config = finalViewModel.e.d();
+            ProductParamConfig config = finalViewModel.paramConfig.d();
             if (config != null) {
                 expectedTimes = config.f;
             }
@@ -339,7 +341,7 @@ public final class ProductListingScreensKt {
         }
         b2_2 restartScope = current.L();
         if (restartScope != null) {
-            q7.c_2 restartViewModel = finalViewModel;
+            ProductListingViewModel restartViewModel = finalViewModel;
             kb.a_2 restartOnBack = backAction;
             final class ProductListingScreenUpdate extends lb.m_2 implements kb.p_2 {
                 @Override
@@ -366,10 +368,10 @@ public final class ProductListingScreensKt {
      * onRemoveArtwork with the tapped file through h1_2, while a row click goes through j1_2 with
      * the file's index.
      */
-    public static final void UploadSourceSection(List uploadFiles, kb.a_2 onAddArtwork, kb.l_2 onRemoveArtwork, q7.c_2 viewModel, f0.g_2 composer, int changed, int defaults) {
+    public static final void UploadSourceSection(List uploadFiles, kb.a_2 onAddArtwork, kb.l_2 onRemoveArtwork, ProductListingViewModel viewModel, f0.g_2 composer, int changed, int defaults) {
         f0.g_2 current = composer.v(-2122074853);
         int dirty;
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((defaults & 8) != 0) {
             current.f(564614654);
             Object composeRuntime = f0.s_2.a;
@@ -379,9 +381,9 @@ public final class ProductListingScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.a0_2 created = d2.i_2.x(q7.c_2.class, storeOwner, null, null, current, 0);
+            androidx.lifecycle.a0_2 created = d2.i_2.x(ProductListingViewModel.class, storeOwner, null, null, current, 0);
             current.E();
-            resolvedViewModel = (q7.c_2) created;
+            resolvedViewModel = (ProductListingViewModel) created;
             // When viewModel is defaulted, bits 0x1c00 (its slot in changed) are cleared, because
             // the caller's value was not used.
             dirty = changed & ~0x1c00;
@@ -521,7 +523,7 @@ public final class ProductListingScreensKt {
                     o8.a_2.k0();
                     throw null;
                 }
-                z6.b_2 file = (z6.b_2) item;
+                app.media2.MediaManagement file = (app.media2.MediaManagement) item;
                 z6.a_2 source = file.a;
                 Object model;
                 // A file with neither a source value nor media gets a null model, which goes down
@@ -811,7 +813,7 @@ public final class ProductListingScreensKt {
      * This row shows the expected publish time. Tapping it goes through w1_2 with the resolved
      * view model.
      */
-    public static final void ExpectedPublishTimeRow(String expectedTime, q7.c_2 viewModel, f0.g_2 composer, int changed, int defaults) {
+    public static final void ExpectedPublishTimeRow(String expectedTime, ProductListingViewModel viewModel, f0.g_2 composer, int changed, int defaults) {
         f0.g_2 current = composer.v(-709858078);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -848,9 +850,9 @@ public final class ProductListingScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.a0_2 created = d2.i_2.x(q7.c_2.class, storeOwner, null, null, current, 0);
+                androidx.lifecycle.a0_2 created = d2.i_2.x(ProductListingViewModel.class, storeOwner, null, null, current, 0);
                 current.E();
-                viewModel = (q7.c_2) created;
+                viewModel = (ProductListingViewModel) created;
                 dirty &= ~0x70;
             }
             current.H();
@@ -869,9 +871,9 @@ public final class ProductListingScreensKt {
      * The picker lists expectedTimeList, marks param as selected, and writes the chosen param into
      * w. Dismissal clears x.n.
      */
-    public static final void PublishTimeSelector(ProductParam param, List<ProductParam> expectedTimeList, q7.c_2 viewModel, f0.g_2 composer, int changed, int defaults) {
+    public static final void PublishTimeSelector(ProductParam param, List<ProductParam> expectedTimeList, ProductListingViewModel viewModel, f0.g_2 composer, int changed, int defaults) {
         f0.g_2 current = composer.v(1345475713);
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((defaults & 4) != 0) {
             current.f(564614654);
             Object composeRuntime = f0.s_2.a;
@@ -881,13 +883,13 @@ public final class ProductListingScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.a0_2 created = d2.i_2.x(q7.c_2.class, storeOwner, null, null, current, 0);
+            androidx.lifecycle.a0_2 created = d2.i_2.x(ProductListingViewModel.class, storeOwner, null, null, current, 0);
             current.E();
-            resolvedViewModel = (q7.c_2) created;
+            resolvedViewModel = (ProductListingViewModel) created;
         } else {
             resolvedViewModel = viewModel;
         }
-        Boolean pickerVisible = (Boolean) n0.d_2.a(resolvedViewModel.x.n, current).getValue();
+        Boolean pickerVisible = (Boolean) n0.d_2.a(resolvedViewModel.uiState.showExpectedPublishOptionSelectDialog, current).getValue();
         ArrayList selectedParams = new ArrayList<>();
         if (param != null) {
             selectedParams.add(param);
@@ -908,12 +910,12 @@ public final class ProductListingScreensKt {
         }
         // A null pickerVisible is treated as hidden.
         boolean visible = pickerVisible == null ? false : pickerVisible.booleanValue();
-        q7.c_2 pickerViewModel = resolvedViewModel;
+        ProductListingViewModel pickerViewModel = resolvedViewModel;
         final class DismissPickerAction extends lb.m_2 implements kb.a_2 {
             @Override
             public Object s() {
                 // Writing false to x.n hides the picker, since visibility here is read from x.n.
-                pickerViewModel.x.n.j(Boolean.FALSE);
+                pickerViewModel.uiState.showExpectedPublishOptionSelectDialog.j(Boolean.FALSE);
                 return ya.p_2.a;
             }
 
@@ -930,7 +932,7 @@ public final class ProductListingScreensKt {
                 // An empty pick leaves w untouched. Only the first picked option is matched, even
                 // if more are passed in.
                 if (!selectedList.isEmpty()) {
-                    androidx.lifecycle.s_2 selectedParam = pickerViewModel.w;
+                    androidx.lifecycle.MutableLiveData selectedParam = pickerViewModel.expectedPublishOption;
                     Iterator<ProductParam> candidates = expectedTimeList.iterator();
                     // Publish the first param whose id matches the picked option, or null
                     while (true) {
@@ -957,7 +959,7 @@ public final class ProductListingScreensKt {
             }
         }
         SelectPublishTimeAction selectAction = new SelectPublishTimeAction();
-        q7.c_2 restartViewModel = resolvedViewModel;
+        ProductListingViewModel restartViewModel = resolvedViewModel;
         p4.h0_2.a(visible, title, null, options, selectedOptions, null, null, dismissAction, false, selectAction, null,
                 null, current, 36864, 0, 3428);
         b2_2 restartScope = current.L();

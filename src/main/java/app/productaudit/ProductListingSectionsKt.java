@@ -1,5 +1,7 @@
 package app.productaudit;
 
+import app.listing.ProductListingViewModel;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.g2_2;
@@ -24,9 +26,9 @@ import java.util.ListIterator;
 import java.util.Objects;
 
 public final class ProductListingSectionsKt {
-    public static final void TagSelector(List<Tag> tags, TagsForSelect tagGroup, q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void TagSelector(List<Tag> tags, TagsForSelect tagGroup, ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(-62619873);
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((defaults & 4) != 0) {
             // No view model was passed: take the one of the current ViewModelStoreOwner.
             composer.f(564614654);
@@ -36,14 +38,14 @@ public final class ProductListingSectionsKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+            androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
             composer.E();
-            resolvedViewModel = (q7.c_2) model;
+            resolvedViewModel = (ProductListingViewModel) model;
         } else {
             resolvedViewModel = viewModel;
         }
         if (tagGroup != null) {
-            Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.x.e, composer).getValue();
+            Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.uiState.showCategoryTagsSelectDialog, composer).getValue();
             boolean visible = value == null ? false : value.booleanValue();
             String title = k1.s0_2.K(art.netease.R.string.product_listing__select, new Object[]{tagGroup.a}, composer);
             int limit = tagGroup.b;
@@ -62,9 +64,9 @@ public final class ProductListingSectionsKt {
     }
 
     private static final class OnTagsSelectedHandler extends lb.m_2 implements kb.l_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
 
-        public OnTagsSelectedHandler(q7.c_2 viewModel) {
+        public OnTagsSelectedHandler(ProductListingViewModel viewModel) {
             super(1);
             this.viewModel = viewModel;
         }
@@ -73,22 +75,22 @@ public final class ProductListingSectionsKt {
         public Object W(Object obj) {
             List list = (List) obj;
             lb.l_2.d(list, "selectedTags");
-            this.viewModel.g.j(list);
+            this.viewModel.styleTags.j(list);
             return ya.p_2.a;
         }
     }
 
     private static final class SetTagSelectorClosedAction extends lb.m_2 implements kb.a_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
 
-        public SetTagSelectorClosedAction(q7.c_2 viewModel) {
+        public SetTagSelectorClosedAction(ProductListingViewModel viewModel) {
             super(0);
             this.viewModel = viewModel;
         }
 
         @Override // kb.a_2
         public Object s() {
-            this.viewModel.x.e.j(Boolean.FALSE);
+            this.viewModel.uiState.showCategoryTagsSelectDialog.j(Boolean.FALSE);
             return ya.p_2.a;
         }
     }
@@ -96,11 +98,11 @@ public final class ProductListingSectionsKt {
     private static final class TagSelectorUpdater extends lb.m_2 implements kb.p_2 {
         public final List<Tag> tags;
         public final TagsForSelect tagGroup;
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
         public final int changed;
         public final int defaults;
 
-        public TagSelectorUpdater(List<Tag> tags, TagsForSelect tagGroup, q7.c_2 viewModel, int changed, int defaults) {
+        public TagSelectorUpdater(List<Tag> tags, TagsForSelect tagGroup, ProductListingViewModel viewModel, int changed, int defaults) {
             super(2);
             this.tags = tags;
             this.tagGroup = tagGroup;
@@ -118,9 +120,9 @@ public final class ProductListingSectionsKt {
         }
     }
 
-    public static final void SecondaryTagSelector(List<Tag> tags, TagsForSelect tagGroup, q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void SecondaryTagSelector(List<Tag> tags, TagsForSelect tagGroup, ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(-288802846);
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((defaults & 4) != 0) {
             composer.f(564614654);
             Object composerInfo = f0.s_2.a;
@@ -129,14 +131,14 @@ public final class ProductListingSectionsKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+            androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
             composer.E();
-            resolvedViewModel = (q7.c_2) model;
+            resolvedViewModel = (ProductListingViewModel) model;
         } else {
             resolvedViewModel = viewModel;
         }
         if (tagGroup != null) {
-            Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.x.f, composer).getValue();
+            Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.uiState.showStyleTagsSelectDialog, composer).getValue();
             boolean visible = value == null ? false : value.booleanValue();
             String title = k1.s0_2.K(art.netease.R.string.product_listing__select, new Object[]{tagGroup.a}, composer);
             int limit = tagGroup.b;
@@ -155,9 +157,9 @@ public final class ProductListingSectionsKt {
     }
 
     private static final class OnSecondaryTagsSelectedHandler extends lb.m_2 implements kb.l_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
 
-        public OnSecondaryTagsSelectedHandler(q7.c_2 viewModel) {
+        public OnSecondaryTagsSelectedHandler(ProductListingViewModel viewModel) {
             super(1);
             this.viewModel = viewModel;
         }
@@ -166,22 +168,22 @@ public final class ProductListingSectionsKt {
         public Object W(Object obj) {
             List list = (List) obj;
             lb.l_2.d(list, "selectedTags");
-            this.viewModel.h.j(list);
+            this.viewModel.extraTags.j(list);
             return ya.p_2.a;
         }
     }
 
     private static final class SetSecondaryTagSelectorClosedAction extends lb.m_2 implements kb.a_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
 
-        public SetSecondaryTagSelectorClosedAction(q7.c_2 viewModel) {
+        public SetSecondaryTagSelectorClosedAction(ProductListingViewModel viewModel) {
             super(0);
             this.viewModel = viewModel;
         }
 
         @Override // kb.a_2
         public Object s() {
-            this.viewModel.x.f.j(Boolean.FALSE);
+            this.viewModel.uiState.showStyleTagsSelectDialog.j(Boolean.FALSE);
             return ya.p_2.a;
         }
     }
@@ -189,11 +191,11 @@ public final class ProductListingSectionsKt {
     private static final class SecondaryTagSelectorUpdater extends lb.m_2 implements kb.p_2 {
         public final List<Tag> tags;
         public final TagsForSelect tagGroup;
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
         public final int changed;
         public final int defaults;
 
-        public SecondaryTagSelectorUpdater(List<Tag> tags, TagsForSelect tagGroup, q7.c_2 viewModel, int changed, int defaults) {
+        public SecondaryTagSelectorUpdater(List<Tag> tags, TagsForSelect tagGroup, ProductListingViewModel viewModel, int changed, int defaults) {
             super(2);
             this.tags = tags;
             this.tagGroup = tagGroup;
@@ -211,10 +213,10 @@ public final class ProductListingSectionsKt {
         }
     }
 
-    public static final void CopyrightNotice(q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void CopyrightNotice(ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(1313057408);
         int defaultViewModel = defaults & 1;
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((~defaults & 1) == 0 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0 && composer.A()) {
             composer.e();
             resolvedViewModel = viewModel;
@@ -232,14 +234,14 @@ public final class ProductListingSectionsKt {
                     String errorMessage = "".toString();
                     throw new IllegalStateException(errorMessage);
                 }
-                androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+                androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
                 composer.E();
-                resolvedViewModel = (q7.c_2) model;
+                resolvedViewModel = (ProductListingViewModel) model;
             } else {
                 resolvedViewModel = viewModel;
             }
             composer.H();
-            f0.a1_2 visibleState = (f0.a1_2) n0.d_2.b(resolvedViewModel.x.l, Boolean.FALSE, composer);
+            f0.a1_2 visibleState = (f0.a1_2) n0.d_2.b(resolvedViewModel.uiState.showCopyrightNoticeDialog, Boolean.FALSE, composer);
             String title = k1.s0_2.J(art.netease.R.string.product_listing__copyright_notice, composer);
             composer.f(1313057744);
             // Tips 2 and 4 are highlighted with their own span style.
@@ -282,26 +284,26 @@ public final class ProductListingSectionsKt {
     }
 
     private static final class CopyrightNoticeDismissAction extends lb.m_2 implements kb.a_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
 
-        public CopyrightNoticeDismissAction(q7.c_2 viewModel) {
+        public CopyrightNoticeDismissAction(ProductListingViewModel viewModel) {
             super(0);
             this.viewModel = viewModel;
         }
 
         @Override // kb.a_2
         public Object s() {
-            this.viewModel.x.l.i(Boolean.FALSE);
+            this.viewModel.uiState.showCopyrightNoticeDialog.i(Boolean.FALSE);
             return ya.p_2.a;
         }
     }
 
     private static final class CopyrightNoticeUpdater extends lb.m_2 implements kb.p_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
         public final int changed;
         public final int defaults;
 
-        public CopyrightNoticeUpdater(q7.c_2 viewModel, int changed, int defaults) {
+        public CopyrightNoticeUpdater(ProductListingViewModel viewModel, int changed, int defaults) {
             super(2);
             this.viewModel = viewModel;
             this.changed = changed;
@@ -446,10 +448,10 @@ public final class ProductListingSectionsKt {
         }
     }
 
-    public static final void CustomColorModeSection(q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void CustomColorModeSection(ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(-829914196);
         int defaultViewModel = defaults & 1;
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((~defaults & 1) == 0 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0 && composer.A()) {
             composer.e();
             resolvedViewModel = viewModel;
@@ -466,14 +468,14 @@ public final class ProductListingSectionsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+                androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
                 composer.E();
-                resolvedViewModel = (q7.c_2) model;
+                resolvedViewModel = (ProductListingViewModel) model;
             } else {
                 resolvedViewModel = viewModel;
             }
             composer.H();
-            Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.x.j, composer).getValue();
+            Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.uiState.showColorModeCustomDialog, composer).getValue();
             String title = k1.s0_2.J(art.netease.R.string.product_listing__custom_color_mode, composer);
             String hint = k1.s0_2.J(art.netease.R.string.product_listing__please_describe_color_mode, composer);
             boolean visible = value == null ? false : value.booleanValue();
@@ -487,9 +489,9 @@ public final class ProductListingSectionsKt {
     }
 
     private static final class CustomColorModeChangedHandler extends lb.m_2 implements kb.l_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
 
-        public CustomColorModeChangedHandler(q7.c_2 viewModel) {
+        public CustomColorModeChangedHandler(ProductListingViewModel viewModel) {
             super(1);
             this.viewModel = viewModel;
         }
@@ -499,9 +501,9 @@ public final class ProductListingSectionsKt {
             String str = (String) obj;
             lb.l_2.d(str, "customColorMode");
             if (!lb.l_2.a(str, "")) {
-                this.viewModel.r.j(str);
-                androidx.lifecycle.s_2 colorModeParam = this.viewModel.q;
-                ProductParamConfig config = this.viewModel.e.d();
+                this.viewModel.colorModeCustom.j(str);
+                androidx.lifecycle.MutableLiveData colorModeParam = this.viewModel.colorModeParam;
+                ProductParamConfig config = this.viewModel.paramConfig.d();
                 Object customParam = null;
                 if (config != null) {
                     Iterable params = config.d;
@@ -516,34 +518,34 @@ public final class ProductListingSectionsKt {
                     }
                 }
                 colorModeParam.j(customParam);
-                this.viewModel.x.i.j(Boolean.FALSE);
+                this.viewModel.uiState.showColorModeSelectDialog.j(Boolean.FALSE);
             }
             return ya.p_2.a;
         }
     }
 
     private static final class CustomColorModeToggleAction extends lb.m_2 implements kb.a_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
 
-        public CustomColorModeToggleAction(q7.c_2 viewModel) {
+        public CustomColorModeToggleAction(ProductListingViewModel viewModel) {
             super(0);
             this.viewModel = viewModel;
         }
 
         @Override // kb.a_2
         public Object s() {
-            this.viewModel.x.d.j(Boolean.FALSE);
-            this.viewModel.x.j.j(Boolean.FALSE);
+            this.viewModel.uiState.showSoftKeyBoard.j(Boolean.FALSE);
+            this.viewModel.uiState.showColorModeCustomDialog.j(Boolean.FALSE);
             return ya.p_2.a;
         }
     }
 
     private static final class CustomColorModeSectionUpdater extends lb.m_2 implements kb.p_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
         public final int changed;
         public final int defaults;
 
-        public CustomColorModeSectionUpdater(q7.c_2 viewModel, int changed, int defaults) {
+        public CustomColorModeSectionUpdater(ProductListingViewModel viewModel, int changed, int defaults) {
             super(2);
             this.viewModel = viewModel;
             this.changed = changed;
@@ -559,9 +561,9 @@ public final class ProductListingSectionsKt {
         }
     }
 
-    public static final void ColorModeSection(ProductParam param, List<ProductParam> colorModeParams, q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void ColorModeSection(ProductParam param, List<ProductParam> colorModeParams, ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(-1123872119);
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((defaults & 4) != 0) {
             composer.f(564614654);
             Object composerInfo = f0.s_2.a;
@@ -570,13 +572,13 @@ public final class ProductListingSectionsKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+            androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
             composer.E();
-            resolvedViewModel = (q7.c_2) model;
+            resolvedViewModel = (ProductListingViewModel) model;
         } else {
             resolvedViewModel = viewModel;
         }
-        Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.x.i, composer).getValue();
+        Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.uiState.showColorModeSelectDialog, composer).getValue();
         ArrayList selectedParams = new ArrayList<>();
         if (param != null) {
             selectedParams.add(param);
@@ -603,9 +605,9 @@ public final class ProductListingSectionsKt {
 
     private static final class ColorModeSelectedHandler extends lb.m_2 implements kb.l_2 {
         public final List<ProductParam> colorModeParams;
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
 
-        public ColorModeSelectedHandler(List<ProductParam> colorModeParams, q7.c_2 viewModel) {
+        public ColorModeSelectedHandler(List<ProductParam> colorModeParams, ProductListingViewModel viewModel) {
             super(1);
             this.colorModeParams = colorModeParams;
             this.viewModel = viewModel;
@@ -618,10 +620,10 @@ public final class ProductListingSectionsKt {
             if (!list.isEmpty()) {
                 // An empty id stands for the custom color mode, which opens its own dialog.
                 if (!lb.l_2.a(((p4.x_2) list.get(0)).b, "")) {
-                    androidx.lifecycle.s_2<String> customColorMode = this.viewModel.r;
+                    androidx.lifecycle.MutableLiveData<String> customColorMode = this.viewModel.colorModeCustom;
                     Object match = null;
                     customColorMode.j(null);
-                    androidx.lifecycle.s_2 colorModeParam = this.viewModel.q;
+                    androidx.lifecycle.MutableLiveData colorModeParam = this.viewModel.colorModeParam;
                     Iterator<ProductParam> iterator = this.colorModeParams.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
@@ -632,7 +634,7 @@ public final class ProductListingSectionsKt {
                     }
                     colorModeParam.j(match);
                 } else {
-                    this.viewModel.x.j.j(Boolean.TRUE);
+                    this.viewModel.uiState.showColorModeCustomDialog.j(Boolean.TRUE);
                 }
             }
             return ya.p_2.a;
@@ -640,16 +642,16 @@ public final class ProductListingSectionsKt {
     }
 
     private static final class ColorModeClosedAction extends lb.m_2 implements kb.a_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
 
-        public ColorModeClosedAction(q7.c_2 viewModel) {
+        public ColorModeClosedAction(ProductListingViewModel viewModel) {
             super(0);
             this.viewModel = viewModel;
         }
 
         @Override // kb.a_2
         public Object s() {
-            this.viewModel.x.i.j(Boolean.FALSE);
+            this.viewModel.uiState.showColorModeSelectDialog.j(Boolean.FALSE);
             return ya.p_2.a;
         }
     }
@@ -657,11 +659,11 @@ public final class ProductListingSectionsKt {
     private static final class ColorModeSectionUpdater extends lb.m_2 implements kb.p_2 {
         public final ProductParam param;
         public final List<ProductParam> colorModeParams;
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
         public final int changed;
         public final int defaults;
 
-        public ColorModeSectionUpdater(ProductParam param, List<ProductParam> colorModeParams, q7.c_2 viewModel, int changed, int defaults) {
+        public ColorModeSectionUpdater(ProductParam param, List<ProductParam> colorModeParams, ProductListingViewModel viewModel, int changed, int defaults) {
             super(2);
             this.param = param;
             this.colorModeParams = colorModeParams;
@@ -679,10 +681,10 @@ public final class ProductListingSectionsKt {
         }
     }
 
-    public static final void CustomDimensionSection(q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void CustomDimensionSection(ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(1395676359);
         int defaultViewModel = defaults & 1;
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((~defaults & 1) == 0 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0 && composer.A()) {
             composer.e();
             resolvedViewModel = viewModel;
@@ -699,14 +701,14 @@ public final class ProductListingSectionsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+                androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
                 composer.E();
-                resolvedViewModel = (q7.c_2) model;
+                resolvedViewModel = (ProductListingViewModel) model;
             } else {
                 resolvedViewModel = viewModel;
             }
             composer.H();
-            Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.x.k, composer).getValue();
+            Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.uiState.showDimensionCustomDialog, composer).getValue();
             String title = k1.s0_2.J(art.netease.R.string.product_listing__custom_dimension, composer);
             String hint = k1.s0_2.J(art.netease.R.string.product_listing__please_describe_dimension, composer);
             boolean visible = value == null ? false : value.booleanValue();
@@ -720,9 +722,9 @@ public final class ProductListingSectionsKt {
     }
 
     private static final class CustomDimensionChangedHandler extends lb.m_2 implements kb.l_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
 
-        public CustomDimensionChangedHandler(q7.c_2 viewModel) {
+        public CustomDimensionChangedHandler(ProductListingViewModel viewModel) {
             super(1);
             this.viewModel = viewModel;
         }
@@ -732,9 +734,9 @@ public final class ProductListingSectionsKt {
             String str = (String) obj;
             lb.l_2.d(str, "customColorMode");
             if (!lb.l_2.a(str, "")) {
-                this.viewModel.t.j(str);
-                androidx.lifecycle.s_2 dimensionParam = this.viewModel.s;
-                ProductParamConfig config = this.viewModel.e.d();
+                this.viewModel.dimensionCustom.j(str);
+                androidx.lifecycle.MutableLiveData dimensionParam = this.viewModel.dimensionParam;
+                ProductParamConfig config = this.viewModel.paramConfig.d();
                 Object customParam = null;
                 if (config != null) {
                     Iterable params = config.e;
@@ -748,34 +750,34 @@ public final class ProductListingSectionsKt {
                     }
                 }
                 dimensionParam.j(customParam);
-                this.viewModel.x.g.j(Boolean.FALSE);
+                this.viewModel.uiState.showDimensionSelectDialog.j(Boolean.FALSE);
             }
             return ya.p_2.a;
         }
     }
 
     private static final class CustomDimensionToggleAction extends lb.m_2 implements kb.a_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
 
-        public CustomDimensionToggleAction(q7.c_2 viewModel) {
+        public CustomDimensionToggleAction(ProductListingViewModel viewModel) {
             super(0);
             this.viewModel = viewModel;
         }
 
         @Override // kb.a_2
         public Object s() {
-            this.viewModel.x.d.j(Boolean.FALSE);
-            this.viewModel.x.k.j(Boolean.FALSE);
+            this.viewModel.uiState.showSoftKeyBoard.j(Boolean.FALSE);
+            this.viewModel.uiState.showDimensionCustomDialog.j(Boolean.FALSE);
             return ya.p_2.a;
         }
     }
 
     private static final class CustomDimensionSectionUpdater extends lb.m_2 implements kb.p_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
         public final int changed;
         public final int defaults;
 
-        public CustomDimensionSectionUpdater(q7.c_2 viewModel, int changed, int defaults) {
+        public CustomDimensionSectionUpdater(ProductListingViewModel viewModel, int changed, int defaults) {
             super(2);
             this.viewModel = viewModel;
             this.changed = changed;
@@ -791,9 +793,9 @@ public final class ProductListingSectionsKt {
         }
     }
 
-    public static final void DimensionSection(ProductParam param, List<ProductParam> dimensionParams, q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void DimensionSection(ProductParam param, List<ProductParam> dimensionParams, ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(1101718437);
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((defaults & 4) != 0) {
             composer.f(564614654);
             Object composerInfo = f0.s_2.a;
@@ -802,13 +804,13 @@ public final class ProductListingSectionsKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+            androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
             composer.E();
-            resolvedViewModel = (q7.c_2) model;
+            resolvedViewModel = (ProductListingViewModel) model;
         } else {
             resolvedViewModel = viewModel;
         }
-        Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.x.g, composer).getValue();
+        Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.uiState.showDimensionSelectDialog, composer).getValue();
         ArrayList selectedParams = new ArrayList<>();
         if (param != null) {
             selectedParams.add(param);
@@ -835,9 +837,9 @@ public final class ProductListingSectionsKt {
 
     private static final class DimensionSelectedHandler extends lb.m_2 implements kb.l_2 {
         public final List<ProductParam> dimensionParams;
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
 
-        public DimensionSelectedHandler(List<ProductParam> dimensionParams, q7.c_2 viewModel) {
+        public DimensionSelectedHandler(List<ProductParam> dimensionParams, ProductListingViewModel viewModel) {
             super(1);
             this.dimensionParams = dimensionParams;
             this.viewModel = viewModel;
@@ -850,10 +852,10 @@ public final class ProductListingSectionsKt {
             if (!list.isEmpty()) {
                 // An empty id stands for the custom dimension, which opens its own dialog.
                 if (!lb.l_2.a(((p4.x_2) list.get(0)).b, "")) {
-                    androidx.lifecycle.s_2<String> customDimension = this.viewModel.t;
+                    androidx.lifecycle.MutableLiveData<String> customDimension = this.viewModel.dimensionCustom;
                     Object match = null;
                     customDimension.j(null);
-                    androidx.lifecycle.s_2 dimensionParam = this.viewModel.s;
+                    androidx.lifecycle.MutableLiveData dimensionParam = this.viewModel.dimensionParam;
                     Iterator<ProductParam> iterator = this.dimensionParams.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
@@ -864,7 +866,7 @@ public final class ProductListingSectionsKt {
                     }
                     dimensionParam.j(match);
                 } else {
-                    this.viewModel.x.k.j(Boolean.TRUE);
+                    this.viewModel.uiState.showDimensionCustomDialog.j(Boolean.TRUE);
                 }
             }
             return ya.p_2.a;
@@ -872,16 +874,16 @@ public final class ProductListingSectionsKt {
     }
 
     private static final class DimensionClosedAction extends lb.m_2 implements kb.a_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
 
-        public DimensionClosedAction(q7.c_2 viewModel) {
+        public DimensionClosedAction(ProductListingViewModel viewModel) {
             super(0);
             this.viewModel = viewModel;
         }
 
         @Override // kb.a_2
         public Object s() {
-            this.viewModel.x.g.j(Boolean.FALSE);
+            this.viewModel.uiState.showDimensionSelectDialog.j(Boolean.FALSE);
             return ya.p_2.a;
         }
     }
@@ -889,11 +891,11 @@ public final class ProductListingSectionsKt {
     private static final class DimensionSectionUpdater extends lb.m_2 implements kb.p_2 {
         public final ProductParam param;
         public final List<ProductParam> dimensionParams;
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
         public final int changed;
         public final int defaults;
 
-        public DimensionSectionUpdater(ProductParam param, List<ProductParam> dimensionParams, q7.c_2 viewModel, int changed, int defaults) {
+        public DimensionSectionUpdater(ProductParam param, List<ProductParam> dimensionParams, ProductListingViewModel viewModel, int changed, int defaults) {
             super(2);
             this.param = param;
             this.dimensionParams = dimensionParams;
@@ -911,9 +913,9 @@ public final class ProductListingSectionsKt {
         }
     }
 
-    public static final void FileFormatSection(List<ProductParam> selectedFormats, List<ProductParam> fileFormatParams, q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void FileFormatSection(List<ProductParam> selectedFormats, List<ProductParam> fileFormatParams, ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(-268394886);
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((defaults & 4) != 0) {
             composer.f(564614654);
             Object composerInfo = f0.s_2.a;
@@ -922,13 +924,13 @@ public final class ProductListingSectionsKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+            androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
             composer.E();
-            resolvedViewModel = (q7.c_2) model;
+            resolvedViewModel = (ProductListingViewModel) model;
         } else {
             resolvedViewModel = viewModel;
         }
-        Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.x.h, composer).getValue();
+        Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.uiState.showFileFormatSelectDialog, composer).getValue();
         String title = k1.s0_2.J(art.netease.R.string.product_listing__select_file_format, composer);
         ArrayList<p4.x_2> options = new ArrayList<>(za.q_2.r0(fileFormatParams, 10));
         Iterator<ProductParam> iterator = fileFormatParams.iterator();
@@ -950,10 +952,10 @@ public final class ProductListingSectionsKt {
     }
 
     private static final class FileFormatSelectedHandler extends lb.m_2 implements kb.l_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
         public final List<ProductParam> fileFormatParams;
 
-        public FileFormatSelectedHandler(q7.c_2 viewModel, List<ProductParam> fileFormatParams) {
+        public FileFormatSelectedHandler(ProductListingViewModel viewModel, List<ProductParam> fileFormatParams) {
             super(1);
             this.viewModel = viewModel;
             this.fileFormatParams = fileFormatParams;
@@ -963,7 +965,7 @@ public final class ProductListingSectionsKt {
         public Object W(Object obj) {
             List<p4.x_2> list = (List) obj;
             lb.l_2.d(list, "selectedParams");
-            androidx.lifecycle.s_2 selectedFormats = this.viewModel.p;
+            androidx.lifecycle.MutableLiveData selectedFormats = this.viewModel.fileFormats;
             ArrayList arrayList = new ArrayList();
             // Keep the params whose id is among the selected options.
             for (ProductParam productParam : this.fileFormatParams) {
@@ -983,16 +985,16 @@ public final class ProductListingSectionsKt {
     }
 
     private static final class FileFormatClosedAction extends lb.m_2 implements kb.a_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
 
-        public FileFormatClosedAction(q7.c_2 viewModel) {
+        public FileFormatClosedAction(ProductListingViewModel viewModel) {
             super(0);
             this.viewModel = viewModel;
         }
 
         @Override // kb.a_2
         public Object s() {
-            this.viewModel.x.h.j(Boolean.FALSE);
+            this.viewModel.uiState.showFileFormatSelectDialog.j(Boolean.FALSE);
             return ya.p_2.a;
         }
     }
@@ -1000,11 +1002,11 @@ public final class ProductListingSectionsKt {
     private static final class FileFormatSectionUpdater extends lb.m_2 implements kb.p_2 {
         public final List<ProductParam> selectedFormats;
         public final List<ProductParam> fileFormatParams;
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
         public final int changed;
         public final int defaults;
 
-        public FileFormatSectionUpdater(List<ProductParam> selectedFormats, List<ProductParam> fileFormatParams, q7.c_2 viewModel, int changed, int defaults) {
+        public FileFormatSectionUpdater(List<ProductParam> selectedFormats, List<ProductParam> fileFormatParams, ProductListingViewModel viewModel, int changed, int defaults) {
             super(2);
             this.selectedFormats = selectedFormats;
             this.fileFormatParams = fileFormatParams;
@@ -1022,7 +1024,7 @@ public final class ProductListingSectionsKt {
         }
     }
 
-    public static final void ProductParamsForm(q7.c_2 viewModel, kb.a_2<ya.p_2> onBack, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void ProductParamsForm(ProductListingViewModel viewModel, kb.a_2<ya.p_2> onBack, f0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         f0.g_2 composer = parentComposer.v(-439774307);
         Object composerInfo = f0.s_2.a;
@@ -1041,7 +1043,7 @@ public final class ProductListingSectionsKt {
                 dirty |= composer.J(onBack) ? 32 : 16;
             }
         }
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((~defaults & 1) == 0 && (dirty & 0x5b ^ 0x12) == 0 && composer.A()) {
             composer.e();
             resolvedViewModel = viewModel;
@@ -1062,9 +1064,9 @@ public final class ProductListingSectionsKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+                    androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
                     composer.E();
-                    resolvedViewModel = (q7.c_2) model;
+                    resolvedViewModel = (ProductListingViewModel) model;
                     dirty &= ~0xe;
                 } else {
                     resolvedViewModel = viewModel;
@@ -1081,28 +1083,28 @@ public final class ProductListingSectionsKt {
             composer.E();
             be.h0_2 coroutineScope = ((f0.a0_2) scopeHolder).a;
             composer.E();
-            p2_2 configState = n0.d_2.a(resolvedViewModel.e, composer);
-            List tagsValue = (List) n0.d_2.a(resolvedViewModel.g, composer).getValue();
+            p2_2 configState = n0.d_2.a(resolvedViewModel.paramConfig, composer);
+            List tagsValue = (List) n0.d_2.a(resolvedViewModel.styleTags, composer).getValue();
             List selectedTags = tagsValue == null ? za.w_2.a : tagsValue;
-            List secondaryTagsValue = (List) n0.d_2.a(resolvedViewModel.h, composer).getValue();
+            List secondaryTagsValue = (List) n0.d_2.a(resolvedViewModel.extraTags, composer).getValue();
             List selectedSecondaryTags = secondaryTagsValue == null ? za.w_2.a : secondaryTagsValue;
-            androidx.lifecycle.s_2<List<z6.b_2>> coverImagesData = resolvedViewModel.j;
+            androidx.lifecycle.MutableLiveData<List<app.media2.MediaManagement>> coverImagesData = resolvedViewModel.descriptionImages;
             List emptyList = za.w_2.a;
             p2_2 coverImagesState = n0.d_2.b(coverImagesData, emptyList, composer);
-            p2_2 nameState = n0.d_2.b(resolvedViewModel.f, "", composer);
-            p2_2 descriptionState = n0.d_2.b(resolvedViewModel.i, "", composer);
-            p2_2 copyrightImagesState = n0.d_2.b(resolvedViewModel.l, emptyList, composer);
-            p2_2 priceState = n0.d_2.b(resolvedViewModel.k, "", composer);
-            p2_2 originalState = n0.d_2.b(resolvedViewModel.m, Boolean.FALSE, composer);
-            p2_2 stockState = n0.d_2.b(resolvedViewModel.n, "", composer);
-            p2_2 copyrightDescriptionState = n0.d_2.b(resolvedViewModel.o, "", composer);
-            p2_2 dimensionState = n0.d_2.a(resolvedViewModel.s, composer);
-            p2_2 selectedFormatsState = n0.d_2.b(resolvedViewModel.p, emptyList, composer);
-            p2_2 colorModeState = n0.d_2.a(resolvedViewModel.q, composer);
-            p2_2 customColorModeState = n0.d_2.a(resolvedViewModel.r, composer);
-            p2_2 customDimensionState = n0.d_2.a(resolvedViewModel.t, composer);
-            r5.g_2 pageState = (r5.g_2) n0.d_2.a(resolvedViewModel.x.b, composer).getValue();
-            q7.c_2 formViewModel = resolvedViewModel;
+            p2_2 nameState = n0.d_2.b(resolvedViewModel.productName, "", composer);
+            p2_2 descriptionState = n0.d_2.b(resolvedViewModel.description, "", composer);
+            p2_2 copyrightImagesState = n0.d_2.b(resolvedViewModel.copyrightImages, emptyList, composer);
+            p2_2 priceState = n0.d_2.b(resolvedViewModel.price, "", composer);
+            p2_2 originalState = n0.d_2.b(resolvedViewModel.originality, Boolean.FALSE, composer);
+            p2_2 stockState = n0.d_2.b(resolvedViewModel.stock, "", composer);
+            p2_2 copyrightDescriptionState = n0.d_2.b(resolvedViewModel.copyright, "", composer);
+            p2_2 dimensionState = n0.d_2.a(resolvedViewModel.dimensionParam, composer);
+            p2_2 selectedFormatsState = n0.d_2.b(resolvedViewModel.fileFormats, emptyList, composer);
+            p2_2 colorModeState = n0.d_2.a(resolvedViewModel.colorModeParam, composer);
+            p2_2 customColorModeState = n0.d_2.a(resolvedViewModel.colorModeCustom, composer);
+            p2_2 customDimensionState = n0.d_2.a(resolvedViewModel.dimensionCustom, composer);
+            r5.g_2 pageState = (r5.g_2) n0.d_2.a(resolvedViewModel.uiState.loadingState, composer).getValue();
+            ProductListingViewModel formViewModel = resolvedViewModel;
             kb.a_2 backAction = resolvedOnBack;
             int flags = dirty;
             final class ProductParamsFormTopBar extends lb.m_2 implements kb.p_2 {
@@ -1112,7 +1114,7 @@ public final class ProductListingSectionsKt {
                     if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
                         innerComposer.e();
                     } else {
-                        int ordinal = formViewModel.d.ordinal();
+                        int ordinal = formViewModel.listingType.ordinal();
                         int titleRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -1143,8 +1145,8 @@ public final class ProductListingSectionsKt {
                     } else {
                         r5.g_2 state = pageState;
                         lb.l_2.b(state);
-                        q7.c_2 model = formViewModel;
-                        String message = model.x.c;
+                        ProductListingViewModel model = formViewModel;
+                        String message = model.uiState.loadingError;
                         r4.a_2.a(state, message == null ? "" : message, null, false, new ProductParamsFormRetryAction(model), new ProductParamsFormRefreshTask(model, null), null,
                                 (kb.p_2) l0.a_2.u(innerComposer, -819888688, true,
                                 new ProductParamsFormContent(selectedTags, selectedSecondaryTags, coverImagesState, nameState, descriptionState, priceState, copyrightImagesState, stockState,
@@ -1204,12 +1206,12 @@ public final class ProductListingSectionsKt {
     }
 
     private static final class ProductParamsFormUpdater extends lb.m_2 implements kb.p_2 {
-        public final q7.c_2 viewModel;
+        public final ProductListingViewModel viewModel;
         public final kb.a_2 onBack;
         public final int changed;
         public final int defaults;
 
-        public ProductParamsFormUpdater(q7.c_2 viewModel, kb.a_2 onBack, int changed, int defaults) {
+        public ProductParamsFormUpdater(ProductListingViewModel viewModel, kb.a_2 onBack, int changed, int defaults) {
             super(2);
             this.viewModel = viewModel;
             this.onBack = onBack;
@@ -1226,7 +1228,7 @@ public final class ProductListingSectionsKt {
         }
     }
 
-    public static final void ProductEditTypeField(String value, q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void ProductEditTypeField(String value, ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(-1506570182);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1257,20 +1259,20 @@ public final class ProductListingSectionsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+                androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
                 composer.E();
-                viewModel = (q7.c_2) model;
+                viewModel = (ProductListingViewModel) model;
                 dirty &= ~0x70;
             }
             composer.H();
-            ProductParamConfig config = viewModel.e.d();
+            ProductParamConfig config = viewModel.paramConfig.d();
             TagsForSelect tagGroup;
             String label;
             if (config == null || (tagGroup = config.a) == null || (label = tagGroup.a) == null) {
                 label = "";
             }
             // The field can only be changed while listing a new product.
-            int ordinal = viewModel.d.ordinal();
+            int ordinal = viewModel.listingType.ordinal();
             boolean editable;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1289,7 +1291,7 @@ public final class ProductListingSectionsKt {
         updateScope.a(new ProductEditTypeFieldUpdater(value, viewModel, changed, defaults));
     }
 
-    public static final void ProductTypeField(String value, q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void ProductTypeField(String value, ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(1525733752);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1320,13 +1322,13 @@ public final class ProductListingSectionsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+                androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
                 composer.E();
-                viewModel = (q7.c_2) model;
+                viewModel = (ProductListingViewModel) model;
                 dirty &= ~0x70;
             }
             composer.H();
-            ProductParamConfig config = viewModel.e.d();
+            ProductParamConfig config = viewModel.paramConfig.d();
             TagsForSelect tagGroup;
             String label;
             if (config == null || (tagGroup = config.b) == null || (label = tagGroup.a) == null) {
@@ -1435,7 +1437,7 @@ public final class ProductListingSectionsKt {
         updateScope.a(new NextStepButtonUpdater(enabled, onClick, changed, defaults));
     }
 
-    public static final void ColorModeField(String value, q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void ColorModeField(String value, ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(-1620735115);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1466,9 +1468,9 @@ public final class ProductListingSectionsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+                androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
                 composer.E();
-                viewModel = (q7.c_2) model;
+                viewModel = (ProductListingViewModel) model;
                 dirty &= ~0x70;
             }
             composer.H();
@@ -1482,7 +1484,7 @@ public final class ProductListingSectionsKt {
         updateScope.a(new ColorModeFieldUpdater(value, viewModel, changed, defaults));
     }
 
-    public static final void ImageUploadSection(List images, String description, be.h0_2 coroutineScope, q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void ImageUploadSection(List images, String description, be.h0_2 coroutineScope, ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(1328071196);
         int dirty;
         be.h0_2 resolvedScope;
@@ -1500,7 +1502,7 @@ public final class ProductListingSectionsKt {
             resolvedScope = coroutineScope;
             dirty = changed;
         }
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((defaults & 8) != 0) {
             composer.f(564614654);
             Object composerInfo = f0.s_2.a;
@@ -1509,9 +1511,9 @@ public final class ProductListingSectionsKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+            androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
             composer.E();
-            resolvedViewModel = (q7.c_2) model;
+            resolvedViewModel = (ProductListingViewModel) model;
             dirty &= ~0x1c00;
         } else {
             resolvedViewModel = viewModel;
@@ -1594,7 +1596,7 @@ public final class ProductListingSectionsKt {
         Context context = composer.m(androidx.compose.ui.platform.y_2.b_5);
         // Uploaded images are shown by their uploaded url, others by their media url.
         ArrayList imageUrls = new ArrayList<>();
-        for (z6.b_2 item : (List<z6.b_2>) images) {
+        for (app.media2.MediaManagement item : (List<app.media2.MediaManagement>) images) {
             z6.a_2 uploaded = item.a;
             Object url;
             if (uploaded == null) {
@@ -1627,7 +1629,7 @@ public final class ProductListingSectionsKt {
         updateScope.a(new ImageUploadSectionUpdater(images, description, resolvedScope, resolvedViewModel, changed, defaults));
     }
 
-    public static final void ProductDetailsSection(List coverImages, String name, String description, be.h0_2 coroutineScope, q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void ProductDetailsSection(List coverImages, String name, String description, be.h0_2 coroutineScope, ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(-2039418081);
         int dirty;
         be.h0_2 resolvedScope;
@@ -1645,7 +1647,7 @@ public final class ProductListingSectionsKt {
             resolvedScope = coroutineScope;
             dirty = changed;
         }
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((defaults & 0x10) != 0) {
             composer.f(564614654);
             Object composerInfo = f0.s_2.a;
@@ -1654,9 +1656,9 @@ public final class ProductListingSectionsKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+            androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
             composer.E();
-            resolvedViewModel = (q7.c_2) model;
+            resolvedViewModel = (ProductListingViewModel) model;
             dirty &= ~0xe000;
         } else {
             resolvedViewModel = viewModel;
@@ -1709,7 +1711,7 @@ public final class ProductListingSectionsKt {
         e5_2.c(title, d.h_2.P(modifier, spacing), composer.m(colorsLocal).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 composer.m(w4.j_2.c_4).d, composer, 48, 0, 32760);
         ArrayList imageUrls = new ArrayList<>();
-        for (z6.b_2 item : (List<z6.b_2>) coverImages) {
+        for (app.media2.MediaManagement item : (List<app.media2.MediaManagement>) coverImages) {
             z6.a_2 uploaded = item.a;
             Object url;
             if (uploaded == null) {
@@ -1759,7 +1761,7 @@ public final class ProductListingSectionsKt {
         updateScope.a(new ProductDetailsSectionUpdater(coverImages, name, description, resolvedScope, resolvedViewModel, changed, defaults));
     }
 
-    public static final void DimensionField(String value, q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void DimensionField(String value, ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(-1925806643);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1790,9 +1792,9 @@ public final class ProductListingSectionsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+                androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
                 composer.E();
-                viewModel = (q7.c_2) model;
+                viewModel = (ProductListingViewModel) model;
                 dirty &= ~0x70;
             }
             composer.H();
@@ -1806,7 +1808,7 @@ public final class ProductListingSectionsKt {
         updateScope.a(new DimensionFieldUpdater(value, viewModel, changed, defaults));
     }
 
-    public static final void FileFormatField(List selectedFormats, q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void FileFormatField(List selectedFormats, ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(1146789033);
         if ((defaults & 2) != 0) {
             composer.f(564614654);
@@ -1816,9 +1818,9 @@ public final class ProductListingSectionsKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+            androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
             composer.E();
-            viewModel = (q7.c_2) model;
+            viewModel = (ProductListingViewModel) model;
         }
         ArrayList formatNames = new ArrayList<>(za.q_2.r0(selectedFormats, 10));
         Iterator iterator = selectedFormats.iterator();
@@ -1834,7 +1836,7 @@ public final class ProductListingSectionsKt {
         updateScope.a(new FileFormatFieldUpdater(selectedFormats, viewModel, changed, defaults));
     }
 
-    public static final void OriginalityToggle(boolean original, q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void OriginalityToggle(boolean original, ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(978587004);
         int defaultOriginal = defaults & 1;
         int originalDirty;
@@ -1847,13 +1849,13 @@ public final class ProductListingSectionsKt {
         }
         int defaultViewModel = defaults & 2;
         int dirty = defaultViewModel != 0 ? originalDirty | 0x10 : originalDirty;
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((~defaults & 2) == 0 && (dirty & 0x5b ^ 0x12) == 0 && composer.A()) {
             composer.e();
             resolvedViewModel = viewModel;
         } else {
             composer.u();
-            q7.c_2 sectionViewModel;
+            ProductListingViewModel sectionViewModel;
             if ((changed & 1) != 0 && !composer.r()) {
                 composer.e();
                 sectionViewModel = viewModel;
@@ -1868,9 +1870,9 @@ public final class ProductListingSectionsKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+                    androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
                     composer.E();
-                    sectionViewModel = (q7.c_2) model;
+                    sectionViewModel = (ProductListingViewModel) model;
                     dirty &= ~0x70;
                 } else {
                     sectionViewModel = viewModel;
@@ -2000,7 +2002,7 @@ public final class ProductListingSectionsKt {
         updateScope.a(new OriginalityToggleUpdater(original, resolvedViewModel, changed, defaults));
     }
 
-    public static final void PriceSection(String price, be.h0_2 coroutineScope, q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void PriceSection(String price, be.h0_2 coroutineScope, ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(1044177533);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -2019,14 +2021,14 @@ public final class ProductListingSectionsKt {
             dirty |= 0x80;
         }
         be.h0_2 resolvedScope;
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((~defaults & 6) == 0 && (dirty & 0x2db ^ 0x92) == 0 && composer.A()) {
             composer.e();
             resolvedScope = coroutineScope;
             resolvedViewModel = viewModel;
         } else {
             composer.u();
-            q7.c_2 sectionViewModel;
+            ProductListingViewModel sectionViewModel;
             be.h0_2 sectionScope;
             if ((changed & 1) != 0 && !composer.r()) {
                 composer.e();
@@ -2060,9 +2062,9 @@ public final class ProductListingSectionsKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+                    androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
                     composer.E();
-                    sectionViewModel = (q7.c_2) model;
+                    sectionViewModel = (ProductListingViewModel) model;
                     dirty &= ~0x380;
                 } else {
                     sectionViewModel = viewModel;
@@ -2199,7 +2201,7 @@ public final class ProductListingSectionsKt {
         updateScope.a(new PriceSectionUpdater(price, resolvedScope, resolvedViewModel, changed, defaults));
     }
 
-    public static final void StockSection(String stock, be.h0_2 coroutineScope, q7.c_2 viewModel, f0.g_2 parentComposer, int changed, int defaults) {
+    public static final void StockSection(String stock, be.h0_2 coroutineScope, ProductListingViewModel viewModel, f0.g_2 parentComposer, int changed, int defaults) {
         f0.g_2 composer = parentComposer.v(268826115);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -2218,14 +2220,14 @@ public final class ProductListingSectionsKt {
             dirty |= 0x80;
         }
         be.h0_2 resolvedScope;
-        q7.c_2 resolvedViewModel;
+        ProductListingViewModel resolvedViewModel;
         if ((~defaults & 6) == 0 && (dirty & 0x2db ^ 0x92) == 0 && composer.A()) {
             composer.e();
             resolvedScope = coroutineScope;
             resolvedViewModel = viewModel;
         } else {
             composer.u();
-            q7.c_2 sectionViewModel;
+            ProductListingViewModel sectionViewModel;
             be.h0_2 sectionScope;
             if ((changed & 1) != 0 && !composer.r()) {
                 composer.e();
@@ -2259,9 +2261,9 @@ public final class ProductListingSectionsKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    androidx.lifecycle.a0_2 model = d2.i_2.x(q7.c_2.class, owner, null, null, composer, 0);
+                    androidx.lifecycle.a0_2 model = d2.i_2.x(ProductListingViewModel.class, owner, null, null, composer, 0);
                     composer.E();
-                    sectionViewModel = (q7.c_2) model;
+                    sectionViewModel = (ProductListingViewModel) model;
                     dirty &= ~0x380;
                 } else {
                     sectionViewModel = viewModel;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.contract.EditableImageViewerContract;
-import contract.ImageItem;
+import app.contract.ImageItem;
 import app.contract.ImageViewerResult;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class ListingReviewObserver extends EditableImageViewerContract {
         ImageViewerResult output = (ImageViewerResult) obj;
         int i = ProductListingActivity.defaultIndex;
         List<MediaManagement> reviewMediaList = activity.getListingViewModel()
-                .reviewMediaList.getValue();
+                .descriptionImages.getValue();
         ArrayList<MediaManagement> realMediaList = new ArrayList<>();
         if (output != null) {
             Iterable imageList = output.imageList;
@@ -45,6 +45,6 @@ public final class ListingReviewObserver extends EditableImageViewerContract {
                 }
             }
         }
-        activity.getListingViewModel().reviewMediaList.setValue(realMediaList);
+        activity.getListingViewModel().descriptionImages.setValue(realMediaList);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.contract.EditableImageViewerContract;
-import contract.ImageItem;
+import app.contract.ImageItem;
 import app.contract.ImageViewerResult;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class ListingStatusObserver extends EditableImageViewerContract {
         ImageViewerResult output = (ImageViewerResult) obj;
         int i = ProductListingActivity.defaultIndex;
         List<MediaManagement> statusMediaList = activity.getListingViewModel()
-                .statusMediaList.getValue();
+                .copyrightImages.getValue();
         // Always published at the end, so a null output or a null imageList clears statusMediaList
         // to empty.
         ArrayList<MediaManagement> realMediaList = new ArrayList<>();
@@ -56,6 +56,6 @@ public final class ListingStatusObserver extends EditableImageViewerContract {
                 }
             }
         }
-        activity.getListingViewModel().statusMediaList.setValue(realMediaList);
+        activity.getListingViewModel().copyrightImages.setValue(realMediaList);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.contract.EditableImageViewerContract;
-import contract.ImageItem;
+import app.contract.ImageItem;
 import app.contract.ImageViewerResult;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class ListingVisibilityObserver extends EditableImageViewerContract
         ImageViewerResult result = (ImageViewerResult) obj;
         int i = ProductListingActivity.defaultIndex;
         List<MediaManagement> visibleMediaList = activity.getListingViewModel()
-                .visibleMediaList.getValue();
+                .artworkFiles.getValue();
         // Always published at the end, so a null result or a null imageList clears
         // visibleMediaList to empty.
         ArrayList<MediaManagement> realMediaList = new ArrayList<>();
@@ -55,6 +55,6 @@ public final class ListingVisibilityObserver extends EditableImageViewerContract
                 }
             }
         }
-        activity.getListingViewModel().visibleMediaList.setValue(realMediaList);
+        activity.getListingViewModel().artworkFiles.setValue(realMediaList);
     }
 }

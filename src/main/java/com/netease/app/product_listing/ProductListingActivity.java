@@ -38,6 +38,8 @@ public final class ProductListingActivity extends AuditBaseActivity {
      * Always 0.
      */
     public static final int $stable;
+    /** $stable under the name the listing's other files read. */
+    public static final int defaultIndex = 0;
     /**
      * The handler names differ from the types they hold. productDetailHandler holds
      * ReloadOnSuccessObserver and productListHandler holds AuditProgressResultObserver.
@@ -164,7 +166,7 @@ public final class ProductListingActivity extends AuditBaseActivity {
         ProductListingType navType = null;
         String productId = null;
         if (launchArgs != null) {
-            navType = launchArgs.listingType;
+            navType = launchArgs.productListingType;
         }
         ProductListingArgs args2 = (ProductListingArgs) this.launchArgs$delegate.getValue();
         if (args2 != null) {
@@ -200,7 +202,7 @@ public final class ProductListingActivity extends AuditBaseActivity {
                 ProductListingActivity activity = ProductListingActivity.this;
                 int stable = ProductListingActivity.$stable;
                 // Main album picks go to albumImages, kept apart from secondaryImages.
-                activity.getListingViewModel().albumImages.j(list);
+                activity.getListingViewModel().descriptionImages.j(list);
                 return ya.p_2.a;
             }
         }
@@ -216,7 +218,7 @@ public final class ProductListingActivity extends AuditBaseActivity {
                 lb.l_2.d(list, "images");
                 ProductListingActivity activity = ProductListingActivity.this;
                 int stable = ProductListingActivity.$stable;
-                activity.getListingViewModel().secondaryImages.j(list);
+                activity.getListingViewModel().copyrightImages.j(list);
                 return ya.p_2.a;
             }
         }
@@ -234,7 +236,7 @@ public final class ProductListingActivity extends AuditBaseActivity {
                 int stable = ProductListingActivity.$stable;
                 // The directory and album artwork pickers both report into the same artworks
                 // holder.
-                activity.getListingViewModel().artworks.j(list);
+                activity.getListingViewModel().artworkFiles.j(list);
                 return ya.p_2.a;
             }
         }
@@ -250,7 +252,7 @@ public final class ProductListingActivity extends AuditBaseActivity {
                 lb.l_2.d(list, "artworks");
                 ProductListingActivity activity = ProductListingActivity.this;
                 int stable = ProductListingActivity.$stable;
-                activity.getListingViewModel().artworks.j(list);
+                activity.getListingViewModel().artworkFiles.j(list);
                 return ya.p_2.a;
             }
         }

@@ -39,12 +39,12 @@ public final class ProductListingContent extends Lambda implements Function2 {
             // drives NavHost, the graph and the event collector.
             NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer);
             LocalSoftwareKeyboardController keyboardControllerLocal = LocalSoftwareKeyboardController.INSTANCE;
-            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.getCurrent(composer, 8);
+            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.getCurrent(composer, 8);
             ProductListingActivity productListingActivity = activity;
             int i = ProductListingActivity.defaultIndex;
             // Reads false until loadingStatus.isLoading emits, so no overlay shows at first.
             State<Boolean> isLoading = LiveDataAdapterKt.observeAsState(
-                    productListingActivity.getListingViewModel().loadingStatus.isLoading,
+                    productListingActivity.getListingViewModel().uiState.isLoading,
                     false,
                     composer
             );

@@ -1,7 +1,7 @@
 package com.netease.app.product_listing
 
-import account.UserManager
-import androidx.compose.ui.platform.w1_2
+import app.config.SessionStore
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.navigation.NavHostController
 import art.netease.R
 import com.netease.a42.core.model.User
@@ -9,29 +9,32 @@ import com.netease.a42.products.ProductForBuyer
 import app.contract.ProductListingArgs
 import app.contract.ProductPreviewArgs
 import app.listing.PageEvent
-import filetype.MimeTypes
+import media.MimeTypes
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import media.MediaPickerLauncher
+import kotlin.coroutines.Continuation
 import util.toast
 
 class ProductListingEventCollector(
     private val activity: ProductListingActivity,
-    private val composeView: w1_2,
-    private val navController: NavHostController
-) {
+    private val composeView: SoftwareKeyboardController?,
+    private val navController: NavHostController,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
 
     /**
      * Registers the LiveData observer first, because collect below suspends for as long as the
      * flow keeps emitting and nothing after it would run.
      */
     suspend fun invokeSuspend() {
-        // The observer follows the activity's lifecycle; each value is written into the compose
-        // state as clickIndex.
-        activity.listingViewModel.dateState.dateMillisLiveData.observe(activity) {
-            composeView.updateListingState {
-                clickIndex = it
-            }
+        // The observer follows the activity's lifecycle; each value shows or hides the keyboard.
+        activity.listingViewModel.uiState.showSoftKeyBoard.observe(activity) {
+            if (it == true) composeView?.show() else composeView?.hide()
         }
-        activity.listingViewModel.pageEventFlow.collect(ProductListingEventHandler(activity, navController))
+        activity.listingViewModel.events.collect(ProductListingEventHandler(activity, navController))
     }
 
     private class ProductListingEventHandler(
@@ -51,7 +54,7 @@ class ProductListingEventCollector(
                     "submit_success_page" -> {
                         // Reads the listing type and product id at launch time, not when the event
                         // was created.
-                        activity.submitSuccessLauncher.launch(
+                        activity.listingResultLauncher.launch(
                             ProductListingArgs(
                                 activity.listingViewModel.listingType,
                                 activity.listingViewModel.productId
@@ -64,44 +67,44 @@ class ProductListingEventCollector(
                     "pick_product_images_from_local_album" -> {
                         // Passes the current selection, or an empty list when none is set, so the
                         // picker never receives null.
-                        activity.pickProductImagesFromLocal.launchPicker(
-                            MimeTypes.Image,
-                            activity.listingViewModel.productImages.value.orEmpty(),
-                            20
+                        MediaPickerLauncher.`launchPicker$default`(activity.albumImagePicker,
+                            MimeTypes.IMAGES,
+                            activity.listingViewModel.descriptionImages.value.orEmpty(),
+                            20, 0L, 0L, 24
                         )
                     }
 
                     "pick_copyright_images_from_local_album" -> {
-                        activity.pickCopyrightImagesFromLocal.launchPicker(
-                            MimeTypes.Image,
+                        MediaPickerLauncher.`launchPicker$default`(activity.albumSecondaryPicker,
+                            MimeTypes.IMAGES,
                             activity.listingViewModel.copyrightImages.value.orEmpty(),
-                            20
+                            20, 0L, 0L, 24
                         )
                     }
 
                     "pick_artwork_files_from_local_file_dir" -> {
                         // Unlike the image pickers, the artwork pickers get no count argument;
                         // both artwork pickers share the artworkFiles list.
-                        activity.pickArtworkFilesFromLocalFileDir.launchPicker(
+                        MediaPickerLauncher.`launchPicker$default`(activity.directoryArtworkPicker,
                             MimeTypes.Archive,
-                            activity.listingViewModel.artworkFiles.value.orEmpty()
+                            activity.listingViewModel.artworkFiles.value.orEmpty(), 0, 0L, 0L, 28
                         )
                     }
 
                     "pick_artwork_files_from_local_album" -> {
-                        activity.pickArtworkFilesFromLocalAlbum.launchPicker(
+                        MediaPickerLauncher.`launchPicker$default`(activity.albumArtworkPicker,
                             MimeTypes.Archive,
-                            activity.listingViewModel.artworkFiles.value.orEmpty()
+                            activity.listingViewModel.artworkFiles.value.orEmpty(), 0, 0L, 0L, 28
                         )
                     }
 
                     "product_detail_preview_page" -> {
                         // With no logged-in user the preview is skipped and nothing is shown.
-                        UserManager.user?.also { user ->
-                            val cover = activity.listingViewModel.productImages.value?.firstOrNull()
+                        SessionStore.user?.also { user ->
+                            val cover = activity.listingViewModel.descriptionImages.value?.firstOrNull()
                             // price is entered in yuan and sent in cents
                             val price =
-                                ((activity.listingViewModel.productPrice.value?.toFloatOrNull() ?: 0f) * 100).toLong()
+                                ((activity.listingViewModel.price.value?.toFloatOrNull() ?: 0f) * 100).toLong()
                             // A price of "12.5" becomes 1250; empty or non-numeric price or
                             // inventory text becomes 0. The cover prefers the local uri, then the
                             // remote url, then "". A single picked colour wins over the selected
@@ -109,10 +112,10 @@ class ProductListingEventCollector(
                             val product = ProductForBuyer(
                                 activity.listingViewModel.productId,
                                 activity.listingViewModel.productName.value.orEmpty(),
-                                activity.listingViewModel.productStyles.value.orEmpty(),
-                                activity.listingViewModel.productCategory.value.orEmpty(),
+                                activity.listingViewModel.styleTags.value.orEmpty(),
+                                activity.listingViewModel.extraTags.value.orEmpty(),
                                 price,
-                                activity.listingViewModel.productInventory.value?.toIntOrNull()
+                                activity.listingViewModel.stock.value?.toIntOrNull()
                                     ?: 0,
                                 activity.getString(R.string.product_listing__completed_artwork),
                                 User(
@@ -124,29 +127,29 @@ class ProductListingEventCollector(
                                 cover?.localMedia?.uri?.toString()
                                     ?: cover?.media?.url
                                     ?: "",
-                                activity.listingViewModel.productSizeList.value?.map { param ->
+                                activity.listingViewModel.fileFormats.value?.map { param ->
                                     param.title
                                 },
-                                activity.listingViewModel.l_pickColor.value
-                                    ?: activity.listingViewModel.l_pickColors.value?.title,
-                                activity.listingViewModel.l_defaultColor.value
-                                    ?: activity.listingViewModel.l_defaultColors.value?.title,
-                                activity.listingViewModel.expectedPublishDate.value,
-                                activity.listingViewModel.productImages.value?.mapNotNull { item ->
+                                activity.listingViewModel.colorModeCustom.value
+                                    ?: activity.listingViewModel.colorModeParam.value?.title,
+                                activity.listingViewModel.dimensionCustom.value
+                                    ?: activity.listingViewModel.dimensionParam.value?.title,
+                                activity.listingViewModel.description.value,
+                                activity.listingViewModel.descriptionImages.value?.mapNotNull { item ->
                                     item.media ?: return@mapNotNull null
                                 }
                             )
                             // Passes the full list, including entries without media, which the
                             // product's image list drops.
-                            val productImages = activity.listingViewModel.productImages.value
+                            val productImages = activity.listingViewModel.descriptionImages.value
 
                             // Needs both at least one artwork file and a preview image; either one
                             // missing disables the preview.
                             val previewEnabled =
                                 !activity.listingViewModel.artworkFiles.value.isNullOrEmpty() &&
-                                        activity.listingViewModel.artworkPreviewImage.value != null
+                                        !activity.listingViewModel.descriptionImages.value.isNullOrEmpty()
 
-                            activity.previewProductLauncher.launch(
+                            activity.previewResultLauncher.launch(
                                 ProductPreviewArgs(
                                     previewEnabled,
                                     product,
@@ -162,17 +165,17 @@ class ProductListingEventCollector(
                     "image_viewer_page_from_product" -> {
                         // The three viewer branches differ only in their source list and launcher;
                         // clickIndex is passed through unchanged.
-                        activity.productImageViewerLauncher.launch(
-                            activity.toListingState(
-                                activity.listingViewModel.productImages.value,
+                        activity.feedbackResultLauncher.launch(
+                            ProductListingActivity.toListingState(activity,
+                                activity.listingViewModel.descriptionImages.value,
                                 value.clickIndex
                             )
                         )
                     }
 
                     "image_viewer_page_from_copyright" -> {
-                        activity.copyrightImageViewerLauncher.launch(
-                            activity.toListingState(
+                        activity.shareResultLauncher.launch(
+                            ProductListingActivity.toListingState(activity,
                                 activity.listingViewModel.copyrightImages.value,
                                 value.clickIndex
                             )
@@ -180,8 +183,8 @@ class ProductListingEventCollector(
                     }
 
                     "image_viewer_page_from_artwork" -> {
-                        activity.artworkImageViewerLauncher.launch(
-                            activity.toListingState(
+                        activity.contentResultLauncher.launch(
+                            ProductListingActivity.toListingState(activity,
                                 activity.listingViewModel.artworkFiles.value,
                                 value.clickIndex
                             )
