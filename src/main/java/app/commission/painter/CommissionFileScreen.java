@@ -347,7 +347,7 @@ public final class CommissionFileScreen {
                                 super(0);
                             }
                         }
-                        DownloadItemsKt.OrderItem(fileName, url, info, mimeType, progress, additional,
+                        DownloadItemsKt.OrderItem(url, fileName, info, mimeType, progress, additional,
                                 new DownloadClick(), new DeleteClick(), new ItemClick(), restartComposer, 0, 0);
                         index = nextIndex;
                     }
