@@ -17,4 +17,10 @@ public final class BooleanFieldWriter {
         adapter.toJson(writer, value);
         writer.name(nextName);
     }
+
+    // The same step for the adapters under Moshi's renamed names va.JsonAdapter and va.JsonWriter.
+    public static void write(boolean value, va.JsonAdapter<Boolean> adapter, va.JsonWriter writer, String nextName) {
+        adapter.toJson(writer, value);
+        writer.name(nextName);
+    }
 }

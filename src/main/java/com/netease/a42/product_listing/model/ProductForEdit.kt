@@ -8,41 +8,41 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class ProductForEdit(
     @Json(name = "id")
-    val id: String,
+    @JvmField val id: String,
     @Json(name = "name")
-    val name: String,
+    @JvmField val name: String,
     @Json(name = "category_tags")
-    val categoryTags: List<Tag>,
+    @JvmField val categoryTags: List<Tag>,
     @Json(name = "style_tags")
-    val styleTags: List<Tag>,
+    @JvmField val styleTags: List<Tag>,
     @Json(name = "description")
-    val description: String,
+    @JvmField val description: String,
     @Json(name = "description_images")
-    val descriptionImages: List<Media>,
+    @JvmField val descriptionImages: List<Media>,
     @Json(name = "copyright")
-    val copyright: String,
+    @JvmField val copyright: String,
     @Json(name = "copyright_images")
-    val copyrightImages: List<Media>,
+    @JvmField val copyrightImages: List<Media>,
     @Json(name = "originality")
-    val originality: Boolean,
+    @JvmField val originality: Boolean,
     @Json(name = "price")
-    val price: Long,
+    @JvmField val price: Long,
     @Json(name = "stock")
-    val stock: Int,
+    @JvmField val stock: Int,
     @Json(name = "dimension")
-    val dimension: Int,
+    @JvmField val dimension: Int,
     @Json(name = "dimension_custom")
-    val dimensionCustom: String? = null,
+    @JvmField val dimensionCustom: String? = null,
     @Json(name = "file_format")
-    val fileFormat: List<Int>,
+    @JvmField val fileFormat: List<Int>,
     @Json(name = "color_mode")
-    val colorMode: Int,
+    @JvmField val colorMode: Int,
     @Json(name = "color_mode_custom")
-    val colorModeCustom: String? = null,
+    @JvmField val colorModeCustom: String? = null,
     @Json(name = "auto_delivery")
-    val autoDelivery: Boolean,
+    @JvmField val autoDelivery: Boolean,
     @Json(name = "artwork_files")
-    val artworkFiles: List<Media>,
+    @JvmField val artworkFiles: List<Media>,
     @Json(name = "expected_publish_option")
-    val expectedPublishOption: Int
+    @JvmField val expectedPublishOption: Int
 )

@@ -7,8 +7,8 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-import c5.BooleanFieldWriter;
-import c5.IntegerFieldWriter;
+import fieldwriter.BooleanFieldWriter;
+import fieldwriter.IntegerFieldWriter;
 
 import lb.Intrinsics;
 
@@ -20,7 +20,7 @@ import va.Types;
 
 import wa.Util;
 
-import app.helper.LongFieldWriter;
+import longfields.LongFieldWriter;
 
 import za.EmptySet;
 

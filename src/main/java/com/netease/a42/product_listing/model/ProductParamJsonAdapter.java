@@ -14,7 +14,7 @@ import wa.Util;
 
 import za.EmptySet;
 
-import jsonutil.IntegerFieldWriter;
+import fieldwriter.IntegerFieldWriter;
 
 /**
  * Maps ProductParam. title and value are required and non-null, while "default" may be absent or
@@ -91,7 +91,7 @@ public final class ProductParamJsonAdapter extends JsonAdapter {
         writer.name("value");
         // The boolean below is written with no name of its own, so this call must leave the writer
         // just after the "default" name.
-        IntegerFieldWriter.writeValueThenName(productParam.value, this.nullableIntAdapter, writer, "default");
+        IntegerFieldWriter.write(productParam.value, this.nullableIntAdapter, writer, "default");
         this.nullableBooleanAdapter.toJson(writer, productParam.isDefault);
         writer.endObject();
     }
