@@ -23,11 +23,11 @@ import api.ApiConfig as ServerConfig
 import time.TimeFormatter
 import app.context.ContextUtil
 
-class NordaTraViewModel : ViewModel() {
+open class NordaTraViewModel : ViewModel() {
   var title = ""
-  var displayMode = ListEditMode.LIST
+  @JvmField var displayMode = ListEditMode.LIST
 
-  val commissionParamConfig = MutableLiveData<CommissionParamConfig?>()
+  @JvmField val commissionParamConfig = MutableLiveData<CommissionParamConfig?>()
   val titleState = MutableLiveData("")
   val descriptionState = MutableLiveData("")
   val mediaItems = MutableLiveData<List<MediaManagement>>(listOf())
@@ -36,8 +36,8 @@ class NordaTraViewModel : ViewModel() {
   val minPrice = MutableLiveData<String?>()
   val maxPrice = MutableLiveData<String?>()
 
-  val deadlineParam = MutableLiveData<CommissionParam?>()
-  val defaultDeadline = MutableLiveData<Long>()
+  @JvmField val deadlineParam = androidx.lifecycle.s_2<CommissionParam?>()
+  @JvmField val defaultDeadline = MutableLiveData<Long>()
   val selectedParams = MutableLiveData<List<CommissionParam>?>(listOf())
   
   val colorModeParam = MutableLiveData<CommissionParam?>()
@@ -53,7 +53,7 @@ class NordaTraViewModel : ViewModel() {
   val categoryTags = MutableLiveData<List<Tag>?>()
   val styleTags = MutableLiveData<List<Tag>?>()
 
-  val uiState = UiState()
+  @JvmField val uiState = UiState()
 
   private val eventChannel = Channel<Event>(Channel.BUFFERED)
   val events = eventChannel.receiveAsFlow()
@@ -65,7 +65,7 @@ class NordaTraViewModel : ViewModel() {
   }
 
   data class UiState(
-    val isLoading: MutableLiveData<Boolean> = MutableLiveData(false),
+    @JvmField val isLoading: MutableLiveData<Boolean> = MutableLiveData(false),
     var loadingState: MutableLiveData<LoadableState?> = MutableLiveData(LoadableState.LOADING),
     var loadingError: String? = null,
     val showSoftKeyBoard: MutableLiveData<Boolean> = MutableLiveData(false),
@@ -87,7 +87,11 @@ class NordaTraViewModel : ViewModel() {
     val showDeadlineDialogDesc: MutableLiveData<Boolean> = MutableLiveData(false),
     val showCategoryTagsSelectDialog: MutableLiveData<Boolean> = MutableLiveData(false),
     val showStyleTagsSelectDialog: MutableLiveData<Boolean> = MutableLiveData(false),
-  )
+  ) {
+    /** The deadline select sheet and the custom deadline dialog under the names the date picker closes them by. */
+    @JvmField val dateSelectedFlag = showDeadlineSelectDialog
+    @JvmField val deadlineChangedFlag = showDeadlineCustomDialog
+  }
 
   // 校验自定义预算的格式是否合法
   suspend fun checkCustomUnitPriceAndToast(min: String, max: String): Boolean {
@@ -118,6 +122,9 @@ class NordaTraViewModel : ViewModel() {
       TimeFormatter.INSTANCE.formatTime(1000 * (timestamp + day * 24 * 60 * 60), false, true)
     )
   }
+
+  fun formatDeadlineDate(timestamp: Long, day: Int): String =
+    TimeFormatter.INSTANCE.formatTime(1000 * (timestamp + day * 24 * 60 * 60), false, true)
 
   fun toEndOfDayTimestamp(timestampInSeconds: Long): Long {
     return Calendar.getInstance().also { calendar ->
@@ -230,6 +237,10 @@ class NordaTraViewModel : ViewModel() {
 
   suspend fun showToast(msg: String) {
     eventChannel.send(Event.ShowToast(msg))
+  }
+
+  suspend fun showImageViewer(clickIndex: Int) {
+    eventChannel.send(Event.ImageViewerEvent(clickIndex))
   }
 
   suspend fun routePage(page: String) {

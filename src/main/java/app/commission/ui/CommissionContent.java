@@ -88,15 +88,15 @@ public final class CommissionContent extends Lambda implements Function2<f0.g_2,
             if (titleText == null || ae.j_2.f0(titleText)) {
                 titleText = titleParam == null ? null : titleParam.title;
             }
-            NordaTraContent.showDimensionEntry(titleText, viewModel, composer, 64);
-            NordaTraContent.showFileFormatEntry(
+            NordaTraComposables.showDimensionEntry(titleText, viewModel, composer, 64);
+            NordaTraComposables.showFileFormatEntry(
                     za.u_2.O0(list == null ? za.w_2.a : list, "", null, null, 0, null, CommissionValueSelector.INSTANCE, 30),
                     viewModel, composer, 64, 0);
             if (descriptionText == null || ae.j_2.f0(descriptionText)) {
                 descriptionText = price == null ? null : price.title;
             }
-            NordaTraContent.showColorModeEntry(descriptionText, viewModel, composer, 64);
-            NordaTraContent.showKeepSecretEntry(deadline == null ? null : deadline.title, viewModel, composer, 64);
+            NordaTraComposables.showColorModeEntry(descriptionText, viewModel, composer, 64);
+            NordaTraComposables.showKeepSecretEntry(deadline == null ? null : deadline.title, viewModel, composer, 64);
             composer.E();
             composer.E();
             composer.F();

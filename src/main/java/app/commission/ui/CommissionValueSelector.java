@@ -3,7 +3,7 @@ package app.commission.ui;
 import com.netease.a42.commission_listing.model.CommissionParam;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import lb.Lambda;
 
 public final class CommissionValueSelector extends Lambda implements Function1<CommissionParam, String> {
     public static final CommissionValueSelector INSTANCE = new CommissionValueSelector();

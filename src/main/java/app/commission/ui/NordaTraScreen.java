@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.g2_2;
 
 import app.nordatra.NordaTraViewModel;
 import app.media2.MediaManagement;
-import app.time.DateFormatter;
+import datetime.DateFormatter;
 import app.widget.Separators;
 
 import com.netease.a42.commission_listing.model.CommissionParam;
@@ -173,28 +173,28 @@ public final class NordaTraScreen extends Lambda implements Function2<f0.g_2, In
         composer.f(276693625);
 
         Separators.separator(false, false, composer, 0, 3);
-        NordaTraContent.showTitleAndDescription(title == null ? "" : title, subtitle == null ? "" : subtitle,
+        NordaTraComposables.showTitleAndDescription(title == null ? "" : title, subtitle == null ? "" : subtitle,
                 paramTypes == null ? za.w_2.a : paramTypes, viewModel, null, composer, 4608, 16);
         Separators.separator(false, false, composer, 0, 3);
 
         TagsForSelect firstGroup;
         String firstGroupTitle;
-        if (config == null || (firstGroup = config.firstTagGroup) == null || (firstGroupTitle = firstGroup.title) == null) {
+        if (config == null || (firstGroup = config.categoryTags) == null || (firstGroupTitle = firstGroup.name) == null) {
             firstGroupTitle = "";
         }
-        NordaTraContent.showTitleField(firstGroupTitle,
+        NordaTraComposables.showTitleField(firstGroupTitle,
                 za.u_2.O0(tags, "", null, null, 0, null, TagNameSelector.INSTANCE, 30), viewModel, composer, 512);
         String secondGroupTitle = "";
         if (config != null) {
-            TagsForSelect secondGroup = config.secondTagGroup;
+            TagsForSelect secondGroup = config.styleTags;
             if (secondGroup != null) {
-                String groupTitle = secondGroup.title;
+                String groupTitle = secondGroup.name;
                 if (groupTitle != null) {
                     secondGroupTitle = groupTitle;
                 }
             }
         }
-        NordaTraContent.showSecondaryTagField(secondGroupTitle,
+        NordaTraComposables.showSecondaryTagField(secondGroupTitle,
                 za.u_2.O0(tagOptions, "", null, null, 0, null, TagLabelSelector.INSTANCE, 30), viewModel, composer, 512);
 
         String priceText;
@@ -203,17 +203,17 @@ public final class NordaTraScreen extends Lambda implements Function2<f0.g_2, In
         } else {
             priceText = unitPriceBudget == null ? null : unitPriceBudget.title;
         }
-        NordaTraContent.showBudgetEntry(priceText, viewModel, composer, 64);
+        NordaTraComposables.showBudgetEntry(priceText, viewModel, composer, 64);
 
         String deadlineText;
         if (deadline != null) {
-            deadlineText = DateFormatter.format(DateFormatter.INSTANCE, 1000 * deadline, false, false, 6);
+            deadlineText = DateFormatter.format$default(DateFormatter.INSTANCE, 1000 * deadline, false, false, 6);
         } else {
             deadlineText = commission != null
                     ? f0.d1_2.a(new StringBuilder().append(commission.title).append('('),
                     viewModel.formatDeadlineDate(System.currentTimeMillis() / 1000, commission.value), ')') : null;
         }
-        NordaTraContent.showDeadlineEntry(deadlineText, viewModel, composer, 64);
+        NordaTraComposables.showDeadlineEntry(deadlineText, viewModel, composer, 64);
         Separators.separator(false, false, composer, 0, 3);
 
         CommissionContent content = new CommissionContent(
@@ -225,7 +225,7 @@ public final class NordaTraScreen extends Lambda implements Function2<f0.g_2, In
                 primaryParam,
                 tertiaryParam
         );
-        NordaTraContent.ContentScaffold(
+        NordaTraComposables.ContentScaffold(
                 l0.a_2.u(composer, -819900468, true, content),
                 composer,
                 6
@@ -266,7 +266,7 @@ public final class NordaTraScreen extends Lambda implements Function2<f0.g_2, In
         }
 
         Function0<Unit> callback = new DeadlineCheckAction(viewModel, subtitle);
-        NordaTraContent.showActionRow(str, enabled, callback, composer, 0, 0);
+        NordaTraComposables.showActionRow(str, enabled, callback, composer, 0, 0);
 
         d.c_2.a(composer);
         return Unit.INSTANCE;

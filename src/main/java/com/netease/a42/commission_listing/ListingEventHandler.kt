@@ -5,7 +5,7 @@ import android.app.DatePickerDialog
 import android.content.Intent
 import nordatra.NordaTraViewModel
 import app.contract.NordaTraResult
-import contract.ImageItem
+import app.contract.ImageItem
 import app.contract.ImageViewerArgs
 import app.media.MediaInfoReader
 import toast.showToast
@@ -21,7 +21,7 @@ class ListingEventHandler(
     override suspend fun emit(value: NordaTraViewModel.Event) {
         //Observe one time events from the ViewModel
         when (value) {
-            is NordaTraViewModel.Event.ShowToastEvent -> {
+            is NordaTraViewModel.Event.ShowToast -> {
                 activity.showToast(msg = value.msg)
             }
 
@@ -66,7 +66,7 @@ class ListingEventHandler(
                     "submit_success_page" -> {
                         val intent = Intent().apply {
                             putExtra(
-                                "_result", NordaTraResult(success = true)
+                                "_result", NordaTraResult(true)
                             )
                         }
                         // The result is set before finish() so that it reaches the caller.
@@ -77,7 +77,7 @@ class ListingEventHandler(
                     "pick_images_from_local_page" -> {
                         // A null media list is passed as empty.
                         activity.pickImagesFromLocal.launch(
-                            MediaInfoReader.mimeTypes,
+                            MediaInfoReader.imageMimeTypes,
                             activity.viewModel.mediaItems.value?:listOf(),
                             5,
                             10485760L
@@ -89,15 +89,15 @@ class ListingEventHandler(
             is NordaTraViewModel.Event.ImageViewerEvent -> {
                 val imageViewerArgs =
                     ImageViewerArgs(
-                        startIndex = value.clickIndex,
+                        value.clickIndex,
                         null,
-                        images = (activity.viewModel.mediaItems.value?.map {
+                        (activity.viewModel.mediaItems.value?.map {
                             // Each item carries the local URI, the remote url, or both, depending
                             // on which is present. Images are shown watermarked and cannot be
                             // edited.
                             ImageItem(
-                                localUri = it.localMedia?.uri, url = it.media?.url, watermark = true,
-                                editable = false,
+                                it.localMedia?.uri, it.media?.url, null, true,
+                                false, null,
                             )
                         } ?: arrayListOf())
                     )
