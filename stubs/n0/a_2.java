@@ -1,8 +1,8 @@
 /*
  * Stands in for the observer the files hand a toast state's LiveData under the name n0.a_2
  * (`toastState.observe(activity, new n0.a_2(activity))`): the view models' toast values are
- * (isShow, message) pairs of several classes, so it reads those two properties by name and shows the
- * message as a Toast when isShow is true.
+ * (isShow or shouldShow, message) pairs of several classes, so it reads those properties by name and
+ * shows the message as a Toast when the flag is true.
  */
 package n0;
 
@@ -38,7 +38,7 @@ public final class a_2 implements androidx.lifecycle.Observer<Object> {
         if (value == null) {
             return;
         }
-        if (Boolean.TRUE.equals(property(value, "isShow"))) {
+        if (Boolean.TRUE.equals(property(value, "isShow")) || Boolean.TRUE.equals(property(value, "shouldShow"))) {
             Object message = property(value, "message");
             if (message == null) {
                 message = property(value, "msg");

@@ -26,7 +26,7 @@ import s1.w_2;
 
 import theme.TypographyKt;
 
-import util.TimeFormatter;
+import app.common.time.TimeFormatter;
 
 import order_detail.coroutines.OrderDetailViewModel;
 
@@ -86,13 +86,13 @@ public final class OrderDetailScreenKt {
         String orderNumberLabel = s0_2.J(art.netease.R.string.order_detail__order_number, v);
         String orderNumber;
         // A missing detail or a null number both show an empty value.
-        if (orderDetail == null || (orderNumber = orderDetail.orderNumber) == null) {
+        if (orderDetail == null || (orderNumber = orderDetail.id) == null) {
             orderNumber = "";
         }
         InfoCardKt.InfoCard(orderNumberLabel, orderNumber, false, v, 0, 4);
         // The create time is in seconds
         String createTime = orderDetail != null
-                ? TimeFormatter.INSTANCE.format(orderDetail.createTime * 1000, false, true, false) : "";
+                ? TimeFormatter.INSTANCE.format(orderDetail.createdAt * 1000, false, true, false) : "";
         InfoCardKt.InfoCard(s0_2.J(art.netease.R.string.order_detail__create_time, v), createTime, false, v, 0, 4);
         Integer status;
         if (orderDetail == null) {
@@ -112,8 +112,12 @@ public final class OrderDetailScreenKt {
         } else {
             cancelReason = GroupedStrings.stringInGroup(v, 523542551, art.netease.R.string.order_detail__cancel_by_seller, v);
         }
-        // This card is shown for every status, including a null detail.
-        InfoCardKt.InfoCard(s0_2.J(art.netease.R.string.order_detail__cancel_reason, v), cancelReason, true, v, 384, 0);
+        // This card is shown for the cancelled orders (7 to 10) only.
+        v.f(523542800);
+        if (status != null && status.intValue() >= p0_2.l(7).intValue()) {
+            InfoCardKt.InfoCard(s0_2.J(art.netease.R.string.order_detail__cancel_reason, v), cancelReason, true, v, 384, 0);
+        }
+        v.E();
         d.e_2.c(d.h_2.C(n1_2.j(n1_2.i(modifier, 0.0F, 1), bottom), v.m(localColors).l(), null, 2), v, 0);
         // These four E() calls and one F() close the f(...) groups and the z() opened above, in
         // that order; keep them balanced with any change there.

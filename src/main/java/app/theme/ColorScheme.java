@@ -27,6 +27,10 @@ public final class ColorScheme extends AppColors {
      * The fill of filled buttons: the primary colour, as a brush.
      */
     public final m_2 buttonAccent;
+    /**
+     * The fill of a screen's status header (the order detail's): the primary colour.
+     */
+    public final long headerBackground;
 
     // The last argument is the marker of the synthetic constructor; it is always null.
     public ColorScheme(long primary, long accent, long price, long secondaryText, long surface, long highlight,
@@ -42,5 +46,6 @@ public final class ColorScheme extends AppColors {
         this.isLight = isLight;
         this.backgroundColor = isLight ? w0.r_2.d : textColor;
         this.buttonAccent = new SolidColor(primary, null);
+        this.headerBackground = primary;
     }
 }

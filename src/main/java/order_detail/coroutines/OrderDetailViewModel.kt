@@ -37,12 +37,12 @@ import kotlinx.coroutines.launch
 class OrderDetailViewModel : ViewModel() {
     private var countDownJob: Job? = null
 
-    val loading = MutableLiveData(false)
+    @JvmField val loading = MutableLiveData(false)
     val loadState = MutableLiveData(LoadableState.LOADING)
     val toastEvent = MutableLiveData<ShowToastModel>()
     val countDownText = MutableLiveData<String>()
     val isContentEnabled = MutableLiveData(true)
-    val statusTextRes = MutableLiveData<Int>()
+    @JvmField val statusTextRes = MutableLiveData<Int>()
     val statusTitleRes = MutableLiveData<Int>()
     val statusIconRes = MutableLiveData<Int>()
     val statusTipRes = MutableLiveData<Int>()
@@ -58,7 +58,7 @@ class OrderDetailViewModel : ViewModel() {
     val showConfirmButton = MutableLiveData(false)
     val showCancelButton = MutableLiveData(false)
     val showDetailActions = MutableLiveData(false)
-    val orderDetail = MutableLiveData<OrderDetail>()
+    @JvmField val orderDetail = MutableLiveData<OrderDetail>()
     val showWaitSellerTip = MutableLiveData(false)
     val showNoActionHint = MutableLiveData(false)
     val showCopyButton = MutableLiveData<Boolean>()
@@ -76,6 +76,58 @@ class OrderDetailViewModel : ViewModel() {
      */
     val events = Channel<OrderDetailEvent>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
+
+    // The order detail screen's names: its status header, action bar, more button and the actions
+    // its operate button raises, most of them the states above.
+    @JvmField val statusImageId = statusIconRes
+    @JvmField val remainderTextRes = statusTipRes
+    @JvmField val showRemainderText = showCountdown
+    @JvmField val countDownTime = countDownText
+    // The status the header and the top bar show: a closed order's text (cancelled, terminated),
+    // else the status title; set each time an order is shown.
+    @JvmField val titleRes = MutableLiveData<Int>()
+    private val titleFromStatus = androidx.lifecycle.Observer<OrderDetail> { order ->
+        val closed = order.status == OrderStatusCodes.code(6) || order.status == OrderStatusCodes.code(7) ||
+            order.status == OrderStatusCodes.code(8) || order.status == OrderStatusCodes.code(10)
+        titleRes.value = if (closed) statusTextRes.value else statusTitleRes.value
+    }
+
+    init {
+        orderDetail.observeForever(titleFromStatus)
+    }
+
+    override fun onCleared() {
+        orderDetail.removeObserver(titleFromStatus)
+    }
+    @JvmField val operateButtonTextRes = actionTextRes
+    @JvmField val operateButtonEnable = MutableLiveData(true)
+    @JvmField val showNeedPay = showPayAction
+    @JvmField val showOperateButton = showPrimaryAction
+    @JvmField val showContact = showSecondaryAction
+    // Set once the order has loaded: the screen then shows the status header.
+    @JvmField val showStatusHeader = MutableLiveData<Boolean>()
+    @JvmField val showMoreButton = MutableLiveData(true)
+    @JvmField val moreClicked = MutableLiveData(false)
+    @JvmField val pickedMedia = MutableLiveData<List<Any?>>()
+    @JvmField val messageEvent = toastEvent
+    // The seller's and the buyer's operate action while the order waits for receipt; the buyer's
+    // asks to confirm receipt.
+    @JvmField val sellerStatusAction = MutableLiveData(false)
+    @JvmField val buyerStatusAction = MutableLiveData(false)
+
+    /** Loads the order again (the screen calls it each time it shows); a failure shows its message. */
+    fun refresh() {
+        val id = orderId.value
+        if (id.isNullOrEmpty()) return
+        viewModelScope.launch {
+            val (success, response) = fetchOrderDetail(id)
+            if (success) {
+                showStatusHeader.value = true
+            } else {
+                toastEvent.value = ShowToastModel(true, response.message())
+            }
+        }
+    }
 
     fun setLoading(value: Boolean) {
         loading.value = value

@@ -12,7 +12,7 @@ public final class OrderDetailActivity$special$$inlined$viewModels$default$1 ext
 
     @Override
     public Object s() {
-        return new OrderDetailViewModel.Factory();
+        return new OrderDetailViewModel.ViewModelFactory();
     }
 
     public OrderDetailActivity$special$$inlined$viewModels$default$1() {

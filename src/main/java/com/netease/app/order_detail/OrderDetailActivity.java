@@ -40,15 +40,15 @@ import p.f1_2;
 import picker.MediaPicker;
 import picker.MediaSource;
 
-import route.IdArg;
-import route.RouteArg;
+import app.contract.NavArgs;
+import app.contract.StringArg;
 
 import s.h1_2;
 import s.n1_2;
 import s.s1_2;
 import s.w_2;
 
-import app.theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.AppTypography;
 import app.theme.ThemeKt;
 
@@ -98,10 +98,10 @@ public final class OrderDetailActivity extends BaseComposeActivity {
             @Override
             public Object s() {
                 Intent intent = OrderDetailActivity.this.getIntent();
-                // The "_arg" extra must be an IdArg. Any other RouteArg subtype fails this cast
+                // The "_arg" extra must be a StringArg. Any other NavArgs subtype fails this cast
                 // with a ClassCastException.
-                IdArg arg = (IdArg) (intent == null ? null : (RouteArg) intent.getParcelableExtra("_arg"));
-                return arg != null ? arg.id : null;
+                StringArg arg = (StringArg) (intent == null ? null : (NavArgs) intent.getParcelableExtra("_arg"));
+                return arg != null ? arg.value : null;
             }
 
             public OrderIdProvider() {
@@ -128,7 +128,7 @@ public final class OrderDetailActivity extends BaseComposeActivity {
     public final void orderDetailPageWithHeader(f0.g_2 parentComposer, int changed) {
         f0.g_2 composer = parentComposer.v(1375490162);
         // No initial value, so this can be null. A null resource renders as an empty status text.
-        Integer statusTextRes = (Integer) n0.d_2.a(viewModel().statusTextRes, composer).getValue();
+        Integer statusTextRes = (Integer) n0.d_2.a(viewModel().titleRes, composer).getValue();
         // Until the view model publishes an id, the finish icon is drawn.
         Integer statusImageId = (Integer) n0.d_2.b(viewModel().statusImageId,
                 art.netease.R.drawable.orders_base__ic_status_finish_24, composer).getValue();
@@ -186,7 +186,7 @@ public final class OrderDetailActivity extends BaseComposeActivity {
         // The header is full width and 152 high, and is filled with the theme's headerBackground
         // colour.
         r0.k_2 headerSize = n1_2.j(n1_2.i(modifier, 0.0F, 1), 152);
-        l1_2<AppColors> localColors = (l1_2) ThemeKt.LocalColors;
+        l1_2<ColorScheme> localColors = ThemeKt.LocalColors;
         marker = s_2.a;
         r0.k_2 headerBackground = d.h_2.A(headerSize, composer.m(localColors).headerBackground, null, 0.0F, 6);
         float zeroDp = 0;
@@ -743,7 +743,7 @@ public final class OrderDetailActivity extends BaseComposeActivity {
                 float startPadding = 2;
                 r0.k_2 symbolPadding = d.h_2.S(modifier, startPadding, topPadding, zeroDp, zeroDp);
                 s1.w_2 symbolStyle = composer.m(localTypography).priceSymbol;
-                l1_2<AppColors> localColors = (l1_2) ThemeKt.LocalColors;
+                l1_2<ColorScheme> localColors = ThemeKt.LocalColors;
                 e5_2.c("\u00a5", symbolPadding, composer.m(localColors).price, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, symbolStyle, composer, 6, 0, 32760);
                 r0.k_2 pricePadding = d.h_2.S(modifier, startPadding, zeroDp, 16, zeroDp);
@@ -751,7 +751,7 @@ public final class OrderDetailActivity extends BaseComposeActivity {
                     ProductForOrder product = detail.product;
                     if (product != null) {
                         // A null formatted price leaves the amount empty after the symbol.
-                        String formattedPrice = CommonUtilsKt.formatPrice(product.price);
+                        String formattedPrice = CommonUtilsKt.formatAmount(product.price);
                         if (formattedPrice != null) {
                             price = formattedPrice;
                         }

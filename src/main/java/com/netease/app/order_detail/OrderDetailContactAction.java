@@ -5,12 +5,12 @@ import android.content.Context;
 import com.netease.a42.core.model.User;
 import com.netease.a42.order_detail.model.OrderDetail;
 
-import route.ChatRouter;
+import app.contract.UserChatNavigationKt;
 
 /**
  * Opens chat with the other party. When the current user is the seller, the buyer's id is used.
  * Otherwise the seller's id is used. A null detail or seller passes a null id to
- * ChatRouter.openChat.
+ * startUserChat.
  */
 public final class OrderDetailContactAction extends lb.m_2 implements kb.a_2 {
     public final OrderDetail detail;
@@ -19,20 +19,20 @@ public final class OrderDetailContactAction extends lb.m_2 implements kb.a_2 {
     @Override
     public Object s() {
         OrderDetail current = detail;
-        int sellerSide = current != null && current.isSeller() ? 1 : 0;
+        int sellerSide = current != null && current.isCurrentUserSeller() ? 1 : 0;
         String userId = null;
         if (sellerSide != 0) {
-            userId = detail.buyer.id;
+            userId = detail.buyer.nimAccount;
         } else {
             OrderDetail other = detail;
             if (other != null) {
                 User seller = other.seller;
                 if (seller != null) {
-                    userId = seller.id;
+                    userId = seller.nimAccount;
                 }
             }
         }
-        ChatRouter.openChat(context, userId);
+        UserChatNavigationKt.startUserChat(context, userId);
         return ya.p_2.a;
     }
 

@@ -7,7 +7,7 @@ import com.netease.a42.order_detail.model.OrderDetail;
 
 import f0.p0_2;
 
-import route.IdArg;
+import app.contract.StringArg;
 
 /**
  * Handler for the operate button. What it does depends on the order's status and on whether the
@@ -24,12 +24,12 @@ public final class OrderDetailOperateAction extends lb.m_2 implements kb.a_2 {
         // In this status the seller opens their product page, and the buyer starts a new order
         // request through the activity.
         if (current != null && current.status == p0_2.l(1).intValue()) {
-            if (detail.isSeller()) {
+            if (detail.isCurrentUserSeller()) {
                 Context ctx = context;
-                String productId = detail.product.id;
-                IdArg arg = new IdArg(productId);
+                String productId = detail.product.productId;
+                StringArg arg = new StringArg(productId);
                 Intent intent = new Intent();
-                // ProductDetailActivity is addressed by class name, with an IdArg under "_arg",
+                // ProductDetailActivity is addressed by class name, with a StringArg under "_arg",
                 // the same key this activity reads its own id from.
                 h5.q_2.a(ctx, "com.netease.a42.product_detail.ProductDetailActivity", intent, "_arg", arg);
                 ctx.startActivity(intent);
@@ -41,7 +41,7 @@ public final class OrderDetailOperateAction extends lb.m_2 implements kb.a_2 {
             // In this status the handler only raises a flag for the matching side. The view model
             // acts on sellerStatusAction or buyerStatusAction.
             if (statusThree != null && statusThree.status == p0_2.l(3).intValue()) {
-                if (detail.isSeller()) {
+                if (detail.isCurrentUserSeller()) {
                     OrderDetailActivity target = activity;
                     int stable = OrderDetailActivity.STABLE;
                     target.viewModel().sellerStatusAction.j(Boolean.TRUE);
@@ -60,8 +60,8 @@ public final class OrderDetailOperateAction extends lb.m_2 implements kb.a_2 {
                     return ya.p_2.a;
                 }
                 Context ctx = context;
-                String productId = detail.product.id;
-                IdArg arg = new IdArg(productId);
+                String productId = detail.product.productId;
+                StringArg arg = new StringArg(productId);
                 Intent intent = new Intent();
                 h5.q_2.a(ctx, "com.netease.a42.product_detail.ProductDetailActivity", intent, "_arg", arg);
                 ctx.startActivity(intent);
