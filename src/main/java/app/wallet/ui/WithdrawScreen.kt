@@ -36,6 +36,8 @@ fun withdrawScreen(viewModel: WithdrawViewModel, onBack: () -> Unit = {}) {
     val minAmount by viewModel.minAmount.observeAsState()
     val maxAmount by viewModel.maxAmount.observeAsState()
     val bank by viewModel.selectedBank.observeAsState()
+    val banks by viewModel.bankList.observeAsState()
+    val showSheet by viewModel.uiState.showBankSelectedDialog.observeAsState()
     var amountText by remember { mutableStateOf("") }
     LaunchedEffect(Unit) {
         viewModel.getWithdrawRelatedInfo(true, false)
@@ -45,7 +47,10 @@ fun withdrawScreen(viewModel: WithdrawViewModel, onBack: () -> Unit = {}) {
         Text(stringResource(R.string.wallet__withdraw))
         val card = bank
         if (card != null) {
-            Text(card.bankName + "\uff08" + card.cardTailNo + "\uff09")
+            Text(
+                card.bankName + "\uff08" + card.cardTailNo + "\uff09",
+                modifier = Modifier.clickable { viewModel.uiState.showBankSelectedDialog.value = true }
+            )
             Text(stringResource(R.string.wallet__expected_to_arrive_in_four_hours))
         } else {
             Text(
@@ -85,4 +90,33 @@ fun withdrawScreen(viewModel: WithdrawViewModel, onBack: () -> Unit = {}) {
         )
         Text(stringResource(R.string.wallet__arrival_time_is_subject_to_the_bank))
     }
+    // The card sheet: the bound cards (the chosen one checked), account management and cancel.
+    val hideSheet = object : kb.Function0<ya.Unit> {
+        override fun invoke(): ya.Unit {
+            viewModel.uiState.showBankSelectedDialog.value = false
+            return ya.Unit.INSTANCE
+        }
+    }
+    BankCardComponents.bankSelectionSheet(
+        showSheet == true,
+        banks.orEmpty(),
+        bank?.id.orEmpty(),
+        object : kb.Function1<com.netease.a42.wallet.model.Bank, ya.Unit> {
+            override fun invoke(picked: com.netease.a42.wallet.model.Bank): ya.Unit {
+                viewModel.selectedBank.value = picked
+                return ya.Unit.INSTANCE
+            }
+        },
+        object : kb.Function0<ya.Unit> {
+            override fun invoke(): ya.Unit {
+                viewModel.viewModelScope.launch {
+                    viewModel.eventChannel.send(WithdrawViewModel.WithdrawEvent.RoutePageEvent("withdraw_account_management_page"))
+                }
+                return ya.Unit.INSTANCE
+            }
+        },
+        hideSheet,
+        currentComposer as f0.Composer,
+        0
+    )
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import app.config.SessionStore;
 
 import com.netease.a42.core.model.LoggedInUser;
+import com.netease.a42.home.Seed;
 import com.netease.a42.home.Start;
 import com.netease.nimlib.local.LocalIm;
 import com.netease.nimlib.local.MsgServiceImpl;
@@ -12,6 +13,7 @@ import com.netease.nimlib.local.UserServiceImpl;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.im_chat.SystemMsgActivity;
 import com.netease.im_chat.UserChatActivity;
 
 import org.junit.After;
@@ -22,7 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.State;
 
-/** The signed-in Messages tab lists a conversation with its unread count; tapping it opens the chat. */
+/**
+ * The signed-in Messages tab lists a conversation with its unread count; tapping it opens the chat (M1).
+ * M2: a system message shows under the system row, and its view detail opens the screen it names.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTabTest {
     private Start start;
@@ -70,5 +75,34 @@ public class MessagesTabTest {
         assertTrue(start.current() instanceof UserChatActivity);
         screen = start.screen();
         assertTrue(screen, screen.contains("你好，在吗") && screen.contains("想约一张头像"));
+    }
+
+    @Test
+    public void aSystemMessageOpensTheScreenItNames() throws Exception {
+        Seed.twoCommissionsAndTwoProducts(start.server);
+        String productId = null;
+        for (State.Product product : start.server.state().products.values()) {
+            if (product.name.equals("星空插画")) {
+                productId = product.id;
+            }
+        }
+        start.launch();
+        start.click("消息");
+        awaitImLogin();
+        ((MsgServiceImpl) NIMClient.getService(MsgService.class)).deliverCustom("sys_message_account",
+                "{\"type\":1,\"content\":\"商品审核通过\",\"data\":{\"payload\":\"你的商品星空插画已上架\","
+                        + "\"url\":\"://store/product/details?id=" + productId + "\"}}");
+        start.settle();
+        String screen = start.screen();
+        assertTrue(screen, screen.contains("系统消息") && screen.contains("商品审核通过"));
+
+        start.click("系统消息");
+        assertTrue(start.current() instanceof SystemMsgActivity);
+        screen = start.screen();
+        assertTrue(screen, screen.contains("你的商品星空插画已上架"));
+
+        start.click("查看详情");
+        screen = start.screen();
+        assertTrue(screen, start.current().getClass().getSimpleName().equals("ProductDetailActivity") && screen.contains("星空插画"));
     }
 }

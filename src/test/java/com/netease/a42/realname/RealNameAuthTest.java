@@ -1,5 +1,8 @@
 package com.netease.a42.realname;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
@@ -79,6 +83,61 @@ public class RealNameAuthTest {
         String dump = start.screen();
         assertTrue(dump, dump.contains("******g") && dump.contains("110***********0011"));
         assertTrue(dump, dump.contains(RuntimeEnvironment.getApplication().getString(art.netease.R.string.real_name_auth__i_want_modify_auth_info)));
+    }
+
+    @Test
+    public void anUnverifiedUserVerifiesWithTheSmsCodeFromMine() throws Exception {
+        Start start = startAtMine();
+        String tab = string(art.netease.R.string.home_mine__real_name_auth);
+        start.click(tab);
+        assertTrue(start.current() instanceof RealNameAuthActivity);
+
+        start.type(string(art.netease.R.string.real_name_auth__please_input_real_name), "Li Ming");
+        start.type(string(art.netease.R.string.real_name_auth__please_input_id_card_no), "110101200001010011");
+        start.type(string(art.netease.R.string.real_name_auth__please_input_bank_card_no), "6222020000000000001");
+        start.type(string(art.netease.R.string.login__input_phone_number_tips), PHONE);
+        start.click(string(art.netease.R.string.real_name_auth__get_verification_code));
+        assertTrue(start.screen(), start.screen().contains(string(art.netease.R.string.real_name_auth__verify_sms_already_send)));
+
+        start.type(string(art.netease.R.string.real_name_auth__please_input_verification_code), server.lastSmsCode(PHONE));
+        start.click(string(art.netease.R.string.real_name_auth__confirm));
+        assertTrue(start.screen(), start.screen().contains(string(art.netease.R.string.real_name_auth__auth_success)));
+        assertTrue("Li Ming".equals(server.find(PHONE).realName));
+
+        start.click(string(art.netease.R.string.real_name_auth__confirm));
+        String mine = start.screen();
+        assertTrue(mine, mine.contains(string(art.netease.R.string.home_mine__has_auth)));
+    }
+
+    @Test
+    public void aSeventeenCharacterIdShowsTheFormsMessage() throws Exception {
+        Start start = startAtMine();
+        start.click(string(art.netease.R.string.home_mine__real_name_auth));
+        start.type(string(art.netease.R.string.real_name_auth__please_input_real_name), "Li Ming");
+        start.type(string(art.netease.R.string.real_name_auth__please_input_id_card_no), "11010120000101001");
+        start.type(string(art.netease.R.string.real_name_auth__please_input_bank_card_no), "6222020000000000001");
+        start.type(string(art.netease.R.string.login__input_phone_number_tips), PHONE);
+        start.click(string(art.netease.R.string.real_name_auth__get_verification_code));
+
+        assertEquals(string(art.netease.R.string.real_name_auth__please_input_correct_id_card_no), ShadowToast.getTextOfLatestToast());
+        assertFalse(start.screen().contains(string(art.netease.R.string.real_name_auth__verify_sms_already_send)));
+        assertNull(server.find(PHONE).realName);
+    }
+
+    private Start startAtMine() throws Exception {
+        server.stop();
+        Start start = Start.withServer();
+        server = start.server;
+        SessionStore.INSTANCE.setHasAgreeLaunchLicences(true);
+        SessionStore.INSTANCE.setToken(server.signIn(PHONE));
+        SessionStore.INSTANCE.setUser(new LoggedInUser(server.find(PHONE).id, "", "U" + PHONE, PHONE, "im", "im"));
+        start.launch();
+        start.click("我的");
+        return start;
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     @Test

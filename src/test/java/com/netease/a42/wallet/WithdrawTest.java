@@ -1,6 +1,7 @@
 package com.netease.a42.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,26 @@ public class WithdrawTest {
                 "page_size", "10")).get("withdraws");
         assertEquals(1, records.size());
         assertEquals(5000L, ((Number) ((Map<?, ?>) records.get(0)).get("amount")).longValue());
+    }
+
+    @Test
+    public void theCardSheetPicksTheSecondCardTheWithdrawalGoesTo() throws Exception {
+        Map<?, ?> bind = (Map<?, ?>) server.call(token, "POST", "/asset/bind_card", "card_no", "6228480000000000456",
+                "mobile", Wallet.PHONE);
+        server.call(token, "POST", "/asset/bind_card_verify", "quick_pay_id",
+                bind.get("quick_pay_id"), "auth_code", server.lastSmsCode(Wallet.PHONE));
+        WithdrawActivity activity = openWithdraw();
+        ComposeDriver.click(activity, "0123");
+        String sheet = ComposeDriver.dump(activity);
+        assertTrue(sheet, sheet.contains("\uff080456\uff09") && sheet.contains(Wallet.text(R.string.wallet__withdraw_account_management)));
+
+        ComposeDriver.click(activity, "\uff080456\uff09");
+        assertFalse(ComposeDriver.dump(activity).contains(Wallet.text(R.string.wallet__withdraw_account_management)));
+        submit(activity, "50");
+        List<?> records = (List<?>) ((Map<?, ?>) server.call(token, "GET", "/asset/withdraw_list", "page", "1",
+                "page_size", "10")).get("withdraws");
+        Map<?, ?> account = (Map<?, ?>) ((Map<?, ?>) records.get(0)).get("account_info");
+        assertTrue(String.valueOf(account), String.valueOf(account.get("mask_account")).endsWith("0456"));
     }
 
     @Test
