@@ -253,7 +253,7 @@ public final class ProductListingScreensKt {
                         t4.a_2.c(false, false, inner, 0, 3);
                         ProductParam value = paramState.getValue();
                         // With no selected param, the row receives null for expectedTime.
-                        ProductListingScreensKt.ExpectedPublishTimeRow(value == null ? null : value.a, rowViewModel,
+                        ProductListingScreensKt.ExpectedPublishTimeRow(value == null ? null : value.title, rowViewModel,
                                 inner, 64, 0);
                         t4.a_2.c(false, false, inner, 0, 3);
                         // These closing calls end the scrolling column's groups. ConfirmButtonRow,
@@ -334,7 +334,7 @@ public final class ProductListingScreensKt {
             // a null list.
             ProductParamConfig config = finalViewModel.paramConfig.d();
             if (config != null) {
-                expectedTimes = config.f;
+                expectedTimes = config.expectedPublishOption;
             }
             PublishTimeSelector(selectedParam, expectedTimes == null ? za.w_2.a : expectedTimes, finalViewModel, current,
                     576, 0);
@@ -524,25 +524,25 @@ public final class ProductListingScreensKt {
                     throw null;
                 }
                 app.media2.MediaManagement file = (app.media2.MediaManagement) item;
-                z6.a_2 source = file.a;
+                app.media2.LocalMedia source = file.localMedia;
                 Object model;
                 // A file with neither a source value nor media gets a null model, which goes down
                 // the non-String painter path in MediaItem.
                 if (source == null) {
                     model = null;
                 } else {
-                    model = source.a;
+                    model = source.uri;
                 }
                 // Fall back to the attached media when the file has no own source
                 if (model == null) {
-                    Media fileMedia = file.b;
+                    Media fileMedia = file.media;
                     if (fileMedia == null) {
                         model = null;
                     } else {
-                        model = fileMedia.a;
+                        model = fileMedia.url;
                     }
                 }
-                String fileTitle = file.b();
+                String fileTitle = file.getName();
                 // detailText stays empty when c() is null or its formatting yields null, so the
                 // description can be only the time, or empty.
                 String detailText = "";
@@ -550,12 +550,12 @@ public final class ProductListingScreensKt {
                     // A null title is shown as an empty string rather than skipped.
                     fileTitle = "";
                 }
-                Media media = file.b;
+                Media media = file.media;
                 Long mediaTime;
                 if (media == null) {
                     mediaTime = null;
                 } else {
-                    mediaTime = media.b;
+                    mediaTime = media.createdTimeSec;
                 }
                 String timeText;
                 if (mediaTime != null) {
@@ -567,7 +567,7 @@ public final class ProductListingScreensKt {
                 if (timeText == null) {
                     timeText = "";
                 }
-                Long detail = file.c();
+                Long detail = file.getSize();
                 if (detail != null) {
                     String formatted = g5.a_2.b(detail);
                     if (formatted != null) {
@@ -941,7 +941,7 @@ public final class ProductListingScreensKt {
                             match = candidates.next();
                             // Matching compares a param's d with the option's b. Duplicate ids in
                             // expectedTimeList resolve to the first one.
-                            if (!lb.l_2.a(((ProductParam) match).d, ((p4.x_2) selectedList.get(0)).b)) {
+                            if (!lb.l_2.a(((ProductParam) match).valueText, ((p4.x_2) selectedList.get(0)).b)) {
                                 continue;
                             }
                         } else {

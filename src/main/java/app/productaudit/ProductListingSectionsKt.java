@@ -47,14 +47,14 @@ public final class ProductListingSectionsKt {
         if (tagGroup != null) {
             Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.uiState.showCategoryTagsSelectDialog, composer).getValue();
             boolean visible = value == null ? false : value.booleanValue();
-            String title = k1.s0_2.K(art.netease.R.string.product_listing__select, new Object[]{tagGroup.a}, composer);
-            int limit = tagGroup.b;
+            String title = k1.s0_2.K(art.netease.R.string.product_listing__select, new Object[]{tagGroup.name}, composer);
+            int limit = tagGroup.maxCount;
             ArrayList<Integer> selectedIds = new ArrayList<>(za.q_2.r0(tags, 10));
             Iterator<Tag> iterator = tags.iterator();
             while (iterator.hasNext()) {
-                selectedIds.add(iterator.next().a);
+                selectedIds.add(iterator.next().id);
             }
-            k8.c_2.a(visible, title, tagGroup.c, selectedIds, limit, new SetTagSelectorClosedAction(resolvedViewModel), new OnTagsSelectedHandler(resolvedViewModel), composer, 4608, 0);
+            k8.c_2.a(visible, title, tagGroup.tags, selectedIds, limit, new SetTagSelectorClosedAction(resolvedViewModel), new OnTagsSelectedHandler(resolvedViewModel), composer, 4608, 0);
         }
         b2_2 updateScope = composer.L();
         if (updateScope == null) {
@@ -140,14 +140,14 @@ public final class ProductListingSectionsKt {
         if (tagGroup != null) {
             Boolean value = (Boolean) n0.d_2.a(resolvedViewModel.uiState.showStyleTagsSelectDialog, composer).getValue();
             boolean visible = value == null ? false : value.booleanValue();
-            String title = k1.s0_2.K(art.netease.R.string.product_listing__select, new Object[]{tagGroup.a}, composer);
-            int limit = tagGroup.b;
+            String title = k1.s0_2.K(art.netease.R.string.product_listing__select, new Object[]{tagGroup.name}, composer);
+            int limit = tagGroup.maxCount;
             ArrayList<Integer> selectedIds = new ArrayList<>(za.q_2.r0(tags, 10));
             Iterator<Tag> iterator = tags.iterator();
             while (iterator.hasNext()) {
-                selectedIds.add(iterator.next().a);
+                selectedIds.add(iterator.next().id);
             }
-            k8.c_2.a(visible, title, tagGroup.c, selectedIds, limit, new SetSecondaryTagSelectorClosedAction(resolvedViewModel), new OnSecondaryTagsSelectedHandler(resolvedViewModel), composer, 4608, 0);
+            k8.c_2.a(visible, title, tagGroup.tags, selectedIds, limit, new SetSecondaryTagSelectorClosedAction(resolvedViewModel), new OnSecondaryTagsSelectedHandler(resolvedViewModel), composer, 4608, 0);
         }
         b2_2 updateScope = composer.L();
         if (updateScope == null) {
@@ -506,11 +506,11 @@ public final class ProductListingSectionsKt {
                 ProductParamConfig config = this.viewModel.paramConfig.d();
                 Object customParam = null;
                 if (config != null) {
-                    Iterable params = config.d;
+                    Iterable params = config.colorMode;
                     if (params != null) {
                         // The custom option is the param with an empty id.
                         for (Object param : params) {
-                            if (lb.l_2.a(((ProductParam) param).d, "")) {
+                            if (lb.l_2.a(((ProductParam) param).valueText, "")) {
                                 customParam = param;
                                 break;
                             }
@@ -627,7 +627,7 @@ public final class ProductListingSectionsKt {
                     Iterator<ProductParam> iterator = this.colorModeParams.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (lb.l_2.a(((ProductParam) candidate).d, ((p4.x_2) list.get(0)).b)) {
+                        if (lb.l_2.a(((ProductParam) candidate).valueText, ((p4.x_2) list.get(0)).b)) {
                             match = candidate;
                             break;
                         }
@@ -739,10 +739,10 @@ public final class ProductListingSectionsKt {
                 ProductParamConfig config = this.viewModel.paramConfig.d();
                 Object customParam = null;
                 if (config != null) {
-                    Iterable params = config.e;
+                    Iterable params = config.dimension;
                     if (params != null) {
                         for (Object param : params) {
-                            if (lb.l_2.a(((ProductParam) param).d, "")) {
+                            if (lb.l_2.a(((ProductParam) param).valueText, "")) {
                                 customParam = param;
                                 break;
                             }
@@ -859,7 +859,7 @@ public final class ProductListingSectionsKt {
                     Iterator<ProductParam> iterator = this.dimensionParams.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (lb.l_2.a(((ProductParam) candidate).d, ((p4.x_2) list.get(0)).b)) {
+                        if (lb.l_2.a(((ProductParam) candidate).valueText, ((p4.x_2) list.get(0)).b)) {
                             match = candidate;
                             break;
                         }
@@ -973,7 +973,7 @@ public final class ProductListingSectionsKt {
                 while (true) {
                     if (!listIterator.hasPrevious()) {
                         break;
-                    } else if (lb.l_2.a(listIterator.previous().b, productParam.d)) {
+                    } else if (lb.l_2.a(listIterator.previous().b, productParam.valueText)) {
                         arrayList.add(productParam);
                         break;
                     }
@@ -1164,16 +1164,16 @@ public final class ProductListingSectionsKt {
                     false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (kb.q_2) l0.a_2.u(composer, -819889021, true, new ProductParamsFormScaffoldContent()), composer,
                     384, 12582912, 131067);
             ProductParamConfig tagConfig = (ProductParamConfig) configState.getValue();
-            TagSelector(selectedTags, tagConfig == null ? null : tagConfig.a, resolvedViewModel, composer, 584, 0);
+            TagSelector(selectedTags, tagConfig == null ? null : tagConfig.categoryTags, resolvedViewModel, composer, 584, 0);
             ProductParamConfig secondaryTagConfig = (ProductParamConfig) configState.getValue();
-            SecondaryTagSelector(selectedSecondaryTags, secondaryTagConfig == null ? null : secondaryTagConfig.b, resolvedViewModel, composer, 584, 0);
+            SecondaryTagSelector(selectedSecondaryTags, secondaryTagConfig == null ? null : secondaryTagConfig.styleTags, resolvedViewModel, composer, 584, 0);
             ProductParam dimension = (ProductParam) dimensionState.getValue();
             ProductParamConfig dimensionConfig = (ProductParamConfig) configState.getValue();
             List<ProductParam> dimensionOptions;
             if (dimensionConfig == null) {
                 dimensionOptions = null;
             } else {
-                dimensionOptions = dimensionConfig.e;
+                dimensionOptions = dimensionConfig.dimension;
             }
             DimensionSection(dimension, dimensionOptions == null ? emptyList : dimensionOptions, resolvedViewModel, composer, 576, 0);
             CustomDimensionSection(resolvedViewModel, composer, 8, 0);
@@ -1186,13 +1186,13 @@ public final class ProductListingSectionsKt {
             if (formatConfig == null) {
                 formatOptions = null;
             } else {
-                formatOptions = formatConfig.c;
+                formatOptions = formatConfig.fileFormat;
             }
             FileFormatSection(selectedFormats, formatOptions == null ? emptyList : formatOptions, resolvedViewModel, composer, 584, 0);
             ProductParam colorMode = (ProductParam) colorModeState.getValue();
             ProductParamConfig colorModeConfig = (ProductParamConfig) configState.getValue();
             if (colorModeConfig != null) {
-                colorModeOptions = colorModeConfig.d;
+                colorModeOptions = colorModeConfig.colorMode;
             }
             ColorModeSection(colorMode, colorModeOptions == null ? emptyList : colorModeOptions, resolvedViewModel, composer, 576, 0);
             CustomColorModeSection(resolvedViewModel, composer, 8, 0);
@@ -1268,7 +1268,7 @@ public final class ProductListingSectionsKt {
             ProductParamConfig config = viewModel.paramConfig.d();
             TagsForSelect tagGroup;
             String label;
-            if (config == null || (tagGroup = config.a) == null || (label = tagGroup.a) == null) {
+            if (config == null || (tagGroup = config.categoryTags) == null || (label = tagGroup.name) == null) {
                 label = "";
             }
             // The field can only be changed while listing a new product.
@@ -1331,7 +1331,7 @@ public final class ProductListingSectionsKt {
             ProductParamConfig config = viewModel.paramConfig.d();
             TagsForSelect tagGroup;
             String label;
-            if (config == null || (tagGroup = config.b) == null || (label = tagGroup.a) == null) {
+            if (config == null || (tagGroup = config.styleTags) == null || (label = tagGroup.name) == null) {
                 label = "";
             }
             o4.c_2.a(label, false, value, new ProductEditTypeClickAction(viewModel), composer, dirty << 6 & 0x380, 2);
@@ -1597,19 +1597,19 @@ public final class ProductListingSectionsKt {
         // Uploaded images are shown by their uploaded url, others by their media url.
         ArrayList imageUrls = new ArrayList<>();
         for (app.media2.MediaManagement item : (List<app.media2.MediaManagement>) images) {
-            z6.a_2 uploaded = item.a;
+            app.media2.LocalMedia uploaded = item.localMedia;
             Object url;
             if (uploaded == null) {
                 url = null;
             } else {
-                url = uploaded.a;
+                url = uploaded.uri;
             }
             if (url == null) {
-                Media media = item.b;
+                Media media = item.media;
                 if (media == null) {
                     url = null;
                 } else {
-                    url = media.a;
+                    url = media.url;
                 }
             }
             if (url == null) {
@@ -1712,19 +1712,19 @@ public final class ProductListingSectionsKt {
                 composer.m(w4.j_2.c_4).d, composer, 48, 0, 32760);
         ArrayList imageUrls = new ArrayList<>();
         for (app.media2.MediaManagement item : (List<app.media2.MediaManagement>) coverImages) {
-            z6.a_2 uploaded = item.a;
+            app.media2.LocalMedia uploaded = item.localMedia;
             Object url;
             if (uploaded == null) {
                 url = null;
             } else {
-                url = uploaded.a;
+                url = uploaded.uri;
             }
             if (url == null) {
-                Media media = item.b;
+                Media media = item.media;
                 if (media == null) {
                     url = null;
                 } else {
-                    url = media.a;
+                    url = media.url;
                 }
             }
             if (url == null) {
@@ -1825,7 +1825,7 @@ public final class ProductListingSectionsKt {
         ArrayList formatNames = new ArrayList<>(za.q_2.r0(selectedFormats, 10));
         Iterator iterator = selectedFormats.iterator();
         while (iterator.hasNext()) {
-            formatNames.add(((ProductParam) iterator.next()).a);
+            formatNames.add(((ProductParam) iterator.next()).title);
         }
         o4.c_2.a(k1.s0_2.J(art.netease.R.string.product_listing__file_format, composer), false,
                 za.u_2.O0(formatNames, "/", null, null, 0, null, null, 62), new FileFormatClickAction(viewModel), composer, 0, 2);
