@@ -7,5 +7,12 @@ import app.painter.auth.PainterAuthListViewModel
  * Suspends until the route event naming "auth_page" has been emitted.
  */
 suspend fun AuthStatusPageEffect(controller: PainterAuthListViewModel) {
-    controller.events.emit(AuthStatusEvent.RoutePageEvent(destination = "auth_page"))
+    controller.events.send(AuthStatusEvent.RoutePageEvent("auth_page"))
+}
+
+/** The re-auth launch (LaunchEffectAction) in the form Java starts: the suspend function above. */
+class AuthStatusPageEffect(private val controller: PainterAuthListViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        AuthStatusPageEffect(controller, continuation)
 }

@@ -212,7 +212,7 @@ public final class PainterAuthScreenKt2 {
                             // The re-auth action is built from the remembered scope and the
                             // current model.
                             PainterAuthScreenKt2.AuthStatusContent(currentStatus,
-                                    new LaunchEffectAction(coroutineScope, currentModel), innerComposer, 0);
+                                    kb.Function0.of(new LaunchEffectAction(coroutineScope, currentModel)), innerComposer, 0);
                             // The divider and record list appear only for a non-null, non-empty
                             // list. An empty list shows the status block alone.
                             if (!(list == null || list.isEmpty())) {

@@ -7,7 +7,7 @@ import api.ApiConfig
 import app.network.OkResponse
 import com.netease.a42.painter_auth.network.AuthInfoListResp
 
-suspend fun PainterAuthStatusViewModel.getAuthInfoList() {
+suspend fun PainterAuthListViewModel.getAuthInfoList() {
     val headers = HeaderBuilder.build(
         "content-type", "application/json",
     )

@@ -24,7 +24,7 @@ suspend fun PainterAuthStatusActivity.observePainterAuthStatus() {
                     }
                 }
             }
-            is AuthStatusEvent.ShowToastEvent -> {
+            is AuthStatusEvent.ShowToast -> {
                 showToast(event.msg)
             }
         }
