@@ -20,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import com.netease.a42.real_name_auth.RealNameAuthActivity;
 
 import server.ApiServer;
 
@@ -95,5 +98,20 @@ public class BankCardTest {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("com.netease.a42.real_name_auth.RealNameAuthActivity", next.getComponent().getClassName());
         assertTrue(String.valueOf(next.getExtras().get("_arg")).contains("BIND_BANK_CARD"));
+
+        // The card form (no name or ID for a verified user), then the SMS code page.
+        RealNameAuthActivity form = Wallet.open(RealNameAuthActivity.class, next);
+        ComposeDriver.type(form, Wallet.text(art.netease.R.string.real_name_auth__please_input_bank_card_no), "6228480000000000789");
+        ComposeDriver.type(form, Wallet.text(art.netease.R.string.login__input_phone_number_tips), Wallet.PHONE);
+        ComposeDriver.click(form, Wallet.text(art.netease.R.string.real_name_auth__get_verification_code));
+        Wallet.waitFor(form, Wallet.text(art.netease.R.string.real_name_auth__verify_sms_already_send));
+        ComposeDriver.type(form, Wallet.text(art.netease.R.string.real_name_auth__please_input_verification_code), server.lastSmsCode(Wallet.PHONE));
+        ComposeDriver.click(form, Wallet.text(art.netease.R.string.real_name_auth__confirm));
+        for (int i = 0; i < 100 && !form.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Wallet.text(art.netease.R.string.real_name_auth__add_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("0789", ((Map<?, ?>) cards().get(0)).get("card_tail_no"));
     }
 }
