@@ -510,7 +510,7 @@ public final class CompleteInputSheetKt {
                         // to 3 (256 << 3 = 2048). maxLength goes from 5 to 4, maxLines from 6 to
                         // 5, and validation from 8 to 7. All other arguments stay 0 (unknown), so
                         // the callee compares them itself.
-                        TextFieldKt.BoxedTextField(fieldModifier, currentValue, onValueChange, labelText, lengthLimit,
+                        TextFieldKt.MaxLengthTextField(fieldModifier, currentValue, onValueChange, labelText, lengthLimit,
                                 lines, singleLine, validation, keyboardOptions, keyboardActions, rowComposer,
                                 flags << 3 & 7168 | shiftedFlags & 57344 | shiftedFlags & 458752
                                         | shiftedFlags & 29360128 | 0,

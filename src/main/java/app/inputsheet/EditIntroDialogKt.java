@@ -58,7 +58,7 @@ public final class EditIntroDialogKt {
             super(1);
          }
       }
-      CompleteInputSheetKt.CompleteInputSheet(viewModel.getNicknameError().getValue().booleanValue(), k1.s0_2.J(R.string.settings_user_profile__edit_introduction, composer), null, "", null, 100, 0, true, EditIntroDialogKt.IntroTextFilter.INSTANCE, new DismissLambda(), new ConfirmLambda(), null, null, composer, 113445888, 0, 6228);
+      CompleteInputSheetKt.CompleteInputSheet(viewModel.getNicknameError().getValue().booleanValue(), k1.s0_2.J(R.string.settings_user_profile__edit_introduction, composer), null, "", null, 100, 0, true, kb.Function2.of(EditIntroDialogKt.IntroTextFilter.INSTANCE), kb.Function0.of(new DismissLambda()), kb.Function1.of(new ConfirmLambda()), null, null, (f0.Composer) composer, 113445888, 0, 6228);
       ScopeUpdateScope scope = composer.endRestartGroup();
       // Null when the group needs no restart. Otherwise the lambda re-runs this dialog with bit 0
       // of $changed set, which forces recomposition.

@@ -42,7 +42,7 @@ public final class NicknameDialogKt {
          // or a null nickname, the value stays null and is passed as an empty string below.
          if(nicknameValue.length() == 0) {
             LoggedInUser user = SessionStore.INSTANCE.getUser();
-            nicknameValue = user == null ? null : user.getNickname();
+            nicknameValue = user == null ? null : user.nickname;
          }
 
          // This is null when no keyboard controller is available, which is why dismiss checks it.

@@ -1,6 +1,6 @@
 package app.inputsheet;
 
-import kotlin.jvm.functions.Function0;
+import kb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -23,6 +23,8 @@ class SettingUserProfileViewModel : ViewModel() {
     val nickname = mutableStateOf("")
 
     val nicknameInput = mutableStateOf("")
+    /** The avatar URL the avatar page returned; empty until one comes back. */
+    @JvmField val avatarUrl = mutableStateOf("")
     val loading = mutableStateOf(false)
     val showSuccess = mutableStateOf(false)
     val nicknameError = mutableStateOf(false)
