@@ -97,6 +97,15 @@ class ProductListingViewModel : androidx.lifecycle.a0_2() {
     }
 
     /**
+     * Loads the product being edited again (after its preview was committed).
+     */
+    fun reloadProduct(productId: String) {
+        if (productId.isEmpty()) return
+        setLoading(true)
+        viewModelScope.launch { ProductForEditLoader(this@ProductListingViewModel, productId, null).load() }
+    }
+
+    /**
      * 校验data
      */
     suspend fun checkProductPriceAndToast():Boolean{

@@ -1,10 +1,17 @@
 package app.productaudit
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.listing.ProductListingViewModel
 
-suspend fun copyrightAlbumPickJob(viewModel: ProductListingViewModel) {
-    // The page is picked by this fixed string key, so renaming it changes the request.
-    viewModel.switchProductListingPage(
-        "pick_copyright_images_from_local_album"
-    )
+class CopyrightAlbumPickJob(
+    private val viewModel: ProductListingViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The page is picked by this fixed string key, so renaming it changes the request.
+        viewModel.switchProductListingPage(
+            "pick_copyright_images_from_local_album"
+        )
+    }
 }

@@ -54,7 +54,7 @@ public final class ProductListingSectionsKt {
             while (iterator.hasNext()) {
                 selectedIds.add(iterator.next().id);
             }
-            k8.c_2.a(visible, title, tagGroup.tags, selectedIds, limit, new SetTagSelectorClosedAction(resolvedViewModel), new OnTagsSelectedHandler(resolvedViewModel), composer, 4608, 0);
+            app.tagselect.TagSelectDialogKt.showTagSelectDialog(visible, title, tagGroup.tags, selectedIds, limit, new SetTagSelectorClosedAction(resolvedViewModel), new OnTagsSelectedHandler(resolvedViewModel), composer, 4608, 0);
         }
         b2_2 updateScope = composer.L();
         if (updateScope == null) {
@@ -147,7 +147,7 @@ public final class ProductListingSectionsKt {
             while (iterator.hasNext()) {
                 selectedIds.add(iterator.next().id);
             }
-            k8.c_2.a(visible, title, tagGroup.tags, selectedIds, limit, new SetSecondaryTagSelectorClosedAction(resolvedViewModel), new OnSecondaryTagsSelectedHandler(resolvedViewModel), composer, 4608, 0);
+            app.tagselect.TagSelectDialogKt.showTagSelectDialog(visible, title, tagGroup.tags, selectedIds, limit, new SetSecondaryTagSelectorClosedAction(resolvedViewModel), new OnSecondaryTagsSelectedHandler(resolvedViewModel), composer, 4608, 0);
         }
         b2_2 updateScope = composer.L();
         if (updateScope == null) {
@@ -1103,7 +1103,7 @@ public final class ProductListingSectionsKt {
             p2_2 colorModeState = n0.d_2.a(resolvedViewModel.colorModeParam, composer);
             p2_2 customColorModeState = n0.d_2.a(resolvedViewModel.colorModeCustom, composer);
             p2_2 customDimensionState = n0.d_2.a(resolvedViewModel.dimensionCustom, composer);
-            r5.g_2 pageState = (r5.g_2) n0.d_2.a(resolvedViewModel.uiState.loadingState, composer).getValue();
+            app.ui.loadable.LoadableState pageState = (app.ui.loadable.LoadableState) n0.d_2.a(resolvedViewModel.uiState.loadingState, composer).getValue();
             ProductListingViewModel formViewModel = resolvedViewModel;
             kb.a_2 backAction = resolvedOnBack;
             int flags = dirty;
@@ -1143,7 +1143,7 @@ public final class ProductListingSectionsKt {
                     if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.A()) {
                         innerComposer.e();
                     } else {
-                        r5.g_2 state = pageState;
+                        app.ui.loadable.LoadableState state = pageState;
                         lb.l_2.b(state);
                         ProductListingViewModel model = formViewModel;
                         String message = model.uiState.loadingError;
@@ -1617,9 +1617,9 @@ public final class ProductListingSectionsKt {
             }
             imageUrls.add(url);
         }
-        q4.f_2.a(imageUrls, za.w_2.a, null, new CopyrightImagesAddAction(resolvedScope, resolvedViewModel), new CopyrightImagesResultHandler(resolvedScope, resolvedViewModel), new CopyrightImagesRemoveAction(resolvedViewModel), 20, 0.0F, 0.0F, 0.0F,
+        q4.f_2.a(imageUrls, za.w_2.a, null, new LoadTagsAction(resolvedScope, resolvedViewModel), new SelectTagAction(resolvedScope, resolvedViewModel), new CopyrightImagesRemoveAction(resolvedViewModel), 20, 0.0F, 0.0F, 0.0F,
                 composer, 1572872, 900);
-        v4.a_2.a(u0.e_2.a(w.i_2.a(d.h_2.R(s.n1_2.e(r0.k_2.a_2.a, 0.0F, 120, 1), spacing, 0.0F, 2), bringIntoViewRequester), new CopyrightDescriptionFocusHandler(resolvedScope, bringIntoViewRequester)),
+        v4.a_2.a(u0.e_2.a(w.i_2.a(d.h_2.R(s.n1_2.e(r0.k_2.a_2.a, 0.0F, 120, 1), spacing, 0.0F, 2), bringIntoViewRequester), new FocusChangeHandler(resolvedScope, bringIntoViewRequester)),
                 description, new CopyrightDescriptionChangeHandler(resolvedViewModel), k1.s0_2.J(art.netease.R.string.product_listing__upload_product_copyright_tip, composer),
                 500, 0, false, null, null, null, composer, dirty & 0x70 | 0x6000, 992);
         b2_2 updateScope = z.n_2.a(composer);
@@ -1733,10 +1733,10 @@ public final class ProductListingSectionsKt {
             imageUrls.add(url);
         }
         q4.f_2.a(imageUrls, o8.a_2.X(k1.s0_2.J(art.netease.R.string.product_listing__cover, composer)), null,
-                new CoverImagesAddAction(resolvedScope, resolvedViewModel), new CoverImagesResultHandler(resolvedScope, resolvedViewModel), new CoverImagesRemoveAction(resolvedViewModel), 20, 0.0F, 0.0F, 0.0F, composer, 1572872,
+                new LaunchCoroutineAction(resolvedScope, resolvedViewModel), new StepSelectedHandler(resolvedScope, resolvedViewModel), new CoverImagesRemoveAction(resolvedViewModel), 20, 0.0F, 0.0F, 0.0F, composer, 1572872,
                 900);
         r0.k_2.a_2 fieldModifier = r0.k_2.a_2.a;
-        r0.k_2 nameModifier = u0.e_2.a(w.i_2.a(s.n1_2.i(fieldModifier, 0.0F, 1), nameRequester), new ProductNameFocusHandler(resolvedScope, nameRequester));
+        r0.k_2 nameModifier = u0.e_2.a(w.i_2.a(s.n1_2.i(fieldModifier, 0.0F, 1), nameRequester), new FocusChangeHandler(resolvedScope, nameRequester));
         String namePlaceholder = k1.s0_2.J(art.netease.R.string.product_listing__input_product_name, composer);
         v4.h_2 fieldDefaults = v4.h_2.a;
         f0.l1_2<w4.f_2> typographyLocal = w4.j_2.c_4;
@@ -1750,7 +1750,7 @@ public final class ProductListingSectionsKt {
                 shiftedDirty & 0xe | 0x30c06000, 0, 523584);
         d.e_2.c(d.h_2.C(d.h_2.R(s.n1_2.i(s.n1_2.j(fieldModifier, 1), 0.0F, 1), spacing, 0.0F, 2), composer.m(b0.s_2.a_5).a(), null, 2), composer,
                 0);
-        v4.a_2.a(d.h_2.R(u0.e_2.a(w.i_2.a(s.n1_2.e(fieldModifier, 0.0F, 120, 1), descriptionRequester), new ProductDescriptionFocusHandler(resolvedScope, descriptionRequester)), spacing, 0.0F, 2),
+        v4.a_2.a(d.h_2.R(u0.e_2.a(w.i_2.a(s.n1_2.e(fieldModifier, 0.0F, 120, 1), descriptionRequester), new FocusChangeHandler(resolvedScope, descriptionRequester)), spacing, 0.0F, 2),
                 description, new ProductDescriptionChangeHandler(resolvedViewModel),
                 k1.s0_2.J(art.netease.R.string.product_listing__please_input_product_description, composer), 500, 0, false,
                 null, null, null, composer, shiftedDirty & 0x70 | 0x6000, 992);
@@ -2181,7 +2181,7 @@ public final class ProductListingSectionsKt {
             s.s0_2 weight = new s.s0_2(1.0F, true, androidx.compose.ui.platform.e1_2.b);
             modifier.m(weight);
             resolvedScope = sectionScope;
-            r0.k_2 inputModifier = u0.e_2.a(weight, new PriceFocusHandler(resolvedScope, bringIntoViewRequester));
+            r0.k_2 inputModifier = u0.e_2.a(weight, new FocusChangeHandler(resolvedScope, bringIntoViewRequester));
             s1.w_2 inputStyle = s1.w_2.a(composer.m(typographyLocal).o, composer.m(w4.j_2.a).c, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, new c2.c_2(6), null, 0L, null, 245758);
             s.c1_2 inputPadding = d.h_2.d(4, 0.0F, 2);
@@ -2349,7 +2349,7 @@ public final class ProductListingSectionsKt {
             e5_2.c(title, d.h_2.S(modifier, noPadding, horizontalPadding, horizontalPadding, horizontalPadding), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     composer, 0, 0, 32760);
             resolvedScope = sectionScope;
-            r0.k_2 inputModifier = u0.e_2.a(modifier, new StockFocusHandler(resolvedScope, bringIntoViewRequester));
+            r0.k_2 inputModifier = u0.e_2.a(modifier, new FocusChangeHandler(resolvedScope, bringIntoViewRequester));
             String placeholder = k1.s0_2.J(art.netease.R.string.product_listing__please_input_product_stock, composer);
             v4.h_2 fieldDefaults = v4.h_2.a;
             s1.w_2 inputStyle = s1.w_2.a(composer.m(typographyLocal).z, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -2368,5 +2368,534 @@ public final class ProductListingSectionsKt {
             return;
         }
         updateScope.a(new StockSectionUpdater(stock, resolvedScope, resolvedViewModel, changed, defaults));
+    }
+
+    /** Restarts ProductTypeField with the same arguments. */
+    private static final class ProductTypeFieldUpdater extends lb.m_2 implements kb.p_2 {
+        public final String value;
+        public final ProductListingViewModel viewModel;
+        public final int changed;
+        public final int defaults;
+
+        public ProductTypeFieldUpdater(String value, ProductListingViewModel viewModel, int changed, int defaults) {
+            super(2);
+            this.value = value;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            ProductListingSectionsKt.ProductTypeField(this.value, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Restarts ProductEditTypeField with the same arguments. */
+    private static final class ProductEditTypeFieldUpdater extends lb.m_2 implements kb.p_2 {
+        public final String value;
+        public final ProductListingViewModel viewModel;
+        public final int changed;
+        public final int defaults;
+
+        public ProductEditTypeFieldUpdater(String value, ProductListingViewModel viewModel, int changed, int defaults) {
+            super(2);
+            this.value = value;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            ProductListingSectionsKt.ProductEditTypeField(this.value, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Restarts ColorModeField with the same arguments. */
+    private static final class ColorModeFieldUpdater extends lb.m_2 implements kb.p_2 {
+        public final String value;
+        public final ProductListingViewModel viewModel;
+        public final int changed;
+        public final int defaults;
+
+        public ColorModeFieldUpdater(String value, ProductListingViewModel viewModel, int changed, int defaults) {
+            super(2);
+            this.value = value;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            ProductListingSectionsKt.ColorModeField(this.value, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Restarts DimensionField with the same arguments. */
+    private static final class DimensionFieldUpdater extends lb.m_2 implements kb.p_2 {
+        public final String value;
+        public final ProductListingViewModel viewModel;
+        public final int changed;
+        public final int defaults;
+
+        public DimensionFieldUpdater(String value, ProductListingViewModel viewModel, int changed, int defaults) {
+            super(2);
+            this.value = value;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            ProductListingSectionsKt.DimensionField(this.value, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Restarts FileFormatField with the same arguments. */
+    private static final class FileFormatFieldUpdater extends lb.m_2 implements kb.p_2 {
+        public final List selectedFormats;
+        public final ProductListingViewModel viewModel;
+        public final int changed;
+        public final int defaults;
+
+        public FileFormatFieldUpdater(List selectedFormats, ProductListingViewModel viewModel, int changed, int defaults) {
+            super(2);
+            this.selectedFormats = selectedFormats;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            ProductListingSectionsKt.FileFormatField(this.selectedFormats, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Restarts OriginalityToggle with the same arguments. */
+    private static final class OriginalityToggleUpdater extends lb.m_2 implements kb.p_2 {
+        public final boolean original;
+        public final ProductListingViewModel viewModel;
+        public final int changed;
+        public final int defaults;
+
+        public OriginalityToggleUpdater(boolean original, ProductListingViewModel viewModel, int changed, int defaults) {
+            super(2);
+            this.original = original;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            ProductListingSectionsKt.OriginalityToggle(this.original, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Restarts NextStepButton with the same arguments. */
+    private static final class NextStepButtonUpdater extends lb.m_2 implements kb.p_2 {
+        public final boolean enabled;
+        public final kb.a_2 onClick;
+        public final int changed;
+        public final int defaults;
+
+        public NextStepButtonUpdater(boolean enabled, kb.a_2 onClick, int changed, int defaults) {
+            super(2);
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            ProductListingSectionsKt.NextStepButton(this.enabled, this.onClick, (f0.g_2) obj, this.changed | 1, this.defaults);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Restarts ImageUploadSection with the same arguments. */
+    private static final class ImageUploadSectionUpdater extends lb.m_2 implements kb.p_2 {
+        public final List images;
+        public final String description;
+        public final be.h0_2 scope;
+        public final ProductListingViewModel viewModel;
+        public final int changed;
+        public final int defaults;
+
+        public ImageUploadSectionUpdater(List images, String description, be.h0_2 scope, ProductListingViewModel viewModel, int changed, int defaults) {
+            super(2);
+            this.images = images;
+            this.description = description;
+            this.scope = scope;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            ProductListingSectionsKt.ImageUploadSection(this.images, this.description, this.scope, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Restarts ProductDetailsSection with the same arguments. */
+    private static final class ProductDetailsSectionUpdater extends lb.m_2 implements kb.p_2 {
+        public final List coverImages;
+        public final String name;
+        public final String description;
+        public final be.h0_2 scope;
+        public final ProductListingViewModel viewModel;
+        public final int changed;
+        public final int defaults;
+
+        public ProductDetailsSectionUpdater(List coverImages, String name, String description, be.h0_2 scope, ProductListingViewModel viewModel, int changed, int defaults) {
+            super(2);
+            this.coverImages = coverImages;
+            this.name = name;
+            this.description = description;
+            this.scope = scope;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            ProductListingSectionsKt.ProductDetailsSection(this.coverImages, this.name, this.description, this.scope, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Restarts PriceSection with the same arguments. */
+    private static final class PriceSectionUpdater extends lb.m_2 implements kb.p_2 {
+        public final String price;
+        public final be.h0_2 scope;
+        public final ProductListingViewModel viewModel;
+        public final int changed;
+        public final int defaults;
+
+        public PriceSectionUpdater(String price, be.h0_2 scope, ProductListingViewModel viewModel, int changed, int defaults) {
+            super(2);
+            this.price = price;
+            this.scope = scope;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            ProductListingSectionsKt.PriceSection(this.price, this.scope, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Restarts StockSection with the same arguments. */
+    private static final class StockSectionUpdater extends lb.m_2 implements kb.p_2 {
+        public final String stock;
+        public final be.h0_2 scope;
+        public final ProductListingViewModel viewModel;
+        public final int changed;
+        public final int defaults;
+
+        public StockSectionUpdater(String stock, be.h0_2 scope, ProductListingViewModel viewModel, int changed, int defaults) {
+            super(2);
+            this.stock = stock;
+            this.scope = scope;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            ProductListingSectionsKt.StockSection(this.stock, this.scope, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Opens the category tag sheet. */
+    private static final class ProductTypeClickAction extends lb.m_2 implements kb.a_2 {
+        public final ProductListingViewModel viewModel;
+
+        public ProductTypeClickAction(ProductListingViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.a_2
+        public Object s() {
+            this.viewModel.uiState.showCategoryTagsSelectDialog.j(Boolean.TRUE);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Opens the style tag sheet. */
+    private static final class ProductEditTypeClickAction extends lb.m_2 implements kb.a_2 {
+        public final ProductListingViewModel viewModel;
+
+        public ProductEditTypeClickAction(ProductListingViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.a_2
+        public Object s() {
+            this.viewModel.uiState.showStyleTagsSelectDialog.j(Boolean.TRUE);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Opens the colour mode sheet. */
+    private static final class ColorModeClickAction extends lb.m_2 implements kb.a_2 {
+        public final ProductListingViewModel viewModel;
+
+        public ColorModeClickAction(ProductListingViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.a_2
+        public Object s() {
+            this.viewModel.uiState.showColorModeSelectDialog.j(Boolean.TRUE);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Opens the dimension sheet. */
+    private static final class DimensionClickAction extends lb.m_2 implements kb.a_2 {
+        public final ProductListingViewModel viewModel;
+
+        public DimensionClickAction(ProductListingViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.a_2
+        public Object s() {
+            this.viewModel.uiState.showDimensionSelectDialog.j(Boolean.TRUE);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Opens the file format sheet. */
+    private static final class FileFormatClickAction extends lb.m_2 implements kb.a_2 {
+        public final ProductListingViewModel viewModel;
+
+        public FileFormatClickAction(ProductListingViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.a_2
+        public Object s() {
+            this.viewModel.uiState.showFileFormatSelectDialog.j(Boolean.TRUE);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Marks the work original. */
+    private static final class OriginalityYesAction extends lb.m_2 implements kb.a_2 {
+        public final ProductListingViewModel viewModel;
+
+        public OriginalityYesAction(ProductListingViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.a_2
+        public Object s() {
+            this.viewModel.originality.j(Boolean.TRUE);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Marks the work not original. */
+    private static final class OriginalityNoAction extends lb.m_2 implements kb.a_2 {
+        public final ProductListingViewModel viewModel;
+
+        public OriginalityNoAction(ProductListingViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.a_2
+        public Object s() {
+            this.viewModel.originality.j(Boolean.FALSE);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Shows the copyright notice. */
+    private static final class ImageUploadInfoAction extends lb.m_2 implements kb.a_2 {
+        public final ProductListingViewModel viewModel;
+
+        public ImageUploadInfoAction(ProductListingViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.a_2
+        public Object s() {
+            this.viewModel.uiState.showCopyrightNoticeDialog.j(Boolean.TRUE);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Keeps the typed text in the view model's productName. */
+    private static final class ProductNameChangeHandler extends lb.m_2 implements kb.l_2 {
+        public final ProductListingViewModel viewModel;
+
+        public ProductNameChangeHandler(ProductListingViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.l_2
+        public Object W(Object obj) {
+            String text = (String) obj;
+            lb.l_2.d(text, "it");
+            this.viewModel.productName.j(text);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Keeps the typed text in the view model's description. */
+    private static final class ProductDescriptionChangeHandler extends lb.m_2 implements kb.l_2 {
+        public final ProductListingViewModel viewModel;
+
+        public ProductDescriptionChangeHandler(ProductListingViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.l_2
+        public Object W(Object obj) {
+            String text = (String) obj;
+            lb.l_2.d(text, "it");
+            this.viewModel.description.j(text);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Keeps the typed text in the view model's copyright. */
+    private static final class CopyrightDescriptionChangeHandler extends lb.m_2 implements kb.l_2 {
+        public final ProductListingViewModel viewModel;
+
+        public CopyrightDescriptionChangeHandler(ProductListingViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.l_2
+        public Object W(Object obj) {
+            String text = (String) obj;
+            lb.l_2.d(text, "it");
+            this.viewModel.copyright.j(text);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Keeps the typed text in the view model's price. */
+    private static final class PriceChangeHandler extends lb.m_2 implements kb.l_2 {
+        public final ProductListingViewModel viewModel;
+
+        public PriceChangeHandler(ProductListingViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.l_2
+        public Object W(Object obj) {
+            String text = (String) obj;
+            lb.l_2.d(text, "it");
+            this.viewModel.price.j(text);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Keeps the typed text in the view model's stock. */
+    private static final class StockChangeHandler extends lb.m_2 implements kb.l_2 {
+        public final ProductListingViewModel viewModel;
+
+        public StockChangeHandler(ProductListingViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.l_2
+        public Object W(Object obj) {
+            String text = (String) obj;
+            lb.l_2.d(text, "it");
+            this.viewModel.stock.j(text);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Removes the image at the given index from the view model's descriptionImages. */
+    private static final class CoverImagesRemoveAction extends lb.m_2 implements kb.l_2 {
+        public final ProductListingViewModel viewModel;
+
+        public CoverImagesRemoveAction(ProductListingViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.l_2
+        public Object W(Object obj) {
+            int index = ((Number) obj).intValue();
+            List<app.media2.MediaManagement> current = this.viewModel.descriptionImages.getValue();
+            ArrayList<app.media2.MediaManagement> images = current == null ? new ArrayList<>() : new ArrayList<>(current);
+            if (index >= 0 && index < images.size()) {
+                images.remove(index);
+            }
+            this.viewModel.descriptionImages.j(images);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Removes the image at the given index from the view model's copyrightImages. */
+    private static final class CopyrightImagesRemoveAction extends lb.m_2 implements kb.l_2 {
+        public final ProductListingViewModel viewModel;
+
+        public CopyrightImagesRemoveAction(ProductListingViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.l_2
+        public Object W(Object obj) {
+            int index = ((Number) obj).intValue();
+            List<app.media2.MediaManagement> current = this.viewModel.copyrightImages.getValue();
+            ArrayList<app.media2.MediaManagement> images = current == null ? new ArrayList<>() : new ArrayList<>(current);
+            if (index >= 0 && index < images.size()) {
+                images.remove(index);
+            }
+            this.viewModel.copyrightImages.j(images);
+            return ya.p_2.a;
+        }
     }
 }

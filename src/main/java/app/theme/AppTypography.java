@@ -100,8 +100,10 @@ public final class AppTypography extends w4.f_2 {
         this.h = this.body11Regular;
         this.m = this.digits24Bold;
         this.n = pick(this.digits20Bold, this.body);
+        this.o = this.digits18Bold;
         this.p = this.digits16Bold;
         this.z = this.textFieldValueRegular;
+        this.A = this.textFieldValueMedium;
         this.B = this.textFieldHint;
     }
 

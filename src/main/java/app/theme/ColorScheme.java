@@ -39,6 +39,7 @@ public final class ColorScheme extends AppColors {
         this.primary = primary;
         this.price = price;
         this.c = price;
+        this.f = highlight;
         this.secondaryText = secondaryText;
         this.surface = surface;
         this.textColor = textColor;

@@ -32,8 +32,8 @@ public final class StepOnePageLambda extends Lambda implements Function3 {
         // The callback finishes the whole activity, so leaving step one ends the listing flow.
         ProductListingSectionsKt.ProductParamsForm(
                 activity.getListingViewModel(),
-                new FinishActivityAction(activity),
-                composer,
+                kb.Function0.of(new FinishActivityAction(activity)),
+                (f0.g_2) composer,
                 8,
                 0
         );

@@ -35,8 +35,8 @@ public final class StepTwoPageLambda extends Lambda implements Function3 {
         // previous page instead of closing the activity.
         ProductListingScreensKt.ProductListingScreen(
                 activity.getListingViewModel(),
-                new ControllerCallbackAction(controller),
-                composer, 8, 0);
+                kb.Function0.of(new ControllerCallbackAction(controller)),
+                (f0.g_2) composer, 8, 0);
         return Unit.INSTANCE;
     }
 }
