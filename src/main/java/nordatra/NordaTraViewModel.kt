@@ -209,7 +209,7 @@ open class NordaTraViewModel : ViewModel() {
           maxPrice.value = maxBudget.toString()
         }
         // 逆推预算区间和自定义的交易周期
-        val deadLineDay = ((deadline - System.currentTimeMillis() / 1000) / 24 * 60 * 60).toInt()
+        val deadLineDay = ((deadline - System.currentTimeMillis() / 1000) / (24 * 60 * 60)).toInt()
         deadlineParam.value = config?.deadline?.find { it.value == deadLineDay || it.valueText == "" }
         if (deadlineParam.value?.valueText == "") {
           defaultDeadline.value = deadline
