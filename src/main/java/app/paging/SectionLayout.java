@@ -32,7 +32,7 @@ import s.r_2;
 import app.theme.AppTypography;
 import app.theme.AppTypographyKt;
 
-import time.TimeFormatter;
+import app.common.time.TimeFormatter;
 
 import ya.p_2;
 

@@ -45,7 +45,7 @@ public final class PriraToItemContent extends m_2 implements r_2 {
         if ((changed & 721) != 144 || !composer.A()) {
             // The index must be below the list size, or get throws IndexOutOfBoundsException.
             // (changed >> 3) & 14 maps 32 to 4.
-            MessageItemKt.MessageItem(index, this.$messages.get(index), composer, (changed >> 3) & 14);
+            MessageItemKt.messageItem(index, this.$messages.get(index), (f0.Composer) composer, (changed >> 3) & 14);
         } else {
             composer.e();
         }
