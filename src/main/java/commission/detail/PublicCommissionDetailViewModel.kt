@@ -68,6 +68,9 @@ class PublicCommissionDetailViewModel : ViewModel() {
      */
     val canNavigateBack: MutableState<Boolean> = mutableStateOf(false)
     val canNavigateNext: MutableState<Boolean> = mutableStateOf(false)
+    /** The two states under the names the page reads them by: files changed, and confirm receipt. */
+    @JvmField val previewFailDialogState: MutableState<Boolean> = canNavigateBack
+    @JvmField val confirmReceiveDialogState: MutableState<Boolean> = canNavigateNext
 
     val showSelectPainter = MutableLiveData(false)
     val showPainterTip = MutableLiveData(false)

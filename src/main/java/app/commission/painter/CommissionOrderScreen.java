@@ -46,7 +46,7 @@ import s.n1_2;
 
 import s1.w_2;
 
-import timeformat.TimeFormatter;
+import app.common.time.TimeFormatter;
 
 public final class CommissionOrderScreen {
     /**
@@ -100,7 +100,7 @@ public final class CommissionOrderScreen {
             startedComposer.E();
             // detail is read again on each pass from model.commissionDetail; until it holds a
             // response, order is null.
-            PublicCommissionDetailResponse detail = (PublicCommissionDetailResponse) n0.d_2.a(model.commissionDetail, startedComposer).getValue();
+            PublicCommissionDetailResponse detail = (PublicCommissionDetailResponse) n0.d_2.a(model.detail, startedComposer).getValue();
             // With order null both file lists stay null and noFiles is false, so the list branch
             // is drawn with both counts shown as 0 rather than the empty message.
             PublicCommissionOrder order = detail == null ? null : detail.order;
@@ -122,9 +122,9 @@ public final class CommissionOrderScreen {
                     MediaInfoReader.FileType match = null;
                     while (iterator.hasNext()) {
                         MediaInfoReader.FileType candidate = iterator.next();
-                        String candidateName = candidate.name;
-                        MediaInfoReader.FileType fileType = file.fileType();
-                        if (lb.l_2.a(candidateName, fileType == null ? null : fileType.name)) {
+                        String candidateName = candidate.name();
+                        MediaInfoReader.FileType fileType = file.getMediaType();
+                        if (lb.l_2.a(candidateName, fileType == null ? null : fileType.name())) {
                             match = candidate;
                             break;
                         }
@@ -150,9 +150,9 @@ public final class CommissionOrderScreen {
                     MediaInfoReader.FileType match = null;
                     while (iterator.hasNext()) {
                         MediaInfoReader.FileType candidate = iterator.next();
-                        String candidateName = candidate.name;
-                        MediaInfoReader.FileType fileType = file.fileType();
-                        if (lb.l_2.a(candidateName, fileType == null ? null : fileType.name)) {
+                        String candidateName = candidate.name();
+                        MediaInfoReader.FileType fileType = file.getMediaType();
+                        if (lb.l_2.a(candidateName, fileType == null ? null : fileType.name())) {
                             match = candidate;
                             break;
                         }
@@ -336,12 +336,12 @@ public final class CommissionOrderScreen {
                             t.g_2 rowScope = (t.g_2) receiver;
                             lb.l_2.d(rowScope, "$this$LazyRow");
                             OrderListComposables composables = OrderListComposables.INSTANCE;
-                            t.g_2.a_2.a(rowScope, null, null, OrderListComposables.leadingItem, 3, null);
+                            t.g_2.a_2.a(rowScope, null, null, OrderListComposables.orderItemSpacer, 3, null);
                             // One item per file between the leading and trailing items, each
                             // rendered by OrderFileItem with the same scope, context and detail.
                             t.g_2.a_2.c(rowScope, rowFiles.size(), null, null, l0.a_2.v(-985538550, true, new OrderFileItem(rowFiles, scope, context, detail)), 6,
                                     null);
-                            t.g_2.a_2.a(rowScope, null, null, OrderListComposables.trailingItem, 3, null);
+                            t.g_2.a_2.a(rowScope, null, null, OrderListComposables.orderItemDivider, 3, null);
                             return ya.p_2.a;
                         }
 
@@ -386,25 +386,25 @@ public final class CommissionOrderScreen {
                         // state, initialised by StateInitializer.
                         a1_2 progressState = (a1_2) o0.g_2.a(new Object[0], null, null, StateInitializer.INSTANCE, startedComposer, 6);
                         StringBuilder builder = new StringBuilder();
-                        Long size = file.size;
+                        Long size = file.fileSize;
                         String sizeText;
                         // A null size, or a null formatted size, leaves the size part empty, so
                         // the text starts with " | ".
-                        if (size == null || (sizeText = IntentFilesKt.formatSize(size)) == null) {
+                        if (size == null || (sizeText = IntentFilesKt.formatFileSize(size)) == null) {
                             sizeText = "";
                         }
                         // The result reads "<size> | <time>". createTime is multiplied by 1000
                         // before formatting, e.g. 1500 becomes 1500000.
                         StringBuilder description = builder.append(sizeText).append(" | ")
-                                .append(TimeFormatter.INSTANCE.format(file.createTime * 1000, false, true, false));
-                        String url = file.url;
-                        String name = file.name;
+                                .append(TimeFormatter.INSTANCE.format(file.createAt * 1000, false, true, false));
+                        String url = file.fileUrl;
+                        String name = file.fileName;
                         // A null name is shown as an empty string.
                         String nameText = name == null ? "" : name;
                         String descriptionText = description.toString();
                         lb.l_2.c(descriptionText, "description.toString()");
-                        MediaInfoReader.FileType fileType = file.fileType();
-                        String typeName = fileType == null ? null : fileType.name;
+                        MediaInfoReader.FileType fileType = file.getMediaType();
+                        String typeName = fileType == null ? null : fileType.name();
                         final class DownloadClick extends lb.m_2 implements kb.a_2 {
                             @Override
                             public Object s() {

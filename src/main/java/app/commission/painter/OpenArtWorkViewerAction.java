@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import app.commissiondetail.ui.ActivityLauncher;
+import app.commissiondetail.ui.ActivityStarter;
 import app.contract.ImageViewerArgs;
 import app.contract.OrderFileArgs;
 
@@ -45,7 +45,7 @@ public final class OpenArtWorkViewerAction extends lb.m_2 implements kb.a_2 {
         // without any compile error.
         intent.setComponent(new ComponentName(context, "com.netease.a42.commission_order.ArtWorkImageViewerActivity"));
         intent.putExtra("_arg", args);
-        ActivityLauncher.startActivity(context, "context", intent, "launchIntent", intent);
+        ActivityStarter.startActivity(context, "context", intent, "launchIntent", intent);
         return ya.p_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.commission.painter;
 import android.content.Context;
 
 import app.intent.IntentFilesKt;
-import app.time.TimeFormatter;
+import app.common.time.TimeFormatter;
 
 import com.netease.a42.commission_order.model.PublicCommissionDetailResponse;
 import com.netease.a42.orders_base.model.OrderFile;
@@ -43,7 +43,7 @@ public final class OrderFileItem extends lb.m_2 implements kb.r_2 {
             }
             // createdAt is multiplied by 1000 before formatting, so 90 becomes 90000.
             StringBuilder append2 = new StringBuilder().append(formattedSize).append(" | ")
-                    .append(TimeFormatter.INSTANCE.format(1000 * this.$files.get(index).createdAt, false, true, false));
+                    .append(TimeFormatter.INSTANCE.format(1000 * this.$files.get(index).createAt, false, true, false));
             composer.f(1054976122);
             // The first row gets no gap and later rows get 8 above them; the f/E calls around this
             // block must stay paired.
