@@ -124,6 +124,27 @@ public class RealNameAuthTest {
         assertNull(server.find(PHONE).realName);
     }
 
+    @Test
+    public void aRefusedCardStaysOnTheFormAndAWrongCodeOnTheCodePage() throws Exception {
+        Start start = startAtMine();
+        start.click(string(art.netease.R.string.home_mine__real_name_auth));
+        start.type(string(art.netease.R.string.real_name_auth__please_input_real_name), "Li Ming");
+        start.type(string(art.netease.R.string.real_name_auth__please_input_id_card_no), "110101200001010011");
+        start.type(string(art.netease.R.string.real_name_auth__please_input_bank_card_no), "62220");
+        start.type(string(art.netease.R.string.login__input_phone_number_tips), PHONE);
+        start.click(string(art.netease.R.string.real_name_auth__get_verification_code));
+        assertEquals("Card number is not valid", ShadowToast.getTextOfLatestToast());
+        assertFalse(start.screen().contains(string(art.netease.R.string.real_name_auth__verify_sms_already_send)));
+
+        start.type("62220", "6222020000000000001");
+        start.click(string(art.netease.R.string.real_name_auth__get_verification_code));
+        start.type(string(art.netease.R.string.real_name_auth__please_input_verification_code), "000000".equals(server.lastSmsCode(PHONE)) ? "111111" : "000000");
+        start.click(string(art.netease.R.string.real_name_auth__confirm));
+        assertEquals("The code is wrong", ShadowToast.getTextOfLatestToast());
+        assertTrue(start.screen().contains(string(art.netease.R.string.real_name_auth__verify_sms_already_send)));
+        assertNull(server.find(PHONE).realName);
+    }
+
     private Start startAtMine() throws Exception {
         server.stop();
         Start start = Start.withServer();
