@@ -1,21 +1,10 @@
-/* Stands in for androidx.compose.ui.text.style.TextAlign boxed, under its renamed name c2.c_2 (a the value: 1 Left ... 3 Center ... 6 End). */
+/* Stands in for androidx.compose.ui.text.style.TextAlign boxed, under its renamed name c2.c_2 (a the value: 1 Left ... 3 Center ... 6 End); one implementation with textstyle.TextAlign. */
 package c2;
 
-public final class c_2 {
-    public final int a;
+public final class c_2 extends textstyle.TextAlign {
 
     public c_2(int value) {
-        this.a = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof c_2 && ((c_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
+        super(value);
     }
 
     @Override

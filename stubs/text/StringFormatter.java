@@ -13,4 +13,9 @@ public final class StringFormatter {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The same step under the name appendWithSuffix. */
+    public static String appendWithSuffix(StringBuilder builder, String value, char end) {
+        return appendAndBuild(builder, value, end);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.ui.text.style.TextAlign boxed, under the word-package name textstyle.TextAlign (a the value). */
 package textstyle;
 
-public final class TextAlign {
+public class TextAlign {
     public final int a;
 
     public TextAlign(int value) {

@@ -17,7 +17,7 @@ import api.ApiConfig
 import app.network.NonOkJsonResponse
 import app.network.OkResponse
 
-class ApplicationCreationViewModel : ViewModel() {
+class ApplicationCreationViewModel : androidx.lifecycle.a0_2() {
 
     // UI state observed by the view
     data class UiState(
@@ -32,9 +32,19 @@ class ApplicationCreationViewModel : ViewModel() {
         val showCancelSelectedApplicationDialog: MutableLiveData<Boolean> = MutableLiveData(false),
 
         val showUpdateSelectedApplicationDialog: MutableLiveData<Boolean> = MutableLiveData(false)
-    )
+    ) {
+        // The same flags under the names the form's Java screen (dialogs) and the submit coroutine read.
+        @JvmField val loading = isLoading
+        @JvmField val createSuccess = showCreateApplicationSuccessDialog
+        @JvmField val submitSuccess = showCreateApplicationSuccessDialog
+        @JvmField val withdrawConfirm = showConfirmCancelApplicationDialog
+        @JvmField val withdrawFailed = showCancelSelectedApplicationDialog
+        @JvmField val modifyFailed = showUpdateSelectedApplicationDialog
+    }
 
     val uiState: UiState = UiState()
+
+    @JvmField val dialogs: UiState = uiState
 
     // One-off events delivered to the view
     sealed class ViewModelEvent {
@@ -55,7 +65,7 @@ class ApplicationCreationViewModel : ViewModel() {
     /**
      * send suspends rather than dropping the event when the buffer is full.
      */
-    private suspend fun sendToast(msg: String) {
+    suspend fun sendToast(msg: String) {
         eventChannel.send(ViewModelEvent.ShowToast(msg))
     }
 
@@ -63,15 +73,40 @@ class ApplicationCreationViewModel : ViewModel() {
         eventChannel.send(ViewModelEvent.RoutePageEvent(pageName))
     }
 
+    // The screen's effects send a page route (sendAction) and an event (events.f) under these names.
+    suspend fun sendAction(pageName: String) = routeToPage(pageName)
+
+    val events = EventFlow(eventChannel)
+
+    class EventFlow(private val channel: Channel<ViewModelEvent>) : kotlinx.coroutines.flow.Flow<ViewModelEvent> {
+        private val flow = channel.receiveAsFlow()
+
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ViewModelEvent>) = flow.collect(collector)
+
+        suspend fun f(event: ViewModelEvent) = channel.send(event)
+    }
+
     private var retryDelay: Long = 0
 
     private var maxDelay: Long = 0
 
-    private var creationState : ApplicationCreationType = ApplicationCreationType.CREATE
+    // The form's mode, the commission applied to (description) and the application (name), as the
+    // activity sets them from its arguments; mode, applicationId and the budget are what the screen reads.
+    @JvmField var mode: ApplicationCreationType = ApplicationCreationType.CREATE
+    var creationState : ApplicationCreationType
+        get() = mode
+        set(value) { mode = value }
 
-    private var description: String = ""
+    var description: String = ""
 
-    private var name: String = ""
+    @JvmField var applicationId: String = ""
+    var name: String
+        get() = applicationId
+        set(value) { applicationId = value }
+
+    @JvmField var minBudget: Long = 0
+
+    @JvmField var maxBudget: Long = 0
 
     val title = MutableLiveData<String>()
 
@@ -80,6 +115,13 @@ class ApplicationCreationViewModel : ViewModel() {
     val hint = MutableLiveData<String>()
 
     val applications = MutableLiveData<List<MediaManagement>>()
+
+    // The form's fields under the names the screen reads: expected price (yuan), finish days,
+    // description and display artworks are title, subtitle, hint and applications.
+    @JvmField val price: MutableLiveData<String> = title
+    @JvmField val finishDays: MutableLiveData<String> = subtitle
+    @JvmField val desc: MutableLiveData<String> = hint
+    @JvmField val artworks: MutableLiveData<List<MediaManagement>> = applications
 
 
     fun cancelApplication(applyId: String) {

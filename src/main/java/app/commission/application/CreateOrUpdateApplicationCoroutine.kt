@@ -5,6 +5,7 @@ import app.common.util.parseToCents
 import api.ApiConfig
 import app.config.SessionStore
 import app.context.ContextUtil
+import app.contract.ApplicationCreationType
 import app.functions.FileUploadUtil
 import app.network.OkResponse
 import art.netease.R
@@ -32,8 +33,8 @@ class CreateOrUpdateApplicationCoroutine(
                     if (pendingMedia != null) {
                         val media = FileUploadUtil.uploadUri(
                             uri = pendingMedia.uri,
-                            uploadCategory = UploadCategory.APPLY_ARTWORK,
-                            onProgress = null
+                            uploadType = UploadCategory.APPLY_ARTWORK,
+                            listener = null
                         )
                         mediaManagement.apply {
                             // Clearing localMedia marks the item as uploaded, so a later invoke
@@ -64,7 +65,7 @@ class CreateOrUpdateApplicationCoroutine(
         // Creation is keyed by commission_id and update by apply_id. Both send the same price,
         // days, description and artwork fields.
         val response = when (viewModel.creationState) {
-            ApplicationCreationViewModel.Companion.CreationState.Creation -> {
+            ApplicationCreationType.CREATE -> {
                 // Missing fields are sent as 0 or "". Text in subtitle that is not an integer
                 // makes toInt throw, and nothing here catches it.
                 ApiClient.request(
@@ -72,7 +73,7 @@ class CreateOrUpdateApplicationCoroutine(
                     "/commission/apply/create",
                     null,
                     SessionStore.token(),
-                    ApiClient.toJson(
+                    ApiClient.toRequestBody(
                         mapOf(
                             "commission_id" to viewModel.description,
                             "price" to (viewModel.title.value?.parseToCents() ?: 0L),
@@ -81,7 +82,7 @@ class CreateOrUpdateApplicationCoroutine(
                             "displayed_artworks" to (viewModel.applications.value?.map {
                                 // An item with no remote media is sent with an empty url.
                                 DisplayArtwork(
-                                    url = it.media?.url ?: ""
+                                    it.media?.url ?: ""
                                 )
                             } ?: emptyList())
                         )
@@ -93,13 +94,13 @@ class CreateOrUpdateApplicationCoroutine(
                 )
             }
 
-            ApplicationCreationViewModel.Companion.CreationState.Modification -> {
+            ApplicationCreationType.EDIT -> {
                 ApiClient.request(
                     3,
                     "/commission/apply/update",
                     null,
                     SessionStore.token(),
-                    ApiClient.toJson(
+                    ApiClient.toRequestBody(
                         mapOf(
                             "apply_id" to viewModel.name,
                             "price" to (viewModel.title.value?.parseToCents() ?: 0L),
@@ -107,7 +108,7 @@ class CreateOrUpdateApplicationCoroutine(
                             "description" to (viewModel.hint.value ?: ""),
                             "displayed_artworks" to (viewModel.applications.value?.map {
                                 DisplayArtwork(
-                                    url = it.media?.url ?: ""
+                                    it.media?.url ?: ""
                                 )
                             } ?: emptyList())
                         )
@@ -121,7 +122,7 @@ class CreateOrUpdateApplicationCoroutine(
         }
 
         when (response) {
-            is OkResponse -> {
+            is OkResponse<*> -> {
                 // Keep the id of the application returned by the server
                 viewModel.name =
                     (response.data as? CommissionApplicationApi.CreateApplicationResp)?.application?.id ?: ""
@@ -129,11 +130,11 @@ class CreateOrUpdateApplicationCoroutine(
                 // Creation reports success through a UI flag. Modification shows a toast and
                 // routes to the success page.
                 when (viewModel.creationState) {
-                    ApplicationCreationViewModel.Companion.CreationState.Creation -> {
+                    ApplicationCreationType.CREATE -> {
                         viewModel.uiState.createSuccess.value = true
                     }
 
-                    ApplicationCreationViewModel.Companion.CreationState.Modification -> {
+                    ApplicationCreationType.EDIT -> {
                         viewModel.sendToast(
                             ContextUtil.app.getString(R.string.commission_application__application_modify_success)
                         )

@@ -35,7 +35,7 @@ class GetApplicationDetailCoroutine(
                     subtitle.value = detail?.finishDays?.toString()
                     hint.value = detail?.description
                     // Fetched artworks are wrapped as remote media.
-                    applications.value = detail?.displayArtwork?.map { MediaManagement(media = it) }
+                    applications.value = detail?.displayArtwork?.map { MediaManagement(null, it) }
                 }
             }
 

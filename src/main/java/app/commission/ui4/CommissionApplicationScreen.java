@@ -743,7 +743,7 @@ public final class CommissionApplicationScreen {
         final class Confirm extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                hc.i_2.C(coroutineScope, null, 0, new SubmitSuccessTask(viewModel, null), 3, null);
+                hc.i_2.C(coroutineScope, null, 0, new CreateSuccessDialogEffect(viewModel, null), 3, null);
                 return Unit.INSTANCE;
             }
 

@@ -1,10 +1,12 @@
 package app.commission.ui4
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.commission.application.ApplicationCreationViewModel
 
 class PickLocalArtworksEffect(
-    private val viewModel: ApplicationCreationViewModel
+    private val viewModel: ApplicationCreationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

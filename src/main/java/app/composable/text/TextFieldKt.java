@@ -47,6 +47,15 @@ import z.t0_2;
  */
 public final class TextFieldKt {
 
+    /** MaxLengthTextField under the name the boxed description fields call it by. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void BoxedTextField(k_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange,
+            String placeholder, int maxLength, int maxLines, boolean readOnly, p_2 transform, t0_2 keyboardOptions,
+            s0_2 keyboardActions, f0.g_2 composer, int changed, int defaults) {
+        MaxLengthTextField(modifier, value, kb.Function1.of(onValueChange), placeholder, maxLength, maxLines, readOnly,
+                transform, keyboardOptions, keyboardActions, composer, changed, defaults);
+    }
+
     /**
      * Text field with a length counter.
      * When maxLines == 1 the counter sits beside the field in a row, otherwise it sits below the field.

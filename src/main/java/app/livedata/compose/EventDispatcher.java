@@ -23,7 +23,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.MsgDeleteSelfOption;
 import com.netease.nimlib.sdk.msg.model.SessionAckInfo;
 
-import commission.detail.ArtWorkImageViewerViewModel;
+import commission.detail.ToastViewModel;
 import commission.detail.PublicCommissionDetailViewModel;
 import commission.detail.ReceiveCommissionDetailViewModel;
 import commission.manage.CommissionManageListViewModel;
@@ -168,8 +168,8 @@ public final class EventDispatcher implements Observer, NECallback, e_2.a_2 {
                 return;
             case 3:
                 ArtWorkImageViewerActivity artWorkImageViewerActivity = (ArtWorkImageViewerActivity) this.captured;
-                ArtWorkImageViewerViewModel.ShowToast showToast2 = (ArtWorkImageViewerViewModel.ShowToast) obj;
-                int artWorkFlags = ArtWorkImageViewerActivity.FLAGS;
+                ToastViewModel.ShowToast showToast2 = (ToastViewModel.ShowToast) obj;
+                int artWorkFlags = ArtWorkImageViewerActivity.DEFAULT_INDEX;
                 l_2.d(artWorkImageViewerActivity, "this$0");
                 // A null value counts as not showing a toast.
                 if (showToast2 == null ? false : showToast2.isShow) {
@@ -179,11 +179,11 @@ public final class EventDispatcher implements Observer, NECallback, e_2.a_2 {
                 return;
             case 4:
                 PublicCommissionManageDetailActivity publicCommissionManageDetailActivity = (PublicCommissionManageDetailActivity) this.captured;
-                PublicCommissionDetailViewModel.ToastMessage toastMessage = (PublicCommissionDetailViewModel.ToastMessage) obj;
+                PublicCommissionDetailViewModel.ShowToast toastMessage = (PublicCommissionDetailViewModel.ShowToast) obj;
                 int noFlags = PublicCommissionManageDetailActivity.NO_FLAGS;
                 l_2.d(publicCommissionManageDetailActivity, "this$0");
-                if (toastMessage == null ? false : toastMessage.isShow) {
-                    AuditBaseActivity.showToast(publicCommissionManageDetailActivity, toastMessage.msg, 0, 2, null);
+                if (toastMessage == null ? false : toastMessage.isShow()) {
+                    AuditBaseActivity.showToast(publicCommissionManageDetailActivity, toastMessage.getMsg(), 0, 2, null);
                     return;
                 }
                 return;
@@ -200,11 +200,11 @@ public final class EventDispatcher implements Observer, NECallback, e_2.a_2 {
             case 6:
                 OrderDetailActivity orderDetailActivity = (OrderDetailActivity) this.captured;
                 OrderDetailViewModel.ShowToastModel showToastModel2 = (OrderDetailViewModel.ShowToastModel) obj;
-                int orderDetailFlags = OrderDetailActivity.FLAGS;
+                int orderDetailFlags = OrderDetailActivity.STABLE;
                 l_2.d(orderDetailActivity, "this$0");
                 // A null value throws NullPointerException here.
-                if (showToastModel2.show) {
-                    AuditBaseActivity.showToast(orderDetailActivity, showToastModel2.message, 0, 2, null);
+                if (showToastModel2.getShouldShow()) {
+                    AuditBaseActivity.showToast(orderDetailActivity, showToastModel2.getMessage(), 0, 2, null);
                     return;
                 }
                 return;

@@ -22,8 +22,8 @@ internal class ApplicationCreationEventCollector(private val activity: Applicati
     FlowCollector<ApplicationCreationViewModel.ViewModelEvent> {
     override suspend fun emit(value: ApplicationCreationViewModel.ViewModelEvent) {
         when (value) {
-            is ApplicationCreationViewModel.ViewModelEvent.ShowToastEvent -> {
-                activity.showToast(value.message)
+            is ApplicationCreationViewModel.ViewModelEvent.ShowToast -> {
+                activity.showToast(value.msg, 0)
             }
             is ApplicationCreationViewModel.ViewModelEvent.RoutePageEvent -> {
                 when (value.page) {
@@ -41,20 +41,20 @@ internal class ApplicationCreationEventCollector(private val activity: Applicati
                         // is none.
                         activity.pickDisplayArtworksForLocal.launch(
                             MediaTypes.images,
-                            activity.viewModel.displayArtworks.value ?: emptyList(),
+                            activity.viewModel.applications.value ?: emptyList(),
                             5
                         )
                     }
                 }
             }
             is ApplicationCreationViewModel.ViewModelEvent.ImageViewerEvent -> {
-                // Each artwork keeps its remote url and its local media path. Either can be null.
-                val images = activity.viewModel.displayArtworks.value?.map {
+                // Each artwork keeps its local uri and its remote url. Either can be null.
+                val images = activity.viewModel.applications.value?.map {
                     ImageItem(
-                        it.artwork?.url,
-                        it.media?.path,
-                        showOriginal = true,
-                        downloadable = false
+                        it.localMedia?.uri,
+                        it.media?.url,
+                        null, true,
+                        false, null
                     )
                 }
                 // A null artwork list becomes an empty list. clickIndex is passed through without

@@ -6,4 +6,6 @@ package com.netease.a42.commission_application.network
  */
 interface CommissionApplicationApi {
     typealias MyApplicationListResp = `CommissionApplicationApi$MyApplicationListResp`
+    typealias CreateApplicationResp = `CommissionApplicationApi$CreateApplicationResp`
+    typealias GetApplicationDetailResp = `CommissionApplicationApi$GetApplicationDetailResp`
 }
