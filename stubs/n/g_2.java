@@ -12,7 +12,8 @@ public class g_2 {
     }
 
     public static f0.a0_2 a(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
-        f0.a0_2 holder = new f0.a0_2(scope);
+        // The holder under its second-renaming name too (e0.c0_2), which those screens cast it to.
+        f0.a0_2 holder = new e0.c0_2(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }

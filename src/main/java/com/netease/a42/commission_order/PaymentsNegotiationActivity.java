@@ -102,7 +102,7 @@ public final class PaymentsNegotiationActivity extends BaseComposeActivity {
         Object scopeHolder = remembered == e0.g_2.a_2.b
                 ? n.i_2.a(e0.l0_2.h(rb.h_2.a, composer2), composer2) : remembered;
         composer2.L();
-        pe.e0_2 coroutineScope = ((e0.c0_2) scopeHolder).a;
+        be.CoroutineScope coroutineScope = ((e0.c0_2) scopeHolder).a;
         composer2.L();
         t0.h_2 focusManager = composer2.N(androidx.compose.ui.platform.u0_2.f_4);
         String confirmTips;
@@ -215,7 +215,7 @@ public final class PaymentsNegotiationActivity extends BaseComposeActivity {
             ((l0.b_2) (Object) innerContent).J(innerSkippable, composer2, 0);
             composer2.e(2058660585);
             composer2.e(-2137368960);
-            r1.z_2 tipsStyle = composer2.N(n5_2.a_5).j;
+            r1.z_2 tipsStyle = composer2.N(AppTheme.LocalTypography).label;
             h5_2.c(confirmTips, null, composer2.N(localColors).accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, tipsStyle, composer2, 0, 0, 32762);
             o4.e_2.a(composer2);
