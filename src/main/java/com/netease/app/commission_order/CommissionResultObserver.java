@@ -13,7 +13,7 @@ public final class CommissionResultObserver extends NordaTraContract {
     }
 
     @Override
-    public void onChanged(Object result) {
+    public void onResult(Object result) {
         // Any other non-null result type fails this cast with ClassCastException.
         NordaTraResult nordaTraResult = (NordaTraResult) result;
         // A null result is ignored and nothing reloads.
