@@ -167,6 +167,18 @@ abstract class ApiClientShapes {
         headerMap: Collection<Pair<String, Any>>? = null,
     ): ApiMessage<T> = ApiClient.requestApi(method, path, null, token2, null, headerMap, T::class.java, DEFAULT_TIMEOUT, ApiConfig.jsonConverter)
 
+    /** The avatar update's shape: named arguments, the reply type as the type argument. */
+    suspend inline fun <reified T : Any> requestApi(
+        apiUrl: String,
+        token: String?,
+        callback: Any?,
+        body: RequestBody?,
+        method: Int,
+        cacheConfig: Any?,
+        headerInfo: Collection<Pair<String, Any>>?,
+        timeoutMillis: Int,
+    ): ApiMessage<T> = ApiClient.requestApi(method, apiUrl, null, token, body, headerInfo, T::class.java, timeoutMillis.toLong(), ApiConfig.jsonConverter)
+
     fun jsonBody(o: Any): RequestBody = ApiClient.toRequestBody(o)
 
     fun toJson(o: Any): RequestBody = ApiClient.toRequestBody(o)

@@ -48,7 +48,7 @@ class SettingUserAvatarViewModel : ViewModel() {
                 // Only UploadException becomes a toast here; any other exception propagates after
                 // finally runs.
                 val resp = try {
-                    FileUploadUtil.uploadUri(uri, UploadCategory.USER_AVATAR)
+                    FileUploadUtil.uploadUri(uri, UploadCategory.USER_AVATAR, null)
                 } catch (e: FileUploadUtil.UploadException) {
                     // 400: the server rejected the image format
                     if (e.code == 400) {
@@ -76,7 +76,7 @@ class SettingUserAvatarViewModel : ViewModel() {
                     headerInfo = listOf("content-type" to "application/json"),
                     timeoutMillis = 12 * 1000,
                 )
-                if (request !is OkResponse) {
+                if (request !is OkResponse<*>) {
                     sendEvent(request.message)
                     return@launch
                 } else {

@@ -42,7 +42,7 @@ import app.audit.AuditBaseActivity
 import buttons.DrawableIconButton
 import buttons.FilledTextButton
 import coil.compose.rememberAsyncImagePainter
-import contract.ActivityArg
+import app.contract.NavArgs as ActivityArg
 import app.contract.StringArg
 import app.contract.StringResult
 import image.rememberUrlPainter
@@ -100,7 +100,7 @@ class SettingUserAvatarActivity : AuditBaseActivity() {
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(LocalAppColors.current.background)
+                .background(Color(LocalAppColors.current.background))
         ) {
             // The top back arrow is hidden during the confirm step, so that step can only be left
             // through its own buttons.
@@ -115,8 +115,8 @@ class SettingUserAvatarActivity : AuditBaseActivity() {
             }
 
             // A freshly picked image is previewed; otherwise the current avatar is shown
-            val painter = if (userInfo?.image != null) {
-                rememberAsyncImagePainter(userInfo?.image?.uri, contentScale = ContentScale.Crop)
+            val painter = if (userInfo?.localMedia != null) {
+                rememberAsyncImagePainter(userInfo?.localMedia?.uri, contentScale = ContentScale.Crop)
             } else {
                 rememberUrlPainter(avatarUrl)
             }
@@ -140,7 +140,7 @@ class SettingUserAvatarActivity : AuditBaseActivity() {
                         .align(Alignment.Center)
                         .offset(y = LocalConfiguration.current.screenWidthDp.dp / 2 + 33.dp)
                         .clickable {
-                            pickAvatarFromLocal.launch(MimeTypes.IMAGES, emptyList(), 1, 10485760L)
+                            MediaPickerLauncher.`launchPicker$default`(pickAvatarFromLocal, MimeTypes.IMAGES, emptyList<Any>(), 1, 10485760L, 0L, 16)
                         },
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -151,13 +151,13 @@ class SettingUserAvatarActivity : AuditBaseActivity() {
                     Text(
                         text = stringResource(R.string.settings_user_profile__replace_avatar),
                         modifier = Modifier.padding(5.dp, 0.dp, 0.dp, 0.dp),
-                        style = LocalAppTypography.current.body.copy(color = Color.White)
+                        style = LocalAppTypography.current.body, color = Color.White
                     )
                 }
             }
 
             if (uploading) {
-                val overlayColor = LocalAppColors.current.background.copy(alpha = 0.7f)
+                val overlayColor = Color(LocalAppColors.current.background).copy(alpha = 0.7f)
                 // Dims everything outside the circular crop area and outlines the circle
                 Canvas(modifier = Modifier.fillMaxSize()) {
                     val path = Path()
@@ -200,7 +200,7 @@ class SettingUserAvatarActivity : AuditBaseActivity() {
                     FilledTextButton(
                         text = stringResource(R.string.core__confirm)
                     ) {
-                        viewModel.submit()
+                        viewModel.updateAvatar()
                     }
                 }
             }
@@ -211,12 +211,12 @@ class SettingUserAvatarActivity : AuditBaseActivity() {
         LaunchedEffect(Unit) {
             viewModel.eventFlow.collect { event ->
                 when (event) {
-                    is SettingUserAvatarViewModel.UiEvent.ShowToast -> showToast(message = event.message)
+                    is SettingUserAvatarViewModel.UiEvent.ShowToast -> showToast(event.msg)
                     is SettingUserAvatarViewModel.UiEvent.UpdateSuccess -> {
                         val intent = Intent().apply {
                             // "_result" is the key the caller reads; it carries the new avatar
                             // URL.
-                            putExtra("_result", StringResult(event.avatarUrl))
+                            putExtra("_result", StringResult(event.avatar))
                         }
                         setResult(RESULT_OK, intent)
                         // setResult is called before finish so the caller receives RESULT_OK with

@@ -70,7 +70,7 @@ class SettingUserProfileActivity : AuditBaseActivity() {
 
     @Composable
     fun SettingUserProfilePage() {
-        val localNickname = viewModel.nicknameInput.value
+        val localNickname = viewModel.avatarUrl.value
         val localIntro = viewModel.nickname.value
         PaddedSurface(topBar = {
             NavigationTopBar(
