@@ -16,9 +16,10 @@ public final class s_2 {
     public static void a(Modifier modifier, int columns, int count, Object state, Object contentPadding, float spacing, boolean reverse,
             Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, kotlin.jvm.functions.Function4 itemContent,
             Composer composer, int changed, int changed1, int defaults) {
+        // A grid of count items hands each its index where a list's grid hands the item.
         java.util.List<Object> items = new java.util.ArrayList<>();
         for (int i = 0; i < count; i++) {
-            items.add(null);
+            items.add(i);
         }
         androidx.compose.foundation.lazy.GridsKt.Grid((defaults & 1) != 0 ? null : modifier, items, itemContent, false, composer, 0);
     }
