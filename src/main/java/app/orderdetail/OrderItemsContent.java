@@ -47,13 +47,13 @@ public final class OrderItemsContent extends lb.m_2 implements kb.r_2 {
                 d.e_2.c(n1_2.n(r0.k_2.a_2.a, 8), composer2, 6);
             }
             composer2.E();
-            String str = this.$orders.get(intValue).name;
-            String str2 = this.$orders.get(intValue).url;
+            String str = this.$orders.get(intValue).fileName;
+            String str2 = this.$orders.get(intValue).fileUrl;
             // A missing url is passed on as an empty string.
             if (str2 == null) {
                 str2 = "";
             }
-            DownloadItemKt.DownloadItem(str, str2, OrderDetailPage.buildFileDescription(this.$orders.get(intValue)), (Double) mutableState.getValue(), new OrderFilesLaunchAction(this.$scope, this.$context, this.$orders, intValue, mutableState), new OrderFileOpenAction(this.$context, this.$orders, intValue), composer2, 0, 0);
+            app.commission.painter.DownloadItemsKt.DownloadableItem(str2, str, OrderDetailPage.buildFileDescription(this.$orders.get(intValue)), (Double) mutableState.getValue(), new OrderFilesLaunchAction(this.$scope, this.$context, this.$orders, intValue, mutableState), new OrderFileOpenAction(this.$context, this.$orders, intValue), composer2, 0, 0);
         }
         return ya.p_2.a;
     }
