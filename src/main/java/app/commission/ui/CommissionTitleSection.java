@@ -26,7 +26,7 @@ public final class CommissionTitleSection extends Lambda implements Function2<f0
     @Override
     public Unit invoke(f0.g_2 composer, Integer changed) {
         changed.intValue();
-        NordaTraContent.showTitleField(title, subtitle, viewModel, composer, flags | 1);
+        NordaTraComposables.showTitleField(title, subtitle, viewModel, composer, flags | 1);
         return Unit.INSTANCE;
     }
 }

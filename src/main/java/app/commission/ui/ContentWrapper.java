@@ -20,7 +20,7 @@ public final class ContentWrapper extends Lambda implements Function2<f0.g_2, In
     @Override
     public Unit invoke(f0.g_2 composer, Integer changed) {
         changed.intValue();
-        NordaTraContent.ContentScaffold(kb.Function2.of(content), composer, flags | 1);
+        NordaTraComposables.ContentScaffold(kb.Function2.of(content), composer, flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -173,7 +173,7 @@ public final class NordaTraScreen extends Lambda implements Function2<f0.g_2, In
         composer.f(276693625);
 
         Separators.separator(false, false, composer, 0, 3);
-        NordaTraComposables.showTitleAndDescription(title == null ? "" : title, subtitle == null ? "" : subtitle,
+        NordaTraComposables.CommissionEditForm(title == null ? "" : title, subtitle == null ? "" : subtitle,
                 paramTypes == null ? za.w_2.a : paramTypes, viewModel, null, composer, 4608, 16);
         Separators.separator(false, false, composer, 0, 3);
 
@@ -203,7 +203,7 @@ public final class NordaTraScreen extends Lambda implements Function2<f0.g_2, In
         } else {
             priceText = unitPriceBudget == null ? null : unitPriceBudget.title;
         }
-        NordaTraComposables.showBudgetEntry(priceText, viewModel, composer, 64);
+        NordaTraComposables.showUnitPriceBudgetEntry(priceText, viewModel, composer, 64);
 
         String deadlineText;
         if (deadline != null) {

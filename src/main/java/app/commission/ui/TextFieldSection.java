@@ -27,7 +27,7 @@ public final class TextFieldSection extends Lambda implements Function2<f0.g_2, 
     @Override
     public Unit invoke(f0.g_2 composer, Integer changed) {
         changed.intValue();
-        NordaTraContent.showActionRow(text, enabled, onClick, composer, startIndex | 1, endIndex);
+        NordaTraComposables.showActionRow(text, enabled, onClick, composer, startIndex | 1, endIndex);
         return Unit.INSTANCE;
     }
 }
