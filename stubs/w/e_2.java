@@ -12,4 +12,10 @@ public class e_2 {
         requests++;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same request without a rectangle, as the Kotlin files call it. */
+    public Object a() {
+        requests++;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -156,7 +156,7 @@ public final class ArtworkEditScreensKt {
                         // dirtyFlags << 3 & 0x380 moves onBack's slot (bits 4-6) to bits 7-9, the
                         // third argument's slot. 0x6030 fills the slots of the two constant
                         // arguments, and the trailing 8 marks the fourth argument as omitted.
-                        ScaffoldKt.NavigationTopBar(k1.s0_2.J(art.netease.R.string.painter_auth__edit_artwork_info, topBarComposer), TopBarIcon.BACK, topBarBack,
+                        ScaffoldKt.NavigationTopBar(k1.s0_2.J(art.netease.R.string.painter_auth__edit_artwork_info, topBarComposer), TopBarIcon.BACK.reason(), topBarBack,
                                 null, 0, topBarComposer, dirtyFlags << 3 & 0x380 | 0x6030, 8);
                     }
                     return Unit.INSTANCE;
@@ -253,12 +253,12 @@ public final class ArtworkEditScreensKt {
                         contentComposer.f(2058660585);
                         contentComposer.f(276693625);
 
-                        MediaManagement artwork = screenState.artwork;
+                        MediaManagement artwork = screenState.editingArtwork;
                         LocalMedia local;
                         Uri uri;
                         // A locally picked image takes priority over the uploaded media. uri stays
                         // null when artwork or its local part is missing.
-                        if (artwork != null && (local = artwork.local) != null) {
+                        if (artwork != null && (local = artwork.localMedia) != null) {
                             uri = local.uri;
                         } else {
                             uri = null;
@@ -272,7 +272,7 @@ public final class ArtworkEditScreensKt {
                             contentComposer.E();
                         } else {
                             contentComposer.f(-766342597);
-                            MediaManagement remoteArtwork = screenState.artwork;
+                            MediaManagement remoteArtwork = screenState.editingArtwork;
                             Media media;
                             String url;
                             if (remoteArtwork != null && (media = remoteArtwork.media) != null) {
@@ -480,7 +480,7 @@ public final class ArtworkEditScreensKt {
 
         // DescriptionFocusHandler receives the same scope and requester that the focus modifier
         // above is built with.
-        r0.k_2 modifier = u0.e_2.a(w.i_2.a(n1_2.e(r0.k_2.a_2.a, 0.0F, 120, 1), requester), new DescriptionFocusHandler(coroutineScope, requester));
+        r0.k_2 modifier = u0.e_2.a(w.i_2.a(n1_2.e(r0.k_2.a_2.a, 0.0F, 120, 1), requester), new FocusChangeHandler(coroutineScope, requester));
         modifier = d.h_2.R(modifier, 16, 0.0F, 2);
         String placeholder = k1.s0_2.J(art.netease.R.string.painter_auth__please_input_artwork_desc, restartComposer);
         TextFieldKt.BoxedTextField(modifier, text, new DescriptionChangeHandler(editArtworkViewModel), placeholder,

@@ -1,5 +1,6 @@
 package app.auth.painter
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.painter.auth.AuthStatusEvent
 import app.painter.auth.PainterAuthListViewModel
 
@@ -14,5 +15,5 @@ suspend fun AuthStatusPageEffect(controller: PainterAuthListViewModel) {
 class AuthStatusPageEffect(private val controller: PainterAuthListViewModel, completion: kotlin.coroutines.Continuation<*>?) :
     (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
     override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
-        AuthStatusPageEffect(controller, continuation)
+        (suspend { AuthStatusPageEffect(controller) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -13,4 +13,6 @@ public final class EditArtworkViewModel extends ViewModel {
     public final EditArtworkUiState uiState = new EditArtworkUiState(null, null, 3);
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
     public final MutableLiveData<String> successMessage = new MutableLiveData<>();
+    // The description being edited (the name is in errorMessage, as the screen reads it).
+    public final MutableLiveData<String> description = new MutableLiveData<>();
 }
