@@ -318,7 +318,7 @@ public final class CommissionScreen {
             ListPageLoaderKt.ListPageLoader(loading == null ? false : loading.booleanValue(), false, lazyPagingItems, new CommissionStateToggle(currentModel),
                     (kb.p_2) l0.a_2.u(startedComposer, -819891546, true, new CommissionListContent(lazyPagingItems, kb.Function1.of(onItemClick), flags)), startedComposer, 25088, 2);
             if (o8.a_2.U(lazyPagingItems.d()) && lazyPagingItems.c() == 0) {
-                if (lb.l_2.a(tab.id, "")) {
+                if (lb.l_2.a(tab.id, "all")) {
                     startedComposer.f(1893723712);
                     EmptyPublicListScreen.showEmptyPublicList((f0.Composer) startedComposer, 0);
                     startedComposer.E();

@@ -94,4 +94,20 @@ public class CommissionManageListTest {
         Intent next = Shadows.shadowOf(start.app()).getNextStartedActivity();
         assertEquals("com.netease.a42.commission_order.ReceiveCommissionManageDetailActivity", next.getComponent().getClassName());
     }
+
+    @Test
+    public void withNothingPublishedTheListOffersToPublish() {
+        signIn(Seed.PAINTER);
+        start.launch();
+        start.click("我的");
+        start.click("我发布的");
+        String screen = start.screen();
+        assertTrue(screen, screen.contains("还没有发布过委托") && screen.contains("发布委托"));
+        start.click("待开始");
+        assertTrue(start.screen(), start.screen().contains("还没有接到的委托"));
+        start.click("全部");
+        ComposeDriver.click(start.current(), "发布委托");
+        Intent next = Shadows.shadowOf(start.app()).getNextStartedActivity();
+        assertEquals("com.netease.a42.commission_listing.NordaTraActivity", next.getComponent().getClassName());
+    }
 }
