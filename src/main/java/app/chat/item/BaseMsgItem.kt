@@ -2,18 +2,15 @@
 
 package app.chat.item
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.common.time.TimeFormatter
+import app.paging.SectionLayout
 
 /**
- * One item of a message list: the time the message was sent, centred above it when showTime, then
- * the item's content.
+ * One item of a message list under the name its callers use: SectionLayout.Section, the time the
+ * message was sent above it when showTime, then the item's content.
  */
 @Composable
 fun BaseMsgItem(
@@ -22,13 +19,5 @@ fun BaseMsgItem(
     showTime: Boolean = true,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    Column(modifier = modifier.fillMaxWidth()) {
-        if (showTime) {
-            Text(
-                TimeFormatter.format(time, false, true, true),
-                Modifier.align(Alignment.CenterHorizontally)
-            )
-        }
-        content()
-    }
+    SectionLayout.Section(time, modifier as r0.k_2, showTime, content as kb.q_2<in s.r_2, in f0.g_2, in Int, ya.p_2>, currentComposer as f0.g_2, 0, 0)
 }

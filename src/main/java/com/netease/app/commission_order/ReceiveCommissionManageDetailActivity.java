@@ -7,6 +7,8 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.audit.AuditBaseActivity;
+import app.buttons.ErrorRetryView;
+import app.commission.painter.CommissionFileScreen;
 import app.buttons.ButtonKt;
 import app.commission.ui4.TextFormatter;
 import app.contract.ImageViewerArgs;
@@ -21,6 +23,13 @@ import com.netease.a42.commission_order.model.ReceiveCommissionDetailResponse;
 import com.netease.a42.commission_order.model.ReceiveCommissionForDetail;
 import com.netease.a42.commission_order.model.ReceiveCommissionOrder;
 
+import commission.CommissionDetailScreenUpdater;
+import commission.OpenArtworkViewer;
+import commission.OpenCommissionDetail;
+import commission.ReceiveCommissionCopyIdAction;
+import commission.ReceiveCommissionManageScreen;
+import commission.ReceiveCommissionPickMediaAction;
+import commission.SetActionVisibleFlag;
 import commission.detail.ReceiveCommissionDetailViewModel;
 import commission.detail.UploadCommissionFileJob;
 
@@ -124,28 +133,25 @@ public class ReceiveCommissionManageDetailActivity extends AuditBaseActivity {
         }
         ReceiveCommissionForDetail commission = detail == null ? null : detail.commission;
         ReceiveCommissionOrder order = detail == null ? null : detail.order;
+        // The more icon opens the sheet of actions (problem feedback).
+        ErrorRetryView.IconButton(art.netease.R.drawable.app_composable__ic_more_black_28, new SetActionVisibleFlag(model), null,
+                false, d.h_2.b(10), null, 0L, $composer, 24576, 108);
         if (commission != null) {
-            text(commission.title, $composer);
+            // The title opens the commission's own page.
+            e5_2.c(commission.title, p.n_2.d(r0.k_2.a_2.a, false, null, null, new OpenCommissionDetail(commission, activity), 7),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
         }
         if (order != null && payLabelRes != null) {
             text(s0_2.J(payLabelRes.intValue(), $composer), $composer);
             text(TextFormatter.formatPrice(order.price), $composer);
         }
         ContactSection(activity, model, $composer, 72, 0);
+        // The delivered files: a tap opens the art-work viewer at that file; each row downloads or
+        // deletes (after the confirm) its file.
+        CommissionFileScreen.FileListContent(model, new OpenArtworkViewer(detail, activity, model), $composer, 8, 0);
         b2_2 scope = $composer.L();
         if (scope != null) {
-            final class ContentRestart extends lb.m_2 implements kb.p_2 {
-                @Override
-                public Object R(Object composer, Object flags) {
-                    Content(activity, model, (f0.g_2) composer, changed | 1, defaults);
-                    return ya.p_2.a;
-                }
-
-                public ContentRestart() {
-                    super(2);
-                }
-            }
-            scope.a(new ContentRestart());
+            scope.a(new CommissionDetailScreenUpdater(activity, model, changed, defaults));
         }
     }
 
@@ -165,21 +171,12 @@ public class ReceiveCommissionManageDetailActivity extends AuditBaseActivity {
         ReceiveCommissionForDetail commission = detail == null ? null : detail.commission;
         if (commission != null && commission.user != null) {
             text(commission.user.nickname, $composer);
+            ButtonKt.PrimaryButton(s0_2.J(art.netease.R.string.commission_manage__contact_buyer, $composer), null, true, false,
+                    null, null, new ReceiveCommissionCopyIdAction(model, activity), $composer, 0, 58);
         }
         b2_2 scope = $composer.L();
         if (scope != null) {
-            final class ContactSectionRestart extends lb.m_2 implements kb.p_2 {
-                @Override
-                public Object R(Object composer, Object flags) {
-                    ContactSection(activity, model, (f0.g_2) composer, changed | 1, defaults);
-                    return ya.p_2.a;
-                }
-
-                public ContactSectionRestart() {
-                    super(2);
-                }
-            }
-            scope.a(new ContactSectionRestart());
+            scope.a(new ReceiveCommissionManageScreen(activity, model, changed, defaults));
         }
     }
 
@@ -198,19 +195,8 @@ public class ReceiveCommissionManageDetailActivity extends AuditBaseActivity {
         Boolean canUpload = (Boolean) n0.d_2.a(model.canUploadArt, $composer).getValue();
         Integer labelRes = (Integer) n0.d_2.a(model.artFileLabelRes, $composer).getValue();
         if (canUpload != null && canUpload.booleanValue() && labelRes != null) {
-            final class PickMedia extends lb.m_2 implements kb.a_2 {
-                @Override
-                public Object s() {
-                    MediaPickerLauncher.launchPicker$default(activity.pickMediaFromLocal, app.media.MediaInfoReader.allMimeTypes,
-                            za.w_2.a, 0, 0L, 0L, 28);
-                    return ya.p_2.a;
-                }
-
-                public PickMedia() {
-                    super(0);
-                }
-            }
-            ButtonKt.PrimaryButton(s0_2.J(labelRes.intValue(), $composer), null, true, false, null, null, new PickMedia(),
+            ButtonKt.PrimaryButton(s0_2.J(labelRes.intValue(), $composer), null, true, false, null, null,
+                    new ReceiveCommissionPickMediaAction(activity, model),
                     $composer, 0, 58);
         }
         b2_2 scope = $composer.L();
@@ -250,6 +236,9 @@ public class ReceiveCommissionManageDetailActivity extends AuditBaseActivity {
             }
         }
         this.pickMediaFromLocal = new MediaPickerLauncher(this, MediaPickerType.SYSTEM_LOCAL_ALBUM, new PickResult());
+        // The viewer's result (a file deleted there) reloads the order.
+        ReceiveManageDetailObserver viewerResult = new ReceiveManageDetailObserver(this);
+        this.artWorkImageViewerLauncher = registerForActivityResult(viewerResult, viewerResult);
         final class ContentLambda extends lb.m_2 implements kb.p_2 {
             @Override
             public Object R(Object o, Object o1) {
@@ -257,24 +246,8 @@ public class ReceiveCommissionManageDetailActivity extends AuditBaseActivity {
                 if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.A()) {
                     composer.e();
                 } else {
-                    final class PageContent extends lb.m_2 implements kb.p_2 {
-                        @Override
-                        public Object R(Object c, Object f) {
-                            f0.g_2 pageComposer = (f0.g_2) c;
-                            if ((((Number) f).intValue() & 0xb ^ 2) == 0 && pageComposer.A()) {
-                                pageComposer.e();
-                            } else {
-                                Content(ReceiveCommissionManageDetailActivity.this, null, pageComposer, 0, 1);
-                                OrderDetails(ReceiveCommissionManageDetailActivity.this, null, pageComposer, 0, 1);
-                            }
-                            return ya.p_2.a;
-                        }
-
-                        public PageContent() {
-                            super(2);
-                        }
-                    }
-                    ThemeKt.AppTheme(false, false, (kb.p_2) l0.a_2.u(composer, -819890471, true, new PageContent()), composer, 384, 3);
+                    ThemeKt.AppTheme(false, false, (kb.p_2) l0.a_2.u(composer, -819890471, true,
+                            new ReceiveScreenContent(ReceiveCommissionManageDetailActivity.this)), composer, 384, 3);
                 }
                 return ya.p_2.a;
             }
@@ -284,10 +257,6 @@ public class ReceiveCommissionManageDetailActivity extends AuditBaseActivity {
             }
         }
         a.c_2.a(this, null, l0.a_2.v(-985531827, true, new ContentLambda()), 1);
-        String id = getCommissionId(this);
-        // A launch without an id leaves the page loading.
-        if (id != null) {
-            getViewModel(this).loadCommissionDetail(id);
-        }
+        // The page's loadable (ReceiveScreenContent) loads the order on its first composition.
     }
 }
