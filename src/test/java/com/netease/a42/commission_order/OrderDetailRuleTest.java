@@ -7,6 +7,7 @@ import android.app.Application;
 
 import app.ui.loadable.LoadableState;
 
+import commission.detail.DeleteFileCoroutine;
 import commission.detail.PublicCommissionDetailViewModel;
 import commission.detail.ReceiveCommissionDetailViewModel;
 
@@ -100,5 +101,21 @@ public class OrderDetailRuleTest {
         assertEquals(2, viewModel.files.getValue().size());
         assertEquals(Integer.valueOf(R.string.commission_order__wait_demander_receive), viewModel.statusTextRes.getValue());
         assertTrue(viewModel.canUploadArt.getValue());
+    }
+
+    @Test
+    public void receivedFilesCannotBeTakenBack() throws Exception {
+        String orderId = payAndDeliver();
+        server.call(server.signIn(Orders.DEMANDER), "POST", "/commission/order/receive", "order_id", orderId);
+        Orders.signIn(server, PAINTER);
+        ReceiveCommissionDetailViewModel viewModel = new ReceiveCommissionDetailViewModel();
+        viewModel.loadCommissionDetail(orderId);
+        Orders.await(() -> viewModel.loadState.getValue() == LoadableState.LOADED);
+        String fileId = viewModel.commissionDetail.getValue().order.orderFiles.get(0).id;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new DeleteFileCoroutine(viewModel, orderId, fileId, null).invoke(scope, continuation));
+        assertEquals("File not found", viewModel.toastMessage.getValue().message);
+        assertEquals(Integer.valueOf(R.string.commission_order__commission_finished), viewModel.statusTextRes.getValue());
+        assertEquals(2, viewModel.files.getValue().size());
     }
 }
