@@ -193,7 +193,7 @@ class OrderDetailViewModel : ViewModel() {
             timeOutValue = 12000,
             salt = ApiConfig.SIGN_SALT
         )
-        // Only a ValueProvider response counts as failure. Any other non-OK response type throws.
+        // Any error reply counts as failure.
         var success = true
         when (resp) {
             is OkResponse<*> -> {
@@ -338,7 +338,7 @@ class OrderDetailViewModel : ViewModel() {
                     orderDetail.value = order
                 }
             }
-            is ValueProvider -> {
+            is app.network.ApiError -> {
                 success = false
                 errorMessage = resp.message()
             }
