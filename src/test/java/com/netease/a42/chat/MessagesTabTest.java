@@ -36,6 +36,8 @@ public class MessagesTabTest {
     @Before
     public void setUp() throws Exception {
         LocalIm.get().reset();
+        // The app registers its parser once per process (its Messenger is kept across tests); the reset dropped it.
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(im.attachment.CustomAttachmentParser.INSTANCE);
         start = Start.withServer();
         start.server.signIn("13800000009");
         peer = start.server.find("13800000009").nimAccount;
@@ -104,5 +106,19 @@ public class MessagesTabTest {
         start.click("查看详情");
         screen = start.screen();
         assertTrue(screen, start.current().getClass().getSimpleName().equals("ProductDetailActivity") && screen.contains("星空插画"));
+    }
+
+    @Test
+    public void aSystemMessageWithoutTitleOrRouteOffersNoDetail() throws Exception {
+        start.launch();
+        start.click("消息");
+        awaitImLogin();
+        ((MsgServiceImpl) NIMClient.getService(MsgService.class)).deliverCustom("sys_message_account",
+                "{\"type\":1,\"content\":\"新版本通知\",\"data\":{\"url\":\"://nowhere/at/all\"}}");
+        start.settle();
+        start.click("系统消息");
+
+        String screen = start.screen();
+        assertTrue(screen, screen.contains("手机端暂不支持查看此消息") && !screen.contains("查看详情"));
     }
 }
