@@ -2,6 +2,9 @@ package com.netease.a42.chat;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import app.config.SessionStore;
 
 import com.netease.a42.core.model.LoggedInUser;
@@ -120,5 +123,23 @@ public class MessagesTabTest {
 
         String screen = start.screen();
         assertTrue(screen, screen.contains("手机端暂不支持查看此消息") && !screen.contains("查看详情"));
+    }
+
+    /** R1: the links a push carries (chat/p2p, chat/sys) open, through the home screen, the chat they name. */
+    @Test
+    public void aChatLinkOpensTheChatItNames() throws Exception {
+        start.launch();
+        start.click("消息");
+        awaitImLogin();
+        ((MsgServiceImpl) NIMClient.getService(MsgService.class)).deliverText(peer, "看到请回复");
+
+        start.newIntent(new Intent(start.app(), start.current().getClass()).setData(Uri.parse("://chat/p2p?toAccountId=" + peer)));
+        assertTrue(start.current() instanceof UserChatActivity);
+        assertTrue(start.screen(), start.screen().contains("看到请回复"));
+
+        start.back();
+        start.newIntent(new Intent(start.app(), start.current().getClass()).setData(Uri.parse("://chat/sys?toAccountId=sys_message_account")));
+        assertTrue(start.current() instanceof SystemMsgActivity);
+        assertTrue(start.screen(), start.screen().contains("系统消息"));
     }
 }
