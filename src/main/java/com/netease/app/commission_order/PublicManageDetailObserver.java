@@ -11,8 +11,8 @@ public final class PublicManageDetailObserver extends PublishResultCallback {
     public final PublicCommissionManageDetailActivity activity;
 
     public PublicManageDetailObserver(PublicCommissionManageDetailActivity activity) {
-        this.activity = activity;
         super();
+        this.activity = activity;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class PublicManageDetailUGetter extends lb.m_2 implements kb.a_2 {
     }
 
     public PublicManageDetailUGetter(PublicCommissionManageDetailActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 }

@@ -13,7 +13,7 @@ public final class PublicManageDetailVGetter extends lb.m_2 implements kb.a_2 {
     }
 
     public PublicManageDetailVGetter(PublicCommissionManageDetailActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 }

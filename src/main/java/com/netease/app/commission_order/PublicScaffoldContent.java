@@ -1,6 +1,5 @@
 package com.netease.app.commission_order;
 
-import app.composable.layout.ScaffoldLayout;
 
 /**
  * Builds the public page scaffold, putting PublicScreenContent and PublicSnackbarContent into two
@@ -21,7 +20,7 @@ public final class PublicScaffoldContent extends lb.m_2 implements kb.p_2 {
         if ((((Number) changedFlags).intValue() & 11 ^ 2) == 0 && composer.A()) {
             composer.e();
         } else {
-            ScaffoldLayout.scaffold(null, null, null,
+            r4.d_2.a(null, null, null,
                     (kb.p_2) l0.a_2.u(composer, -819889191, true, new PublicScreenContent(this.activity)),
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     (kb.q_2) l0.a_2.u(composer, -819889581, true, new PublicSnackbarContent(this.activity)),
