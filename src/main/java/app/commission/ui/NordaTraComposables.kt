@@ -22,6 +22,7 @@ import app.composable.text.InputFieldKt
 import app.contract.ListEditMode
 import app.media2.MediaManagement
 import app.nordatra.NordaTraViewModel
+import app.tagselect.TagSelectDialog
 import app.ui.loadable.LoadableState
 import art.netease.R
 import com.netease.a42.tag.model.Tag
@@ -111,11 +112,33 @@ private fun NordaTraForm(viewModel: NordaTraViewModel) {
     }
     val colorModes = cfg.colorMode ?: emptyList()
     ParamSheet(viewModel.uiState.showColorModeSelectDialog, stringResource(R.string.commission_listing__select_color_mode), colorModes.map { it.title }) { index ->
-        viewModel.colorModeParam.value = colorModes[index]
+        // value 0 is the custom colour mode, described in a text of its own.
+        if (colorModes[index].value == 0) {
+            viewModel.uiState.showColorModeCustomDialog.value = true
+        } else {
+            viewModel.colorModeParam.value = colorModes[index]
+            viewModel.colorMode.value = null
+        }
+    }
+    CustomTextDialog(viewModel.uiState.showColorModeCustomDialog, stringResource(R.string.commission_listing__custom_color_mode),
+        stringResource(R.string.commission_listing__please_describe_color_mode), colorModeCustom) { text ->
+        viewModel.colorModeParam.value = colorModes.find { it.value == 0 }
+        viewModel.colorMode.value = text
     }
     val dimensions = cfg.dimension ?: emptyList()
     ParamSheet(viewModel.uiState.showDimensionSelectDialog, stringResource(R.string.commission_listing__select_dimension), dimensions.map { it.title }) { index ->
-        viewModel.dimensionParam.value = dimensions[index]
+        // value 0 is the custom dimension, described in a text of its own.
+        if (dimensions[index].value == 0) {
+            viewModel.uiState.showDimensionCustomDialog.value = true
+        } else {
+            viewModel.dimensionParam.value = dimensions[index]
+            viewModel.dimension.value = null
+        }
+    }
+    CustomTextDialog(viewModel.uiState.showDimensionCustomDialog, stringResource(R.string.commission_listing__custom_dimension),
+        stringResource(R.string.commission_listing__please_describe_dimension), dimensionCustom) { text ->
+        viewModel.dimensionParam.value = dimensions.find { it.value == 0 }
+        viewModel.dimension.value = text
     }
     val secrets = cfg.artworkConfidentiality ?: emptyList()
     ParamSheet(viewModel.uiState.showKeepSecretRequestDialog, stringResource(R.string.commission_listing__select_keep_secret_request), secrets.map { it.title }) { index ->
@@ -158,6 +181,30 @@ private fun CustomBudgetDialog(viewModel: NordaTraViewModel, initMin: String, in
     }
 }
 
+/** The text of a custom option (colour mode, dimension); confirm keeps a text that is not blank. */
+@Composable
+private fun CustomTextDialog(show: MutableLiveData<Boolean>, title: String, hint: String, initText: String?, onConfirm: (String) -> Unit) {
+    val showing by show.observeAsState(false)
+    if (!showing) return
+    val text = remember { mutableStateOf(initText.orEmpty()) }
+    Dialog(onDismissRequest = { show.value = false }) {
+        Column {
+            Text(title)
+            InputFieldKt.InputField(r0.k_2.a_2.a, text.value, { value: String -> text.value = value; Unit },
+                hint, 30, 1, false, null, null, null, currentComposer, 0, 0)
+            Row {
+                Text(stringResource(R.string.core__cancel), modifier = Modifier.clickable { show.value = false })
+                Text(stringResource(R.string.core__confirm), modifier = Modifier.clickable {
+                    if (text.value.isNotBlank()) {
+                        onConfirm(text.value.trim())
+                        show.value = false
+                    }
+                })
+            }
+        }
+    }
+}
+
 /** A sheet listing the options of one param; a tap picks one (and closes the sheet unless closeOnPick is off). */
 @Composable
 private fun ParamSheet(show: MutableLiveData<Boolean>, title: String, items: List<String>, closeOnPick: Boolean = true, onPick: (Int) -> Unit) {
@@ -179,33 +226,24 @@ private fun ParamSheet(show: MutableLiveData<Boolean>, title: String, items: Lis
     }
 }
 
-/** The tags of one group to pick from, at most its maxCount; confirm keeps the picked ones. */
+/** The tags of one group to pick from, at most its maxCount, in the tag-select sheet; confirm keeps the picked ones. */
 @Composable
 private fun TagSheet(show: MutableLiveData<Boolean>, group: TagsForSelect?, selected: List<Tag>?, target: MutableLiveData<List<Tag>?>) {
     val showing by show.observeAsState(false)
-    if (!showing || group == null) return
-    val picked = remember { mutableStateOf(selected ?: emptyList()) }
-    Dialog(onDismissRequest = { show.value = false }) {
-        Column {
-            Text(stringResource(R.string.commission_listing__select, group.name))
-            group.tags.forEach { tag ->
-                val on = picked.value.any { it.id == tag.id }
-                Text((if (on) "[x] " else "[ ] ") + tag.name, modifier = Modifier.clickable {
-                    picked.value = if (on) picked.value.filter { it.id != tag.id }
-                    else if (picked.value.size < group.maxCount) picked.value + tag else picked.value
-                })
-            }
-            Text(stringResource(R.string.core__confirm), modifier = Modifier.clickable {
-                target.value = picked.value
-                show.value = false
-            })
-        }
-    }
+    if (group == null) return
+    @Suppress("UNCHECKED_CAST")
+    TagSelectDialog.showTagSelectDialog(
+        showing, stringResource(R.string.commission_listing__select, group.name), group.tags,
+        (selected ?: emptyList()).map { it.id }, group.maxCount,
+        kb.Function0.of { show.value = false } as kb.a_2<ya.p_2>,
+        kb.Function1.of { picked: List<Tag> -> target.value = picked; Unit } as kb.l_2<List<Tag>, ya.p_2>,
+        currentComposer as f0.g_2, 0, 0
+    )
 }
 
 /** Title and description fields, and the description images (tap one to view it, + to add). */
 @Composable
-fun showTitleAndDescription(title: String, description: String, images: List<MediaManagement>, viewModel: NordaTraViewModel, scope: CoroutineScope? = null) {
+fun CommissionEditForm(title: String, description: String, images: List<MediaManagement>, viewModel: NordaTraViewModel, scope: CoroutineScope? = null) {
     Column {
         InputFieldKt.InputField(r0.k_2.a_2.a, title, { text: String -> viewModel.titleState.value = text; Unit },
             stringResource(R.string.commission_listing__input_commission_name_hint, "30"), 30, 1, false, null, null, null, currentComposer, 0, 0)
@@ -244,7 +282,7 @@ fun showSecondaryTagField(title: String, value: String, viewModel: NordaTraViewM
     Entry(title, value, viewModel.uiState.showStyleTagsSelectDialog)
 
 @Composable
-fun showBudgetEntry(value: String?, viewModel: NordaTraViewModel) =
+fun showUnitPriceBudgetEntry(value: String?, viewModel: NordaTraViewModel) =
     Entry(stringResource(R.string.commission_listing__unit_price_budget), value, viewModel.uiState.showUnitPriceBudgetSelectDialog)
 
 @Composable
