@@ -209,7 +209,7 @@ public final class EvaluateDemanderActivity extends BaseComposeActivity {
         // A null scoreTextRes shows empty text and skips the string resource lookup entirely.
         String scoreText = scoreTextRes == null ? "" : j1.w0_2.G(scoreTextRes.intValue(), composerRestartGroup);
         composerRestartGroup.L();
-        r1.z_2 scoreTextStyle = composerRestartGroup.N(n5_2.a_5).j;
+        r1.z_2 scoreTextStyle = ((b0.j5_2) composerRestartGroup.N(n5_2.a_5)).j;
         h5_2.c(scoreText, null, v0.r_2.c(composerRestartGroup.N(localColors).g(), 0.75F, 0.0F, 0.0F, 0.0F, 14), 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, scoreTextStyle, composerRestartGroup, 0, 0,
                 32762);
@@ -352,7 +352,7 @@ public final class EvaluateDemanderActivity extends BaseComposeActivity {
         float small = 8;
         q0.i_2 nicknameModifier = f0.e_2.o(d.f_2.O(modifier, small, none, none, none));
         e0.o1_2<AppTypography> localTypography = (e0.o1_2) ThemeKt.LocalTypography;
-        r1.z_2 subtitleStyle = composerRestartGroup.N(localTypography).subtitle;
+        r1.z_2 subtitleStyle = composerRestartGroup.N(localTypography).body;
         long nicknameColor = v0.r_2.c(composerRestartGroup.N(localColors).g(), 0.75F, 0.0F, 0.0F, 0.0F, 14);
         Number number = null;
         h5_2.c(nickname, nicknameModifier, nicknameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
@@ -361,7 +361,7 @@ public final class EvaluateDemanderActivity extends BaseComposeActivity {
                 "", s.j1_2.c(rowScope, f4.a_2.g(modifier, 2), 1.0F, false, 2, null), q0.a_2.a_3.e, null, 0.0F, null,
                 composerRestartGroup, 3128, 112);
         d.b_2.a(composerRestartGroup);
-        DividerKt.Divider(false, false, composerRestartGroup, 0, 3);
+        DividerKt.Divider(false, false, (f0.g_2) (Object) composerRestartGroup, 0, 3);
         q0.i_2 bodyModifier = d.f_2.O(s.o1_2.i(modifier, 0.0F, 1), large, small, large, large);
         composerRestartGroup.e(-483455358);
         j1.b0_2 bodyPolicy = s.r_2.a(top, start, composerRestartGroup, 0);
@@ -396,7 +396,7 @@ public final class EvaluateDemanderActivity extends BaseComposeActivity {
         r1.z_2 titleStyle = composerRestartGroup.N(localTypography).title;
         h5_2.c(title, null, v0.r_2.c(composerRestartGroup.N(localColors).g(), 1.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null,
                 null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composerRestartGroup, 0, 3120, 22522);
-        DividerKt.Divider(false, false, composerRestartGroup, 48, 1);
+        DividerKt.Divider(false, false, (f0.g_2) (Object) composerRestartGroup, 48, 1);
         composerRestartGroup.e(693286680);
         j1.b0_2 payRowPolicy = s.i1_2.a(horizontalStart, centerVertically, composerRestartGroup, 48);
         composerRestartGroup.e(-1323940314);
@@ -430,7 +430,7 @@ public final class EvaluateDemanderActivity extends BaseComposeActivity {
         String payAmount;
         // Empty text is shown when there is no order, and also when formatPrice returns null for
         // the amount.
-        if (order == null || (payAmount = PriceUtils.formatPrice(order.payAmount)) == null) {
+        if (order == null || (payAmount = PriceUtils.formatPrice(order.income)) == null) {
             payAmount = "";
         }
         float tiny = 4;
@@ -442,7 +442,7 @@ public final class EvaluateDemanderActivity extends BaseComposeActivity {
         // number stays null unless detail is present. A missing detail or a missing endTime
         // therefore skips the whole separator, icon, time and deadline group.
         if (detail != null) {
-            number = detail.endTime;
+            number = detail.deadline;
         }
         if (number != null) {
             // Unboxed only after the null check above. An endTime of 90 becomes 90000 when scaled
@@ -458,9 +458,9 @@ public final class EvaluateDemanderActivity extends BaseComposeActivity {
             p.m1_2.a(j1.g_2.x(art.netease.R.drawable.commissions__ic_endtime_outline_11, composerRestartGroup, 0),
                     "end time", iconModifier, null, null, 0.0F, null, composerRestartGroup, 56, 120);
             // The end time is stored in seconds.
-            String endTime = TimeFormatter.formatDefault(TimeFormatter.INSTANCE, longValue * 1000, false, false, 6);
+            String endTime = TimeFormatter.formatTime(TimeFormatter.INSTANCE, longValue * 1000, false, false, 6);
             q0.i_2 endTimeModifier = d.f_2.O(modifier, tiny, none, none, none);
-            r1.z_2 endTimeStyle = composerRestartGroup.N(localTypography).small;
+            r1.z_2 endTimeStyle = composerRestartGroup.N(localTypography).caption;
             h5_2.c(endTime, endTimeModifier,
                     v0.r_2.c(composerRestartGroup.N(localColors).g(), 0.41666666F, 0.0F, 0.0F, 0.0F, 14), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, endTimeStyle, composerRestartGroup, 0, 0,
@@ -475,7 +475,7 @@ public final class EvaluateDemanderActivity extends BaseComposeActivity {
             // Reached only inside the endTime branch, and that branch needs a non-null detail, so
             // reading overtime here cannot hit a null detail. Moving this check out of that branch
             // would lose that guarantee.
-            if (detail.overtime) {
+            if (detail.deadlineMissed) {
                 q0.i_2 overtimeModifier = d.f_2.O(modifier, 2, none, none, none);
                 String overtimeText = j1.w0_2.G(art.netease.R.string.commission_order__has_over_time,
                         composerRestartGroup);
@@ -533,7 +533,7 @@ public final class EvaluateDemanderActivity extends BaseComposeActivity {
                 ? n.i_2.a(e0.l0_2.h(rb.h_2.a, composerRestartGroup), composerRestartGroup)
                 : remembered;
         composerRestartGroup.L();
-        pe.e0_2 coroutineScope = ((e0.c0_2) scopeHolder).a;
+        be.CoroutineScope coroutineScope = ((e0.c0_2) scopeHolder).a;
         composerRestartGroup.L();
         zb.m_2.b(loadState);
         ScreenAction action = new ScreenAction(activity);
@@ -576,7 +576,7 @@ public final class EvaluateDemanderActivity extends BaseComposeActivity {
                     ThemeKt.AppTheme(false, false,
                             (yb.p_2) f0.e_2.q(composer, -581430336, true,
                                     new EvaluateDemanderContent(EvaluateDemanderActivity.this)),
-                            composer, 432, 1);
+                            (f0.g_2) (Object) composer, 432, 1);
                 }
                 return nb.p_2.a;
             }
