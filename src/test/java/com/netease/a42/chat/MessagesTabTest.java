@@ -120,9 +120,13 @@ public class MessagesTabTest {
                 "{\"type\":1,\"content\":\"新版本通知\",\"data\":{\"url\":\"://nowhere/at/all\"}}");
         start.settle();
         start.click("系统消息");
+        ((MsgServiceImpl) NIMClient.getService(MsgService.class)).deliverCustom("sys_message_account",
+                "{\"type\":1,\"content\":\"活动通知\",\"data\":{\"payload\":\"新活动上线\",\"url\":\"://nowhere/at/all\"}}");
+        start.settle();
 
+        // The second arrives while the page is open: the page's observer is registered.
         String screen = start.screen();
-        assertTrue(screen, screen.contains("手机端暂不支持查看此消息") && !screen.contains("查看详情"));
+        assertTrue(screen, screen.contains("手机端暂不支持查看此消息") && screen.contains("新活动上线") && !screen.contains("查看详情"));
     }
 
     /** R1: the links a push carries (chat/p2p, chat/sys) open, through the home screen, the chat they name. */
