@@ -204,7 +204,7 @@ public final class ProductListingScreensKt {
                         ((m0.b_2) (Object) columnContent).Q(columnUpdater, inner, zero);
                         inner.f(2058660585);
                         inner.f(276693625);
-                        c_2.a(com.netease.a42.product_listing.m_2.STEP_TWO, inner, 6);
+                        ProductStepSectionKt.StepSectionContent(com.netease.app.product_listing.ProductListingStep.STEP_TWO, (f0.Composer) (Object) inner, 6);
                         lb.l_2.d(modifier, "<this>");
                         // This check on the constant 1.0 can never throw.
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -248,7 +248,7 @@ public final class ProductListingScreensKt {
                         // A null file list is replaced by za.w_2.a here. ConfirmButtonRow still
                         // treats null as disabled.
                         ProductListingScreensKt.UploadSourceSection(files == null ? za.w_2.a : files,
-                                new r1_2(columnScope, rowViewModel = columnViewModel), new s1_2(rowViewModel),
+                                new r1_2(columnScope, rowViewModel = columnViewModel), kb.Function1.of(new RemoveImageHandler(rowViewModel)),
                                 rowViewModel, inner, 4104, 0);
                         t4.a_2.c(false, false, inner, 0, 3);
                         ProductParam value = paramState.getValue();
@@ -293,7 +293,7 @@ public final class ProductListingScreensKt {
                 public Object s() {
                     // Both dialog actions launch on the remembered scope from this composition,
                     // not on a fresh one. Each run starts a new coroutine on every click.
-                    hc.i_2.C(dialogScope, null, 0, new u1_2(dialogViewModel, null), 3, null);
+                    hc.i_2.C(dialogScope, null, 0, new LocalFileDirPickJob(dialogViewModel, null), 3, null);
                     return ya.p_2.a;
                 }
 
@@ -304,7 +304,7 @@ public final class ProductListingScreensKt {
             final class DialogSecondaryAction extends lb.m_2 implements kb.a_2 {
                 @Override
                 public Object s() {
-                    hc.i_2.C(dialogScope, null, 0, new v1_2(dialogViewModel, null), 3, null);
+                    hc.i_2.C(dialogScope, null, 0, new LocalAlbumPickJob(dialogViewModel, null), 3, null);
                     return ya.p_2.a;
                 }
 
@@ -325,7 +325,7 @@ public final class ProductListingScreensKt {
                     super(0);
                 }
             }
-            c7.a_2.a(dialogVisible, new DialogPrimaryAction(), new DialogSecondaryAction(), new DialogDismissAction(), null,
+            app.upload.UploadSheetKt.UploadOptionsSheet(dialogVisible, new DialogPrimaryAction(), new DialogSecondaryAction(), new DialogDismissAction(), null,
                     null, current, 0, 48);
             // The selector is built after the scaffold and dialog on every pass. Its own
             // visibility flag decides whether anything shows.
@@ -569,7 +569,7 @@ public final class ProductListingScreensKt {
                 }
                 Long detail = file.getSize();
                 if (detail != null) {
-                    String formatted = g5.a_2.b(detail);
+                    String formatted = app.intent.IntentFilesKt.formatFileSize(detail);
                     if (formatted != null) {
                         detailText = formatted;
                     }
@@ -584,7 +584,7 @@ public final class ProductListingScreensKt {
                 String description = builder.append(timeText).toString();
                 lb.l_2.c(description, "description.toString()");
                 MediaItem(model, fileTitle, description, new h1_2(onRemoveArtwork, file),
-                        new j1_2(scope, resolvedViewModel, index), current, 8);
+                        kb.Function0.of(new LaunchDialogAction(scope, resolvedViewModel, index)), current, 8);
                 index = nextIndex;
             }
             b0.b_2.a(current);
@@ -900,13 +900,13 @@ public final class ProductListingScreensKt {
         ArrayList<p4.x_2> options = new ArrayList<>(za.q_2.r0(expectedTimeList, 10));
         Iterator<ProductParam> iterator = expectedTimeList.iterator();
         while (iterator.hasNext()) {
-            options.add(e5.j_2.b(iterator.next()));
+            options.add(toParamItem(iterator.next()));
         }
         // selectedOptions holds at most one entry: the current param, or none when param is null.
         ArrayList<p4.x_2> selectedOptions = new ArrayList<>(za.q_2.r0(selectedParams, 10));
         Iterator selectedIterator = selectedParams.iterator();
         while (selectedIterator.hasNext()) {
-            selectedOptions.add(e5.j_2.b((ProductParam) selectedIterator.next()));
+            selectedOptions.add(toParamItem((ProductParam) selectedIterator.next()));
         }
         // A null pickerVisible is treated as hidden.
         boolean visible = pickerVisible == null ? false : pickerVisible.booleanValue();
@@ -1225,6 +1225,187 @@ public final class ProductListingScreensKt {
         b2_2 restartScope = current.L();
         if (restartScope != null) {
             restartScope.a(new m1_2(changed));
+        }
+    }
+
+    /** A ProductParam as an option of the parameter sheet: its title, keyed by its value text. */
+    private static p4.x_2 toParamItem(ProductParam param) {
+        return new p4.x_2(param.title, param.valueText);
+    }
+
+    /** The top bar's action: the preview of the product as a buyer sees it. */
+    private static final class p1_2 extends lb.m_2 implements kb.q_2 {
+        public final be.h0_2 scope;
+        public final ProductListingViewModel viewModel;
+
+        public p1_2(be.h0_2 scope, ProductListingViewModel viewModel) {
+            super(3);
+            this.scope = scope;
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.q_2
+        public Object Q(Object rowScope, Object obj, Object obj2) {
+            f0.g_2 composer = (f0.g_2) obj;
+            if ((((Number) obj2).intValue() & 0x51 ^ 0x10) == 0 && composer.A()) {
+                composer.e();
+            } else {
+                app.buttons.ButtonsKt.TextActionButton(k1.s0_2.J(art.netease.R.string.product_listing__preview, composer), null, false, false, null, null,
+                        kb.Function0.of(new LaunchTagCoroutineAction(this.scope, this.viewModel)), composer, 0, 62);
+            }
+            return ya.p_2.a;
+        }
+    }
+
+    /** Opens the sheet that asks how the artwork file is uploaded. */
+    private static final class r1_2 extends lb.m_2 implements kb.a_2 {
+        public final ProductListingViewModel viewModel;
+
+        public r1_2(Object columnScope, ProductListingViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.a_2
+        public Object s() {
+            this.viewModel.uiState.showUploadArtworkTypeSelectDialog.j(Boolean.TRUE);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Submits the product: creates it, or saves the edit. */
+    private static final class t1_2 extends lb.m_2 implements kb.a_2 {
+        public final ProductListingViewModel viewModel;
+
+        public t1_2(ProductListingViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.a_2
+        public Object s() {
+            this.viewModel.listProduct(this.viewModel.listingType);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Removes this artwork file. */
+    private static final class h1_2 extends lb.m_2 implements kb.a_2 {
+        public final kb.l_2 onRemove;
+        public final Object file;
+
+        public h1_2(kb.l_2 onRemove, Object file) {
+            super(0);
+            this.onRemove = onRemove;
+            this.file = file;
+        }
+
+        @Override // kb.a_2
+        public Object s() {
+            this.onRemove.W(this.file);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Opens the expected publish time sheet. */
+    private static final class w1_2 extends lb.m_2 implements kb.a_2 {
+        public final ProductListingViewModel viewModel;
+
+        public w1_2(ProductListingViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.a_2
+        public Object s() {
+            this.viewModel.uiState.showExpectedPublishOptionSelectDialog.j(Boolean.TRUE);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Restarts UploadSourceSection with the same arguments. */
+    private static final class k1_2 extends lb.m_2 implements kb.p_2 {
+        public final List uploadFiles;
+        public final kb.a_2 onAddArtwork;
+        public final kb.l_2 onRemoveArtwork;
+        public final ProductListingViewModel viewModel;
+        public final int changed;
+        public final int defaults;
+
+        public k1_2(List uploadFiles, kb.a_2 onAddArtwork, kb.l_2 onRemoveArtwork, ProductListingViewModel viewModel, int changed, int defaults) {
+            super(2);
+            this.uploadFiles = uploadFiles;
+            this.onAddArtwork = onAddArtwork;
+            this.onRemoveArtwork = onRemoveArtwork;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            ProductListingScreensKt.UploadSourceSection(this.uploadFiles, this.onAddArtwork, this.onRemoveArtwork, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Restarts ExpectedPublishTimeRow with the same arguments. */
+    private static final class x1_2 extends lb.m_2 implements kb.p_2 {
+        public final String expectedTime;
+        public final ProductListingViewModel viewModel;
+        public final int changed;
+        public final int defaults;
+
+        public x1_2(String expectedTime, ProductListingViewModel viewModel, int changed, int defaults) {
+            super(2);
+            this.expectedTime = expectedTime;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            ProductListingScreensKt.ExpectedPublishTimeRow(this.expectedTime, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Restarts ConfirmButtonRow with the same arguments. */
+    private static final class l1_2 extends lb.m_2 implements kb.p_2 {
+        public final boolean enabled;
+        public final kb.a_2 onClick;
+        public final int changed;
+        public final int defaults;
+
+        public l1_2(boolean enabled, kb.a_2 onClick, int changed, int defaults) {
+            super(2);
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            ProductListingScreensKt.ConfirmButtonRow(this.enabled, this.onClick, (f0.g_2) obj, this.changed | 1, this.defaults);
+            return ya.p_2.a;
+        }
+    }
+
+    /** Restarts DeliveryWaySection. */
+    private static final class m1_2 extends lb.m_2 implements kb.p_2 {
+        public final int changed;
+
+        public m1_2(int changed) {
+            super(2);
+            this.changed = changed;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            ProductListingScreensKt.DeliveryWaySection((f0.g_2) obj, this.changed | 1);
+            return ya.p_2.a;
         }
     }
 }

@@ -273,7 +273,7 @@ public final class ProductListingSectionsKt {
             builder.b(k1.s0_2.J(art.netease.R.string.product_listing__copyright_notice_tip5, composer));
             s1.a_2 noticeText = builder.h();
             composer.E();
-            p4.d_2.a(visibleState, title, noticeText, k1.s0_2.J(art.netease.R.string.product_listing__i_know, composer), null, CopyrightNoticeFirstSlot.INSTANCE, CopyrightNoticeSecondSlot.INSTANCE,
+            app.dialog.ConfirmDialogKt.ConfirmDialog(visibleState, title, noticeText, k1.s0_2.J(art.netease.R.string.product_listing__i_know, composer), null, CopyrightNoticeFirstSlot.INSTANCE, CopyrightNoticeSecondSlot.INSTANCE,
                     new CopyrightNoticeDismissAction(resolvedViewModel), false, false, null, null, null, null, null, false, composer, 1769472, 0, 65296);
         }
         b2_2 updateScope = composer.L();
@@ -587,12 +587,12 @@ public final class ProductListingSectionsKt {
         ArrayList<p4.x_2> options = new ArrayList<>(za.q_2.r0(colorModeParams, 10));
         Iterator<ProductParam> iterator = colorModeParams.iterator();
         while (iterator.hasNext()) {
-            options.add(e5.j_2.b(iterator.next()));
+            options.add(toParamItem(iterator.next()));
         }
         ArrayList<p4.x_2> selectedOptions = new ArrayList<>(za.q_2.r0(selectedParams, 10));
         Iterator selectedIterator = selectedParams.iterator();
         while (selectedIterator.hasNext()) {
-            selectedOptions.add(e5.j_2.b((ProductParam) selectedIterator.next()));
+            selectedOptions.add(toParamItem((ProductParam) selectedIterator.next()));
         }
         boolean visible = value == null ? false : value.booleanValue();
         p4.h0_2.a(visible, title, null, options, selectedOptions, null, "0", new ColorModeClosedAction(resolvedViewModel), false, new ColorModeSelectedHandler(colorModeParams, resolvedViewModel), null, null, composer, 1609728, 0, 3364);
@@ -819,12 +819,12 @@ public final class ProductListingSectionsKt {
         ArrayList<p4.x_2> options = new ArrayList<>(za.q_2.r0(dimensionParams, 10));
         Iterator<ProductParam> iterator = dimensionParams.iterator();
         while (iterator.hasNext()) {
-            options.add(e5.j_2.b(iterator.next()));
+            options.add(toParamItem(iterator.next()));
         }
         ArrayList<p4.x_2> selectedOptions = new ArrayList<>(za.q_2.r0(selectedParams, 10));
         Iterator selectedIterator = selectedParams.iterator();
         while (selectedIterator.hasNext()) {
-            selectedOptions.add(e5.j_2.b((ProductParam) selectedIterator.next()));
+            selectedOptions.add(toParamItem((ProductParam) selectedIterator.next()));
         }
         boolean visible = value == null ? false : value.booleanValue();
         p4.h0_2.a(visible, title, null, options, selectedOptions, null, "0", new DimensionClosedAction(resolvedViewModel), false, new DimensionSelectedHandler(dimensionParams, resolvedViewModel), null, null, composer, 1609728, 0, 3364);
@@ -935,12 +935,12 @@ public final class ProductListingSectionsKt {
         ArrayList<p4.x_2> options = new ArrayList<>(za.q_2.r0(fileFormatParams, 10));
         Iterator<ProductParam> iterator = fileFormatParams.iterator();
         while (iterator.hasNext()) {
-            options.add(e5.j_2.b(iterator.next()));
+            options.add(toParamItem(iterator.next()));
         }
         ArrayList<p4.x_2> selectedOptions = new ArrayList<>(za.q_2.r0(selectedFormats, 10));
         Iterator<ProductParam> selectedIterator = selectedFormats.iterator();
         while (selectedIterator.hasNext()) {
-            selectedOptions.add(e5.j_2.b(selectedIterator.next()));
+            selectedOptions.add(toParamItem(selectedIterator.next()));
         }
         boolean visible = value == null ? false : value.booleanValue();
         p4.h0_2.a(visible, title, null, options, selectedOptions, null, null, new FileFormatClosedAction(resolvedViewModel), true, new FileFormatSelectedHandler(resolvedViewModel, fileFormatParams), null, null, composer, 100700160, 0, 3172);
@@ -1744,7 +1744,7 @@ public final class ProductListingSectionsKt {
         s1.w_2 nameStyle = composer.m(typographyLocal).A;
         s.c1_2 namePadding = d.h_2.b(spacing);
         ProductNameChangeHandler nameChangeHandler = new ProductNameChangeHandler(resolvedViewModel);
-        ProductNameFieldSlot nameSlot = ProductNameFieldSlot.INSTANCE;
+        InputLengthFilter nameSlot = InputLengthFilter.Instance;
         int shiftedDirty = dirty >> 3;
         v4.i_2.b(name, nameChangeHandler, nameModifier, namePlaceholder, nameSlot, nameStyle, null, namePadding, false, true, 0, null, null, null, null, 0L, 0L, null, null, composer,
                 shiftedDirty & 0xe | 0x30c06000, 0, 523584);
@@ -2187,7 +2187,7 @@ public final class ProductListingSectionsKt {
             s.c1_2 inputPadding = d.h_2.d(4, 0.0F, 2);
             z.t0_2 keyboardOptions = new z.t0_2(0, false, 3, 0, 11);
             resolvedViewModel = sectionViewModel;
-            v4.i_2.b(price, new PriceChangeHandler(resolvedViewModel), inputModifier, null, PriceFieldSlot.INSTANCE, inputStyle, null, inputPadding, false, true, 0, null, null, null, null,
+            v4.i_2.b(price, new PriceChangeHandler(resolvedViewModel), inputModifier, null, DecimalInputFilter.INSTANCE, inputStyle, null, inputPadding, false, true, 0, null, null, null, null,
                     0L, 0L, keyboardOptions, null, composer, dirty & 0xe | 0x30c06000, 0, 392520);
             e5_2.c(k1.s0_2.J(art.netease.R.string.product_listing__yuan, composer), null,
                     w0.r_2.c(composer.m(colorsLocal).g(), 0.41666666F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null,
@@ -2359,7 +2359,7 @@ public final class ProductListingSectionsKt {
             s.c1_2 inputPadding = d.h_2.b(noPadding);
             z.t0_2 keyboardOptions = new z.t0_2(0, false, 3, 0, 11);
             resolvedViewModel = sectionViewModel;
-            v4.i_2.b(stock, new StockChangeHandler(resolvedViewModel), inputModifier, placeholder, StockFieldSlot.INSTANCE, inputStyle, placeholderStyle, inputPadding, false, true, 0, null, null, null, null, 0L,
+            v4.i_2.b(stock, new StockChangeHandler(resolvedViewModel), inputModifier, placeholder, DigitsOnlyFilter.Instance, inputStyle, placeholderStyle, inputPadding, false, true, 0, null, null, null, null, 0L,
                     0L, keyboardOptions, null, composer, dirty & 0xe | 0x30c06000, 0, 392448);
             m4.e_2.a(composer);
         }
@@ -2895,6 +2895,99 @@ public final class ProductListingSectionsKt {
                 images.remove(index);
             }
             this.viewModel.copyrightImages.j(images);
+            return ya.p_2.a;
+        }
+    }
+
+    /** A ProductParam as an option of the parameter sheet: its title, keyed by its value text. */
+    private static p4.x_2 toParamItem(ProductParam param) {
+        return new p4.x_2(param.title, param.valueText);
+    }
+
+    /** The copyright notice's confirm: the notice closes itself, nothing else happens. */
+    private static final class CopyrightNoticeFirstSlot extends lb.m_2 implements kb.a_2 {
+        public static final CopyrightNoticeFirstSlot INSTANCE = new CopyrightNoticeFirstSlot();
+
+        public CopyrightNoticeFirstSlot() {
+            super(0);
+        }
+
+        @Override // kb.a_2
+        public Object s() {
+            return ya.p_2.a;
+        }
+    }
+
+    /** The copyright notice's second action (it shows none). */
+    private static final class CopyrightNoticeSecondSlot extends lb.m_2 implements kb.a_2 {
+        public static final CopyrightNoticeSecondSlot INSTANCE = new CopyrightNoticeSecondSlot();
+
+        public CopyrightNoticeSecondSlot() {
+            super(0);
+        }
+
+        @Override // kb.a_2
+        public Object s() {
+            return ya.p_2.a;
+        }
+    }
+
+    /** Loads the parameter config again after a failed load. */
+    private static final class ProductParamsFormRetryAction extends lb.m_2 implements kb.a_2 {
+        public final ProductListingViewModel viewModel;
+
+        public ProductParamsFormRetryAction(ProductListingViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.a_2
+        public Object s() {
+            this.viewModel.getProductParamConfig();
+            return ya.p_2.a;
+        }
+    }
+
+    /**
+     * The page's load while its state is loading: the parameter config, unless it is already there
+     * (an edited product's loader brings it), in which case the page is loaded.
+     */
+    private static final class ProductParamsFormRefreshTask extends lb.m_2 implements kb.l_2 {
+        public final ProductListingViewModel viewModel;
+
+        public ProductParamsFormRefreshTask(ProductListingViewModel viewModel, Object continuation) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override // kb.l_2
+        public Object W(Object continuation) {
+            if (this.viewModel.paramConfig.getValue() != null) {
+                this.viewModel.uiState.loadingState.setValue(app.ui.loadable.LoadableState.LOADED);
+            } else if (this.viewModel.listingType != app.contract.ProductListingType.LIST) {
+                this.viewModel.getProductParamConfig();
+            }
+            return ya.p_2.a;
+        }
+    }
+
+    /** The body of step one: ProductParamsFormBody with the page's states. */
+    private static final class ProductParamsFormContent extends lb.m_2 implements kb.p_2 {
+        public final Object[] states;
+
+        public ProductParamsFormContent(Object... states) {
+            super(2);
+            this.states = states;
+        }
+
+        @Override // kb.p_2
+        public Object R(Object obj, Object obj2) {
+            f0.g_2 composer = (f0.g_2) obj;
+            if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+                composer.e();
+            } else {
+                ProductParamsFormBodyKt.ProductParamsFormBody(this.states, composer, 8);
+            }
             return ya.p_2.a;
         }
     }
