@@ -104,13 +104,13 @@ fun MediaPickerLauncher.launch(mimeTypes: List<String>, selected: List<MediaMana
     MediaPickerLauncher.`launchPicker$default`(this, mimeTypes, selected, maxCount, maxSize, 0L, 16)
 }
 
-/** The image viewer over the description images: the images left unselected in the viewer are removed. */
+/** The image viewer over the description images: the images the viewer marked (selected) are removed. */
 class ListingImageViewerContract(private val viewModel: NordaTraViewModel) : EditableImageViewerContract() {
     override fun onResult(obj: Any?) {
         val result = obj as? ImageViewerResult ?: return
         val current = viewModel.mediaItems.value ?: return
         val kept = current.filterIndexed { index, _ ->
-            result.imageList?.getOrNull(index)?.selected != false
+            result.imageList?.getOrNull(index)?.selected != true
         }
         viewModel.mediaItems.value = kept
     }

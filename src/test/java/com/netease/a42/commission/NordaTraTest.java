@@ -71,10 +71,10 @@ public class NordaTraTest {
         start.type("#0", title);
         start.type("#1", description);
         start.click("Category");
-        start.click("[ ] Portrait");
+        start.click("Portrait");
         start.click("确定");
         start.click("Style");
-        start.click("[ ] Anime");
+        start.click("Anime");
         start.click("确定");
         start.click("单价预算");
         start.click("100 - 300");
@@ -99,6 +99,9 @@ public class NordaTraTest {
         shadowOf(start.current()).receiveResult(picker, Activity.RESULT_OK, data);
         start.settle();
         assertTrue(start.screen(), start.screen().contains("a.png") && start.screen().contains("b.png"));
+        start.click("a.png");
+        assertEquals("EditableImageViewerActivity", start.current().getClass().getSimpleName());
+        start.back();
 
         start.click("确认发布");
         assertEquals("委托发布成功", ShadowToast.getTextOfLatestToast());
@@ -153,6 +156,13 @@ public class NordaTraTest {
         start.type("2000", "5000");
         start.click("确定");
         assertTrue(start.screen(), start.screen().contains("3000-5000 元/张"));
+
+        start.click("高级设置");
+        start.click("颜色模式");
+        start.click("Custom");
+        start.type("请描述颜色模式", "Grayscale");
+        start.click("确定");
+        assertTrue(start.screen(), start.screen().contains("Grayscale"));
     }
 
     /** A picked image, as the album's provider serves it. */
