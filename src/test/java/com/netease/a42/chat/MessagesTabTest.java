@@ -80,6 +80,16 @@ public class MessagesTabTest {
         assertTrue(start.current() instanceof UserChatActivity);
         screen = start.screen();
         assertTrue(screen, screen.contains("你好，在吗") && screen.contains("想约一张头像"));
+
+        // Two sent in the chat; back on the tab, the conversation shows the last of them, nothing unread.
+        start.type("", "可以的");
+        start.click("发送");
+        start.type("", "明天给你草图");
+        start.click("发送");
+        assertTrue(start.screen(), start.screen().contains("可以的") && start.screen().contains("明天给你草图"));
+        start.back();
+        screen = start.screen();
+        assertTrue(screen, screen.contains("小画家") && screen.contains("明天给你草图") && !screen.contains("\"2\""));
     }
 
     @Test
