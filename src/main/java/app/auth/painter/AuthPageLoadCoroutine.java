@@ -30,7 +30,7 @@ public final class AuthPageLoadCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         e8.a_2.w(obj);
         ContactTypeViewModel contactTypeViewModel = this.viewModel;
-        contactTypeViewModel.uiState.loadState.setValue(LoadableState.LOADING);
+        contactTypeViewModel.uiState.loadingState.setValue(LoadableState.LOADING);
         hc.i_2.C(d2.k_2.n(contactTypeViewModel), null, 0, new ContactListContinuation(contactTypeViewModel, null), 3, null);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class AuthStateSetter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         LoadableState loadableState = (LoadableState) obj;
         Intrinsics.checkNotNullParameter(loadableState, "it");
-        this.viewModel.uiState.loadState.setValue(loadableState);
+        this.viewModel.uiState.loadingState.setValue(loadableState);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ClearAndShowAction extends Lambda implements Function0 {
         if (softwareKeyboardController != null) {
             softwareKeyboardController.b();
         }
-        this.viewModel.uiState.clearVisible.setValue(Boolean.TRUE);
+        this.viewModel.uiState.showContactTypeSelectDialog.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

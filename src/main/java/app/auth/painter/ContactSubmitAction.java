@@ -57,7 +57,7 @@ public final class ContactSubmitAction extends Lambda implements Function0 {
         if (submit) {
             ContactTypeViewModel submitViewModel = this.viewModel;
             // Set before launching, so submitting is already true while the submit runs.
-            submitViewModel.uiState.submitting.setValue(Boolean.TRUE);
+            submitViewModel.uiState.isLoading.setValue(Boolean.TRUE);
             CoroutineKt.launchDefault(d2.k_2.n(submitViewModel), new SubmitAuthContinuation(submitViewModel, null));
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.painter.auth
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import api.ApiClient
 import app.commission.application.HeaderBuilder
 import app.config.SessionStore
@@ -25,11 +26,18 @@ suspend fun PainterAuthViewModel.getContactList() {
         val data = r.data
         // A null payload leaves contactTypes null but still marks loading as done.
         contactTypes.value = data?.contactList
-        uiState.loadState.value = LoadableState.LOADED
+        uiState.loadingState.value = LoadableState.LOADED
     } else {
         // The message is set before the state changes, so observers of the error state read the
         // current message.
-        uiState.errorMessage = r.message()
-        uiState.loadState.value = LoadableState.ERROR_CAN_BE_RETRIED
+        uiState.loadingError = r.message()
+        uiState.loadingState.value = LoadableState.ERROR_CAN_BE_RETRIED
     }
+}
+
+/** The launch in the form Java starts (hc.i_2.C / launchDefault): the suspend function above. */
+class ContactListContinuation(private val viewModel: PainterAuthViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { viewModel.getContactList() }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -33,12 +33,12 @@ public final class ContactTypeViewModel extends ViewModel {
      */
     public static final Object sendContactRouteEvent(ContactTypeViewModel viewModel, String str, cb.d_2 continuation) {
         Object send = viewModel.events.f(new ImageViewerEvent.ContactRouteEvent(str), continuation);
-        return send != db.a_2.COROUTINE_SUSPENDED ? p_2.a : send;
+        return send != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? p_2.a : send;
     }
 
     public final Object emitContactEvent(String str, MediaManagement mediaManagement, cb.d_2<? super p_2> continuation) {
-        Object send = this.events.f(new ImageViewerEvent.ArtworkRouteEvent(str, mediaManagement), continuation);
-        if (send == db.a_2.COROUTINE_SUSPENDED) {
+        Object send = this.events.f(new ImageViewerEvent.ArtworkRouteEvent(str, mediaManagement), (cb.d_2) continuation);
+        if (send == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return send;
         }
         return p_2.a;

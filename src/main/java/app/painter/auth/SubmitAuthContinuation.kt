@@ -1,5 +1,6 @@
 package app.painter.auth
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import api.ApiClient
 import app.commission.application.HeaderBuilder
 import app.config.SessionStore
@@ -22,7 +23,7 @@ suspend fun PainterAuthViewModel.submitAuth() {
             // Clearing localMedia makes a later call skip this item; if a later item throws,
             // earlier items stay uploaded.
             auth.localMedia = null
-            auth.media = media.copy(name = localMedia.name, desc = localMedia.desc)
+            auth.media = media.copy(name = localMedia.name, description = localMedia.desc)
         }
     } catch (e: FileUploadUtil.UploadException) {
         // Code 400 is shown as a wrong file type; any other code as a generic upload failure.
@@ -32,7 +33,7 @@ suspend fun PainterAuthViewModel.submitAuth() {
         })
         // Each early return must clear loading itself, because nothing else in this function
         // resets it.
-        uiState.isLoading.value = false
+        uiState.isLoading.postValue(false)
         return
     }
 
@@ -49,7 +50,7 @@ suspend fun PainterAuthViewModel.submitAuth() {
             400 -> ContextUtil.app.getString(R.string.painter_auth__originality_type_error)
             else -> ContextUtil.app.getString(R.string.painter_auth__originality_upload_failed)
         })
-        uiState.isLoading.value = false
+        uiState.isLoading.postValue(false)
         return
     }
 
@@ -60,7 +61,7 @@ suspend fun PainterAuthViewModel.submitAuth() {
         put("contact", contactInfo.value!!)
         put("artworks", artworks.value?.map {
             // An item without uploaded media is sent with an empty url and name.
-            ArtworkFileForSubmit(it.media?.url ?: "", it.media?.name ?: "", it.media?.desc)
+            ArtworkFileForSubmit(it.media?.url ?: "", it.media?.name ?: "", it.media?.description)
         }?: emptyList<ArtworkFileForSubmit>())
         put("proof_images", selectedArtworks.value?.map {
             ArtImageForSubmit(it.media?.url ?: "")
@@ -74,17 +75,24 @@ suspend fun PainterAuthViewModel.submitAuth() {
         path = "/artist/auth/create",
         token = SessionStore.getToken2(),
         body = ApiClient.toRequestBody(body),
-        headers = headers,
-        respClazz = Empty::class.java,
-        callback = ApiConfig.callback,
-        readTimeoutInMillis = 12000L
+        header = headers,
+        kClass = Empty::class.java,
+        baseApiUrl = ApiConfig.callback,
+        timeout = 12000L
     )
     // Uploaded media is kept on failure, so calling this again only repeats the request.
     if (r !is OkResponse) {
-        emitSelectContact(r.message()); uiState.isLoading.value = false; return
+        emitSelectContact(r.message()); uiState.isLoading.postValue(false); return
     }
 
     emitSelectContact(ContextUtil.app.getString(R.string.painter_auth__submit_success))
     emitContactEvent("submit_auth_success")
-    uiState.isLoading.value = false
+    uiState.isLoading.postValue(false)
+}
+
+/** The launch in the form Java starts (hc.i_2.C / launchDefault): the suspend function above. */
+class SubmitAuthContinuation(private val viewModel: PainterAuthViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { viewModel.submitAuth() }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.compose.ui.platform.w1_2
 import app.painter.auth.ImageViewerEvent
 import app.contract.EditArtworkArgs
-import contract.ImageItem
+import app.contract.ImageItem
 import app.contract.ImageViewerArgs
 import contract.NoArgs
 import app.media.MediaInfoReader
@@ -13,7 +13,7 @@ import util.showToast
 
 suspend fun PainterAuthActivity.observePainterAuth(keyboardController: w1_2?) {
     // Any uiState change hides the keyboard; with a null controller nothing happens.
-    viewModel.uiState.liveData.observe(this) { keyboardController?.hide() }
+    viewModel.uiState.showSoftKeyBoard.observe(this) { keyboardController?.hide() }
 
     viewModel.eventFlow.collect { event ->
         when (event) {
@@ -27,7 +27,7 @@ suspend fun PainterAuthActivity.observePainterAuth(keyboardController: w1_2?) {
                         // empty list, is passed in.
                         pickOriginalityImagesFromLocal
                             .launchPicker(
-                                MediaInfoReader.mimeTypes,
+                                MediaInfoReader.imageMimeTypes,
                                 viewModel.selectedArtworks.value.orEmpty(),
                                 3,
                                 5 * 1024 * 1024L
@@ -39,7 +39,7 @@ suspend fun PainterAuthActivity.observePainterAuth(keyboardController: w1_2?) {
                         // not the selection.
                         pickArtworkImageFromLocal
                             .launchPicker(
-                                MediaInfoReader.mimeTypes,
+                                MediaInfoReader.imageMimeTypes,
                                 viewModel.artworks.value.orEmpty(),
                                 3,
                                 15 * 1024 * 1024L
@@ -69,7 +69,7 @@ suspend fun PainterAuthActivity.observePainterAuth(keyboardController: w1_2?) {
                 // A null selection yields an empty list; every item is shown selected and not
                 // deletable.
                 val selectedMediaList = viewModel.selectedArtworks.value?.map {
-                    ImageItem(it.localMedia?.uri, it.media?.url, selected = true, deletable = false)
+                    ImageItem(it.localMedia?.uri, it.media?.url, null, false, false, true)
                 } ?: ArrayList()
                 // clickIndex is passed as is, with no check against the list size.
                 imageViewerLauncher.launch(ImageViewerArgs(event.clickIndex, null, selectedMediaList), null)
