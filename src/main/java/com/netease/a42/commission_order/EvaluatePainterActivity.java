@@ -98,7 +98,7 @@ public final class EvaluatePainterActivity extends w5.a_2 {
                 : itemKey;
         restarted.L();
         // Field a of the holder is the scope later used for async work started from the content.
-        pe.e0_2 scope = ((e0.c0_2) scopeHolder).a;
+        be.CoroutineScope scope = ((e0.c0_2) scopeHolder).a;
         restarted.L();
 
         zb.m_2.b(uiState);
@@ -237,7 +237,7 @@ public final class EvaluatePainterActivity extends w5.a_2 {
         // e()/L() pair wraps this conditional text.
         String scoreText = scoreValue == null ? "" : j1.w0_2.G(scoreValue.intValue(), restarted);
         restarted.L();
-        r1.z_2 scoreStyle = restarted.N(n5_2.a_5).j;
+        r1.z_2 scoreStyle = ((b0.j5_2) restarted.N(n5_2.a_5)).j;
         h5_2.c(scoreText, null, v0.r_2.c(restarted.N(localColors).g(), 0.75F, 0.0F, 0.0F, 0.0F, 14), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, null, scoreStyle, restarted, 0, 0, 32762);
         // These closing calls pair with the groups opened above, in reverse order. Adding or
@@ -472,7 +472,7 @@ public final class EvaluatePainterActivity extends w5.a_2 {
 
         // 显示截止时间（如果有）
         if (data != null) {
-            maxBudget = data.maxBudget;
+            maxBudget = data.deadline;
         }
         if (maxBudget != null) {
             // The value is taken as seconds and shown as the deadline, so it is multiplied by 1000
