@@ -541,10 +541,11 @@ final class CommissionHandlers {
         return o;
     }
 
+    /** The file's MIME type, by its extension (the app matches order files' file_type against MIME types). */
     static String type(String name, String url) {
         String s = (name != null && name.contains(".") ? name : url).toLowerCase();
-        int dot = s.lastIndexOf('.');
-        return dot < 0 ? "" : s.substring(dot + 1);
+        String mime = java.net.URLConnection.guessContentTypeFromName(s);
+        return mime == null ? "application/octet-stream" : mime;
     }
 
     static Long size(State state, String url) {

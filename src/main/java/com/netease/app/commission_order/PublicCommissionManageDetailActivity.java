@@ -5,6 +5,11 @@ import android.os.Bundle;
 
 import app.audit.AuditBaseActivity;
 import app.buttons.ButtonKt;
+import app.buttons.ErrorRetryView;
+import app.commission.dialog2.CommissionOrderSheet;
+import app.commission.dialog2.ConfirmDeleteDialogKt;
+import app.commission.dialog2.ConfirmReceiveDialogKt;
+import app.commission.painter.CommissionOrderScreen;
 import app.contract.NavArgs;
 import app.contract.StringArg;
 import app.theme.ThemeKt;
@@ -23,7 +28,7 @@ import ui.layout.s0_2;
 /**
  * The demander's page of one published commission, opened with the commission id as a StringArg
  * under "_arg": the status title, the commission's title and how many painters applied, and the
- * demander's action bar (confirm receipt).
+ * demander's action bar (confirm receipt, the sheet of edit, delete and feedback).
  */
 public class PublicCommissionManageDetailActivity extends AuditBaseActivity {
 
@@ -124,7 +129,8 @@ public class PublicCommissionManageDetailActivity extends AuditBaseActivity {
 
     /**
      * The demander's action bar: confirm receipt while the view model offers it (files delivered,
-     * not yet received). With bit 0 of defaults set, the page's own view model is used.
+     * not yet received), and the more icon's sheet (edit, delete, feedback). With bit 0 of
+     * defaults set, the page's own view model is used.
      */
     public static final void BottomBar(
             PublicCommissionManageDetailActivity activity,
@@ -140,10 +146,59 @@ public class PublicCommissionManageDetailActivity extends AuditBaseActivity {
         if (confirm != null && confirm.booleanValue()) {
             float buttonHorizontal = 30;
             float buttonVertical = 9;
+            // The button asks first; the dialog's confirm confirms receipt.
+            final class ShowConfirmReceive extends lb.m_2 implements kb.a_2 {
+                @Override
+                public Object s() {
+                    model.confirmReceiveDialogState.setValue(Boolean.TRUE);
+                    return ya.p_2.a;
+                }
+
+                public ShowConfirmReceive() {
+                    super(0);
+                }
+            }
             ButtonKt.PrimaryButton(s0_2.J(art.netease.R.string.commission_order__confirm_receive_dialog_confirm, $composer), null,
                     true, false, d.h_2.e(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical), null,
-                    new OrderFetchAction(detail, activity), $composer, 24960, 42);
+                    new ShowConfirmReceive(), $composer, 24960, 42);
         }
+        ConfirmReceiveDialogKt.showConfirmReceiveDialog((f0.a1_2) model.confirmReceiveDialogState, new OrderFetchAction(detail, activity), null,
+                $composer, 0, 4);
+        // The more icon opens the sheet: edit and delete while no painter is picked, and feedback.
+        final class ShowSheet extends lb.m_2 implements kb.a_2 {
+            @Override
+            public Object s() {
+                model.sheetVisible.j(Boolean.TRUE);
+                return ya.p_2.a;
+            }
+
+            public ShowSheet() {
+                super(0);
+            }
+        }
+        final class HideSheet extends lb.m_2 implements kb.a_2 {
+            @Override
+            public Object s() {
+                model.sheetVisible.j(Boolean.FALSE);
+                return ya.p_2.a;
+            }
+
+            public HideSheet() {
+                super(0);
+            }
+        }
+        ErrorRetryView.IconButton(art.netease.R.drawable.app_composable__ic_more_black_28, new ShowSheet(), null, false,
+                d.h_2.b(10), null, 0L, $composer, 24576, 108);
+        Boolean sheetVisible = (Boolean) n0.d_2.a(model.sheetVisible, $composer).getValue();
+        Boolean editable = (Boolean) n0.d_2.a(model.getShowCommitAction(), $composer).getValue();
+        Boolean deletable = (Boolean) n0.d_2.a(model.getShowReceiveAction(), $composer).getValue();
+        f0.a1_2 deleteDialogState = (f0.a1_2) o0.g_2.a(new Object[0], null, null, FalseProvider.INSTANCE, $composer, 6);
+        CommissionOrderSheet.showSheet(lb.l_2.a(sheetVisible, Boolean.TRUE), kb.Function0.of(new EditCommissionAction(activity)),
+                kb.Function0.of(new SetTrueAction(deleteDialogState)), kb.Function0.of(new PublicOpenFeedbackAction(activity)),
+                lb.l_2.a(editable, Boolean.TRUE), lb.l_2.a(deletable, Boolean.TRUE), true, kb.Function0.of(new HideSheet()),
+                (f0.Composer) $composer, 1572864, 0);
+        // Deleting asks first; the confirm deletes the commission and closes the page.
+        ConfirmDeleteDialogKt.showConfirmDeleteDialog(deleteDialogState, new CancelCommissionAction(activity), null, $composer, 0, 4);
         b2_2 scope = $composer.L();
         if (scope != null) {
             final class BottomBarRestart extends lb.m_2 implements kb.p_2 {
@@ -179,6 +234,10 @@ public class PublicCommissionManageDetailActivity extends AuditBaseActivity {
                                 pageComposer.e();
                             } else {
                                 DetailScreen(PublicCommissionManageDetailActivity.this, null, pageComposer, 0, 1);
+                                // The delivered files: images in a row (a tap opens the viewer), other files
+                                // as rows; each downloads.
+                                CommissionOrderScreen.CommissionOrderContent(getViewModel(PublicCommissionManageDetailActivity.this),
+                                        pageComposer, 8, 0);
                                 BottomBar(PublicCommissionManageDetailActivity.this, null, pageComposer, 64, 1);
                             }
                             return ya.p_2.a;
@@ -197,6 +256,9 @@ public class PublicCommissionManageDetailActivity extends AuditBaseActivity {
                 super(2);
             }
         }
+        // The edit page's result (the commission updated) reloads the page.
+        CommissionResultObserver editResult = new CommissionResultObserver(this);
+        this.commissionEditLauncher = registerForActivityResult(editResult, editResult);
         a.c_2.a(this, null, l0.a_2.v(-985532019, true, new ContentLambda()), 1);
         String id = getCommissionId(this);
         // A launch without an id leaves the page loading.

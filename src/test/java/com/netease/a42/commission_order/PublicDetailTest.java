@@ -75,14 +75,35 @@ public class PublicDetailTest {
                 "apply_id", applyId, "pay_method", "epayH5");
         String orderId = (String) ((Map<?, ?>) created.get("order")).get("id");
         server.markPaid(orderId);
-        List<Object> files = List.of(Map.of("file_url", server.baseUrl() + "/files/a.png", "file_name", "a.png"));
+        List<Object> files = List.of(Map.of("file_url", server.baseUrl() + "/files/a.png", "file_name", "a.png"),
+                Map.of("file_url", server.baseUrl() + "/files/b.zip", "file_name", "b.zip"));
         server.call(server.signIn("13800000012"), "POST", "/commission/order/file/add", "order_id", orderId, "files", files);
         PublicCommissionManageDetailActivity activity = open();
+        // The demander sees the two delivered files.
+        String twoFiles = activity.getString(R.string.commission_order__other_file, "2");
+        Orders.await(() -> ComposeDriver.has(activity, twoFiles));
         String confirm = activity.getString(R.string.commission_order__confirm_receive_dialog_confirm);
         Orders.await(() -> ComposeDriver.has(activity, confirm));
+        ComposeDriver.click(activity, confirm);
+        // The page asks first; the dialog's confirm confirms receipt.
+        assertTrue(ComposeDriver.dump(activity), ComposeDriver.has(activity,
+                activity.getString(R.string.commission_order__confirm_receive_dialog_title)));
         ComposeDriver.click(activity, confirm);
         String finished = activity.getString(R.string.commission_order__commission_finished);
         Orders.await(() -> ComposeDriver.has(activity, finished));
         assertTrue(ComposeDriver.dump(activity), ComposeDriver.has(activity, finished));
+    }
+
+    @Test
+    public void deletingTheCommissionAsksFirst() throws Exception {
+        PublicCommissionManageDetailActivity activity = open();
+        Orders.await(() -> ComposeDriver.has(activity, "Cat portrait"));
+        ComposeDriver.click(activity, "app_composable__ic_more_black_28");
+        ComposeDriver.click(activity, activity.getString(R.string.commission_order__delete_commission));
+        assertTrue(ComposeDriver.dump(activity), ComposeDriver.has(activity,
+                activity.getString(R.string.commission_order__confirm_delete_dialog_title)));
+        ComposeDriver.click(activity, activity.getString(R.string.core__confirm));
+        Orders.await(activity::isFinishing);
+        assertTrue(ComposeDriver.dump(activity), activity.isFinishing());
     }
 }

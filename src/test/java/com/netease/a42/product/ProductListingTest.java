@@ -1,0 +1,85 @@
+package com.netease.a42.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
+import app.config.SessionStore;
+import app.contract.ProductListingArgs;
+import app.contract.ProductListingType;
+
+import com.netease.a42.core.model.LoggedInUser;
+import com.netease.a42.home.Start;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ApiServer;
+import server.State;
+
+/** Listing a product (G3) through its form, against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductListingTest {
+    static final String PAINTER = "13800000002";
+    private Start start;
+
+    @Before
+    public void setUp() throws Exception {
+        start = Start.withServer();
+        ApiServer server = start.server;
+        String token = server.signIn(PAINTER);
+        server.setRealName(PAINTER, "李画师", "110101199001011234");
+        Map<String, Object> artwork = Collections.singletonMap("file_url", server.baseUrl() + "/files/artwork");
+        server.call(token, "POST", "/artist/auth/create", "contact_type", 1, "contact", "painter-wx",
+                "artworks", Collections.singletonList(artwork));
+        server.auditPainterAuth(PAINTER, true, "");
+        server.call(token, "POST", "/store/apply", "reason", "出售原创插画");
+        server.auditStoreApply(PAINTER, true, "");
+        State.User painter = server.find(PAINTER);
+        SessionStore.INSTANCE.setToken(token);
+        SessionStore.INSTANCE.setUser(new LoggedInUser(painter.id, "", painter.nickname, PAINTER, painter.nimAccount, painter.nimToken));
+    }
+
+    @After
+    public void tearDown() {
+        start.server.stop();
+    }
+
+    private void open(ProductListingArgs args) {
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName(start.app(), "com.netease.a42.product_listing.ProductListingActivity"));
+        intent.putExtra("_arg", args);
+        start.start(intent);
+    }
+
+    private String string(int id) {
+        return start.app().getString(id);
+    }
+
+    @Test
+    public void stepOneChecksPriceAndStockBeforeStepTwo() {
+        open(new ProductListingArgs(ProductListingType.LIST, null));
+        start.type("请输入商品名称", "星空插画");
+        start.click("下一步");
+        assertEquals(string(art.netease.R.string.product_listing__price_format_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(start.screen(), start.screen().contains("商品库存"));
+
+        start.type("商品价格", "30");
+        start.click("下一步");
+        assertEquals(string(art.netease.R.string.product_listing__stock_can_not_be_zero), ShadowToast.getTextOfLatestToast());
+
+        start.type("请输入库存", "5");
+        start.click("下一步");
+        String stepTwo = start.screen();
+        assertTrue(stepTwo, stepTwo.contains("上传源文件") && stepTwo.contains("期望上架时间") && !stepTwo.contains("商品库存"));
+    }
+}
