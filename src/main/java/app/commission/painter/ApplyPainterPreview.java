@@ -33,7 +33,7 @@ public final class ApplyPainterPreview extends lb.m_2 implements kb.p_2 {
             // artwork row.
             while (i < 11) {
                 i++;
-                list.add(new Media("", null, null, null, null, null, null, null, null, 510, null));
+                list.add(new Media("", null, null, null, null, null, null, null, null));
             }
             User user = new User("1", "", "Nickname", null);
             // The no-op callback makes selecting in the preview do nothing.

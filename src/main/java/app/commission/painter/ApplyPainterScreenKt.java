@@ -12,8 +12,8 @@ import app.format.PriceFormat;
 import app.ui.button.AppButtonStyles;
 import app.ui.button.ButtonsKt;
 import app.ui.button.TextButtonsKt;
-import app.ui.divider.DividersKt;
-import app.ui.image.AvatarKt;
+import widget.DividersKt;
+import avatar.AvatarKt;
 import app.ui.layout.OneRowLayoutsKt;
 import app.ui.text.StyledTextKt;
 import app.theme.AppColors;
@@ -168,7 +168,7 @@ public final class ApplyPainterScreenKt {
                     rowComposer.f(-678309503);
                     // The avatar is drawn 32 wide next to the nickname. Both values come from the
                     // same artist object.
-                    String avatarUrl = headerPainter.artist.avatarUrl;
+                    String avatarUrl = headerPainter.artist.avatar;
                     lb.l_2.d(rowModifier, "<this>");
                     lb.l_2.d(centerVertically, "alignment");
                     s1_2 alignModifier = new s1_2(centerVertically, e1_2.b);
@@ -176,7 +176,7 @@ public final class ApplyPainterScreenKt {
                     AvatarKt.Avatar(avatarUrl, 32, alignModifier, null, rowComposer, 48, 8);
                     r0.k_2 namePadding = ((d.h_2) null).S(rowModifier, 8, none, none, none);
                     String nickname = headerPainter.artist.nickname;
-                    w_2 nameStyle = rowComposer.m(AppLocals.LocalAppTypography).nameStyle;
+                    w_2 nameStyle = rowComposer.m(AppLocals.LocalAppTypography).titleStyle;
                     long nameColor = w0.r_2.c(rowComposer.m(b0.s_2.a_5).g(), 1.0F, 0.0F, 0.0F, 0.0F, 14);
                     f0.g_2 textComposer;
                     f0.g_2 endComposer = textComposer = rowComposer;
@@ -194,8 +194,8 @@ public final class ApplyPainterScreenKt {
         // The header content is passed to OneRowWithFixedTrailLayout, and the trailing parts come
         // from ApplyPainterSingletons.
         m0.a_2 header = l0.a_2.u($composer, -819893226, true, new HeaderContent());
-        ApplyPainterSingletons singletons = ApplyPainterSingletons.INSTANCE;
-        OneRowLayoutsKt.OneRowWithFixedTrailLayout(null, null, (kb.q_2) header, ApplyPainterSingletons.headerTrail, ApplyPainterSingletons.headerExtra, 0.0F, $composer, 28032, 35);
+        ApplyPainterComposables singletons = ApplyPainterComposables.INSTANCE;
+        OneRowLayoutsKt.OneRowWithFixedTrailLayout(null, null, (kb.q_2) header, ApplyPainterComposables.rowContent, ApplyPainterComposables.placeholderContent, 0.0F, $composer, 28032, 35);
         DividersKt.SectionDivider(false, false, $composer, 0, 3);
         r0.k_2 descriptionPadding = ((d.h_2) null).S(modifier, zero, zero, padding, zero);
         // The description is shown as given, with no length or empty-string check.
@@ -215,7 +215,7 @@ public final class ApplyPainterScreenKt {
             public Object W(Object scopeArg) {
                 t.g_2 lazyScope = (t.g_2) scopeArg;
                 lb.l_2.d(lazyScope, "$this$LazyRow");
-                t.g_2.a_2.c(lazyScope, painter.artWorks.size(), null, null, l0.a_2.v(-985538367, true, new ArtworkItem(painter, artworkContext)), 6, null);
+                t.g_2.a_2.c(lazyScope, painter.artWorks.size(), null, null, l0.a_2.v(-985538367, true, new PainterItemContent(painter, artworkContext)), 6, null);
                 return ya.p_2.a;
             }
 
@@ -354,16 +354,16 @@ public final class ApplyPainterScreenKt {
         $composer.f(-678309503);
         // needDays is the format argument for both need_time and day, so each resource is given
         // one argument.
-        String needTimeLabel = s0_2.K(art.netease.R.string.commission_order__need_time, new Object[]{painter.needDays}, $composer);
+        String needTimeLabel = s0_2.K(art.netease.R.string.commission_order__need_time, new Object[]{painter.finishDays}, $composer);
         w_2 needTimeStyle = $composer.m(appTypography).captionStyle;
         e5_2.c(needTimeLabel, null, w0.r_2.c($composer.m(localColors).g(), 0.41666666F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, needTimeStyle, $composer, 0, 0, 32762);
         r0.k_2 daysPadding = ((d.h_2) null).Q(modifier, tiny, zero);
         // The day count is shown as a plain number, with the captions on either side of it.
-        String days = String.valueOf(painter.needDays);
+        String days = String.valueOf(painter.finishDays);
         w_2 daysStyle = $composer.m(appTypography).numberStyle;
         e5_2.c(days, daysPadding, $composer.m(appColors).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, daysStyle, $composer, 0, 0, 32760);
-        String dayLabel = s0_2.K(art.netease.R.string.commission_order__day, new Object[]{painter.needDays}, $composer);
+        String dayLabel = s0_2.K(art.netease.R.string.commission_order__day, new Object[]{painter.finishDays}, $composer);
         w_2 dayStyle = $composer.m(appTypography).captionStyle;
         e5_2.c(dayLabel, null, w0.r_2.c($composer.m(localColors).g(), 0.41666666F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, dayStyle, $composer, 0, 0, 32762);
@@ -404,7 +404,7 @@ public final class ApplyPainterScreenKt {
         final class ContactPainterClick extends lb.m_2 implements kb.a_2 {
             @Override
             public Object s() {
-                String artistId = painter.artist.id;
+                String artistId = painter.artist.uid;
                 UserNavigator.openProfile(contactContext, artistId);
                 return ya.p_2.a;
             }
@@ -432,7 +432,7 @@ public final class ApplyPainterScreenKt {
                 super(0);
             }
         }
-        ButtonsKt.AppButton(buttonShape, null, false, AppButtonStyles.compact, new SelectPainterClick(), ApplyPainterSingletons.selectButtonLabel, $composer, 196608, 6);
+        ButtonsKt.AppButton(buttonShape, null, false, AppButtonStyles.compact, new SelectPainterClick(), ApplyPainterComposables.buttonContent, $composer, 196608, 6);
         // Fifteen closing calls in this fixed order end the groups opened above; the restart hook
         // is read only after them.
         $composer.E();

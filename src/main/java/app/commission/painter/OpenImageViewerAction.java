@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import app.contract.ImageItem;
 import app.contract.ImageViewerArgs;
-import app.launch.LaunchHelper;
+import app.commissiondetail.ui.LaunchHelper;
 
 public final class OpenImageViewerAction extends lb.m_2 implements kb.a_2 {
     public final ApplyPainter painter;
@@ -47,7 +47,7 @@ public final class OpenImageViewerAction extends lb.m_2 implements kb.a_2 {
         intent.setComponent(new ComponentName(context, "com.netease.a42.image_viewer_app.ImageViewerActivity"));
         // The viewer must read the args under the same "_arg" key.
         intent.putExtra("_arg", args);
-        LaunchHelper.startChecked(context, "context", intent, "launchIntent", intent);
+        LaunchHelper.launch(context, "context", intent, "launchIntent", intent);
         return ya.p_2.a;
     }
 

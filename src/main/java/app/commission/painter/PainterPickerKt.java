@@ -20,7 +20,7 @@ import f0.l1_2;
 import ui.layout.s0_2;
 import ui.layout.x_2;
 
-import app.composable.layout.y_2;
+import app.composable.layout.ListPageLoaderKt;
 
 import s.n1_2;
 
@@ -75,7 +75,7 @@ public final class PainterPickerKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                a0_2 created = d2.i_2.x(PublicCommissionDetailViewModel.class, owner, null, null, clipRect, 0);
+                androidx.lifecycle.ViewModel created = d2.i_2.x(PublicCommissionDetailViewModel.class, owner, null, null, clipRect, 0);
                 clipRect.E();
                 painterPickerViewModel = (PublicCommissionDetailViewModel) created;
                 changed_ &= -15;
@@ -85,9 +85,9 @@ public final class PainterPickerKt {
             clipRect.H();
             // Reading these states here makes the picker recompose whenever the detail, the paged
             // applicants or the tip flag change.
-            PublicCommissionDetailResponse publicCommissionDetailResponse = (PublicCommissionDetailResponse) n0.d_2.a(painterPickerViewModel.commissionDetail, clipRect).getValue();
-            h3.c_2 applyPainters = h3.f_2.a(painterPickerViewModel.applyPainters, clipRect);
-            Boolean showPainterTip = (Boolean) n0.d_2.a(painterPickerViewModel.showPainterTip, clipRect).getValue();
+            PublicCommissionDetailResponse publicCommissionDetailResponse = (PublicCommissionDetailResponse) n0.d_2.a(painterPickerViewModel.getCommissionDetail(), clipRect).getValue();
+            h3.c_2 applyPainters = h3.f_2.a(painterPickerViewModel.getApplyPainters(), clipRect);
+            Boolean showPainterTip = (Boolean) n0.d_2.a(painterPickerViewModel.getShowPainterTip(), clipRect).getValue();
             r0.k_2 modifier = r0.k_2.a_2.a;
             r0.k_2 fillWidth = n1_2.i(modifier, 0.0F, 1);
             r0.k_2 columnModifier = d5.a_2.a(clipRect.m(b0.s_2.a_5), fillWidth, null, 2, clipRect, -483455358);
@@ -134,7 +134,7 @@ public final class PainterPickerKt {
                 if (publicCommissionDetailResponse != null) {
                     PublicCommissionForDetail commission = publicCommissionDetailResponse.commission;
                     if (commission != null) {
-                        applyCount = commission.apply_count;
+                        applyCount = commission.applyCount;
                     } else {
                         applyCount = null;
                     }
@@ -205,7 +205,7 @@ public final class PainterPickerKt {
                     }
                 }
                 // The boolean callback is a no-op, so that event changes nothing here.
-                y_2.b(false, false, painters, NoOpBooleanCallback.INSTANCE, (kb.p_2) l0.a_2.u(clipRect, -819892783, true, new ItemsContent()), clipRect, 28214, 0);
+                ListPageLoaderKt.ListPageLoader(false, false, painters, NoOpBooleanCallback.INSTANCE, (kb.p_2) l0.a_2.u(clipRect, -819892783, true, new ItemsContent()), clipRect, 28214, 0);
                 // The empty message is laid over the list only when painters has zero items and
                 // the check on d() passes.
                 if (o8.a_2.U(painters.d()) && painters.c() == 0) {
