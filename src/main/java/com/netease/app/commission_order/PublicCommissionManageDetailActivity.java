@@ -84,7 +84,7 @@ public class PublicCommissionManageDetailActivity extends AuditBaseActivity {
 
     /**
      * The status header and the commission: the status title the view model picked, the title,
-     * and the number of painters who applied. With bit 0 of defaults set, the page's own view
+     * the number of painters who applied and the applicants (PainterPicker). With bit 0 of defaults set, the page's own view
      * model is used.
      */
     public static final void DetailScreen(
@@ -107,8 +107,19 @@ public class PublicCommissionManageDetailActivity extends AuditBaseActivity {
         if (commission != null) {
             e5_2.c(commission.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0,
                     65534);
-            e5_2.c(s0_2.K(art.netease.R.string.commission_order__apply_patiner_with_count, new Object[]{commission.applyCount},
-                    $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+            // The number of painters who applied and the applicants, each with select (-> the
+            // select-and-pay page for that application).
+            final class SelectPainter extends lb.m_2 implements kb.l_2 {
+                @Override
+                public Object W(Object applyId) {
+                    return new commission.PublicCommissionPreviewOrderAction(activity).invoke(applyId);
+                }
+
+                public SelectPainter() {
+                    super(1);
+                }
+            }
+            app.commission.painter.PainterPickerKt.PainterPicker(model, new SelectPainter(), $composer, 8, 0);
         }
         b2_2 scope = $composer.L();
         if (scope != null) {
@@ -259,6 +270,15 @@ public class PublicCommissionManageDetailActivity extends AuditBaseActivity {
         // The edit page's result (the commission updated) reloads the page.
         CommissionResultObserver editResult = new CommissionResultObserver(this);
         this.commissionEditLauncher = registerForActivityResult(editResult, editResult);
+        // The select-and-pay page's result (paid or not) reloads the page too.
+        final class PayResult extends app.contract.ApplicationSelectActivityContract {
+            @Override
+            public void onResult(Object result) {
+                getViewModel(PublicCommissionManageDetailActivity.this).loadCommissionWithLoading(getCommissionId(PublicCommissionManageDetailActivity.this));
+            }
+        }
+        PayResult payResult = new PayResult();
+        this.previewOrderLauncher = registerForActivityResult(payResult, payResult);
         a.c_2.a(this, null, l0.a_2.v(-985532019, true, new ContentLambda()), 1);
         String id = getCommissionId(this);
         // A launch without an id leaves the page loading.

@@ -1,5 +1,6 @@
 package com.netease.a42.commission;
 
+import com.netease.a42.media.Album;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,12 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ComponentName;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 
 import androidx.compose.ui.platform.ComposeDriver;
 
@@ -23,21 +19,14 @@ import app.contract.NordaTraArgs;
 import com.netease.a42.home.Seed;
 import com.netease.a42.home.Start;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 /** C1: publishing a commission from the Trades tab's "+", editing one, and the form's rules. */
@@ -92,8 +81,8 @@ public class NordaTraTest {
         fill("Cat portrait", "A cat on a sofa, warm light please");
         ComposeDriver.click(start.current(), "+");
         Intent picker = shadowOf(start.current()).getNextStartedActivityForResult().intent;
-        ClipData clip = ClipData.newRawUri("", picked("a.png", 4));
-        clip.addItem(new ClipData.Item(picked("b.png", 5)));
+        ClipData clip = ClipData.newRawUri("", Album.picked("a.png", 4));
+        clip.addItem(new ClipData.Item(Album.picked("b.png", 5)));
         Intent data = new Intent();
         data.setClipData(clip);
         shadowOf(start.current()).receiveResult(picker, Activity.RESULT_OK, data);
@@ -163,49 +152,5 @@ public class NordaTraTest {
         start.type("请描述颜色模式", "Grayscale");
         start.click("确定");
         assertTrue(start.screen(), start.screen().contains("Grayscale"));
-    }
-
-    /** A picked image, as the album's provider serves it. */
-    private static Uri picked(String name, int size) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB), "png", out);
-        byte[] bytes = out.toByteArray();
-        Uri uri = Uri.parse("content://album.test/" + name);
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
-        ShadowContentResolver.registerProviderInternal("album.test", new ContentProvider() {
-            @Override
-            public boolean onCreate() {
-                return true;
-            }
-
-            @Override
-            public Cursor query(Uri u, String[] projection, String selection, String[] args, String order) {
-                MatrixCursor cursor = new MatrixCursor(new String[]{"width", "height", "_size", "_display_name"});
-                cursor.addRow(new Object[]{size, size, bytes.length, u.getLastPathSegment()});
-                return cursor;
-            }
-
-            @Override
-            public String getType(Uri u) {
-                return "image/png";
-            }
-
-            @Override
-            public Uri insert(Uri u, ContentValues values) {
-                return null;
-            }
-
-            @Override
-            public int delete(Uri u, String selection, String[] args) {
-                return 0;
-            }
-
-            @Override
-            public int update(Uri u, ContentValues values, String selection, String[] args) {
-                return 0;
-            }
-        });
-        return uri;
     }
 }

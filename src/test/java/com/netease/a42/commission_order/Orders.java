@@ -1,26 +1,14 @@
 package com.netease.a42.commission_order;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-
 import app.config.SessionStore;
 import app.context.AppContextHolder;
 
 import com.netease.a42.core.model.LoggedInUser;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import javax.imageio.ImageIO;
-
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
@@ -74,49 +62,5 @@ final class Orders {
             Thread.sleep(25);
         }
         ShadowLooper.idleMainLooper();
-    }
-
-    /** A picked image, as the album's provider serves it. */
-    static Uri picked(String name, int size) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB), "png", out);
-        byte[] bytes = out.toByteArray();
-        Uri uri = Uri.parse("content://album.test/" + name);
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
-        ShadowContentResolver.registerProviderInternal("album.test", new ContentProvider() {
-            @Override
-            public boolean onCreate() {
-                return true;
-            }
-
-            @Override
-            public Cursor query(Uri u, String[] projection, String selection, String[] args, String order) {
-                MatrixCursor cursor = new MatrixCursor(new String[]{"width", "height", "_size", "_display_name"});
-                cursor.addRow(new Object[]{size, size, bytes.length, u.getLastPathSegment()});
-                return cursor;
-            }
-
-            @Override
-            public String getType(Uri u) {
-                return "image/png";
-            }
-
-            @Override
-            public Uri insert(Uri u, ContentValues values) {
-                return null;
-            }
-
-            @Override
-            public int delete(Uri u, String selection, String[] args) {
-                return 0;
-            }
-
-            @Override
-            public int update(Uri u, ContentValues values, String selection, String[] args) {
-                return 0;
-            }
-        });
-        return uri;
     }
 }

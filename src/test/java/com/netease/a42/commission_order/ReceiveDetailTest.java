@@ -1,5 +1,6 @@
 package com.netease.a42.commission_order;
 
+import com.netease.a42.media.Album;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,8 +69,8 @@ public class ReceiveDetailTest {
         assertTrue(ComposeDriver.dump(activity), ComposeDriver.has(activity, activity.getString(R.string.commission_order__wait_commit)));
         ComposeDriver.click(activity, upload);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        ClipData clip = ClipData.newRawUri("", Orders.picked("a.png", 4));
-        clip.addItem(new ClipData.Item(Orders.picked("b.png", 5)));
+        ClipData clip = ClipData.newRawUri("", Album.picked("a.png", 4));
+        clip.addItem(new ClipData.Item(Album.picked("b.png", 5)));
         Intent data = new Intent();
         data.setClipData(clip);
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, data);

@@ -3,13 +3,8 @@ package com.netease.a42.media;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 
 import app.config.SessionStore;
@@ -20,7 +15,6 @@ import com.netease.a42.media_manager.model.Media;
 import com.netease.a42.media_manager.network.UploadCategory;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
@@ -38,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowContentResolver;
 
 import server.ApiServer;
 
@@ -61,47 +54,6 @@ public class UploadTest {
         server.stop();
     }
 
-    /** A picked file, as a document provider serves it. */
-    private Uri picked(String name, byte[] bytes) {
-        Uri uri = Uri.parse("content://picker.test/" + name);
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
-        ShadowContentResolver.registerProviderInternal("picker.test", new ContentProvider() {
-            @Override
-            public boolean onCreate() {
-                return true;
-            }
-
-            @Override
-            public Cursor query(Uri u, String[] projection, String selection, String[] args, String order) {
-                MatrixCursor cursor = new MatrixCursor(new String[]{"width", "height", "_size", "_display_name"});
-                cursor.addRow(new Object[]{0, 0, bytes.length, u.getLastPathSegment()});
-                return cursor;
-            }
-
-            @Override
-            public String getType(Uri u) {
-                return null;
-            }
-
-            @Override
-            public Uri insert(Uri u, ContentValues values) {
-                return null;
-            }
-
-            @Override
-            public int delete(Uri u, String selection, String[] args) {
-                return 0;
-            }
-
-            @Override
-            public int update(Uri u, ContentValues values, String selection, String[] args) {
-                return 0;
-            }
-        });
-        return uri;
-    }
-
     private static byte[] png(int width, int height) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", out);
@@ -115,8 +67,8 @@ public class UploadTest {
 
     @Test
     public void twoPickedImagesUploadAndAreServedBack() throws Exception {
-        Media first = upload(picked("cat.png", png(4, 3)), UploadCategory.PRODUCT_DESCRIPTION);
-        Media second = upload(picked("dog.png", png(2, 5)), UploadCategory.PRODUCT_DESCRIPTION);
+        Media first = upload(Album.picked("cat.png", png(4, 3), 0, null), UploadCategory.PRODUCT_DESCRIPTION);
+        Media second = upload(Album.picked("dog.png", png(2, 5), 0, null), UploadCategory.PRODUCT_DESCRIPTION);
 
         assertEquals("cat.png", first.name);
         assertEquals(Integer.valueOf(4), first.imageWidth);
@@ -130,8 +82,8 @@ public class UploadTest {
     @Test
     public void sameFileAgainComesFromTheCache() throws Exception {
         byte[] bytes = png(3, 3);
-        Media first = upload(picked("a.png", bytes), UploadCategory.ARTIST_ARTWORK);
-        Media again = upload(picked("b.png", bytes), UploadCategory.ARTIST_ARTWORK);
+        Media first = upload(Album.picked("a.png", bytes, 0, null), UploadCategory.ARTIST_ARTWORK);
+        Media again = upload(Album.picked("b.png", bytes, 0, null), UploadCategory.ARTIST_ARTWORK);
 
         assertEquals(first, again);
         assertEquals(1, server.state().uploadTokens.size());
@@ -140,7 +92,7 @@ public class UploadTest {
     @Test
     public void nonImageForAnImageSceneFails() throws Exception {
         try {
-            upload(picked("notes.txt", "plain words".getBytes("UTF-8")), UploadCategory.USER_AVATAR);
+            upload(Album.picked("notes.txt", "plain words".getBytes("UTF-8"), 0, null), UploadCategory.USER_AVATAR);
             fail();
         } catch (Exception thrown) {
             FileUploadUtil.UploadException e = (FileUploadUtil.UploadException) thrown;

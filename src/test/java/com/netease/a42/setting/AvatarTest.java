@@ -1,15 +1,12 @@
 package com.netease.a42.setting;
 
+import com.netease.a42.media.Album;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 
 import app.config.SessionStore;
@@ -18,7 +15,6 @@ import com.netease.a42.core.model.LoggedInUser;
 import com.netease.a42.home.Start;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
 import javax.imageio.ImageIO;
@@ -28,8 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -74,7 +68,7 @@ public class AvatarTest {
     public void aPickedImageBecomesTheAvatar() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", out);
-        pickAndConfirm(picked("me.png", out.toByteArray()));
+        pickAndConfirm(Album.picked("me.png", out.toByteArray(), 8, "image/png"));
 
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         String avatar = start.server.find(PHONE).avatar;
@@ -84,51 +78,10 @@ public class AvatarTest {
 
     @Test
     public void aFileThatIsNoImageShowsTheFormatMessage() throws Exception {
-        pickAndConfirm(picked("notes.png", "not an image".getBytes("UTF-8")));
+        pickAndConfirm(Album.picked("notes.png", "not an image".getBytes("UTF-8"), 8, "image/png"));
 
         assertEquals("头像图片格式不支持", ShadowToast.getTextOfLatestToast());
         assertEquals("", start.server.find(PHONE).avatar);
         assertEquals("SettingUserAvatarActivity", start.current().getClass().getSimpleName());
-    }
-
-    /** A picked file, as the album's provider serves it. */
-    private static Uri picked(String name, byte[] bytes) {
-        Uri uri = Uri.parse("content://avatar.test/" + name);
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
-        ShadowContentResolver.registerProviderInternal("avatar.test", new ContentProvider() {
-            @Override
-            public boolean onCreate() {
-                return true;
-            }
-
-            @Override
-            public Cursor query(Uri u, String[] projection, String selection, String[] args, String order) {
-                MatrixCursor cursor = new MatrixCursor(new String[]{"width", "height", "_size", "_display_name"});
-                cursor.addRow(new Object[]{8, 8, bytes.length, u.getLastPathSegment()});
-                return cursor;
-            }
-
-            @Override
-            public String getType(Uri u) {
-                return "image/png";
-            }
-
-            @Override
-            public Uri insert(Uri u, ContentValues values) {
-                return null;
-            }
-
-            @Override
-            public int delete(Uri u, String selection, String[] args) {
-                return 0;
-            }
-
-            @Override
-            public int update(Uri u, ContentValues values, String selection, String[] args) {
-                return 0;
-            }
-        });
-        return uri;
     }
 }

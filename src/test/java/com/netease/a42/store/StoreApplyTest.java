@@ -1,5 +1,6 @@
 package com.netease.a42.store;
 
+import com.netease.a42.media.Album;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,12 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 
 import androidx.compose.ui.platform.ComposeDriver;
 
@@ -21,20 +17,12 @@ import app.contract.StringResult;
 
 import com.netease.a42.store_permit.StoreApplyActivity;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-
-import javax.imageio.ImageIO;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,9 +54,9 @@ public class StoreApplyTest {
     private void pickThreeImages() throws Exception {
         ComposeDriver.click(activity, "image_grid_add");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        ClipData clip = ClipData.newRawUri("", picked("a.png", 4));
-        clip.addItem(new ClipData.Item(picked("b.png", 5)));
-        clip.addItem(new ClipData.Item(picked("c.png", 6)));
+        ClipData clip = ClipData.newRawUri("", Album.picked("a.png", 4));
+        clip.addItem(new ClipData.Item(Album.picked("b.png", 5)));
+        clip.addItem(new ClipData.Item(Album.picked("c.png", 6)));
         Intent data = new Intent();
         data.setClipData(clip);
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, data);
@@ -138,49 +126,5 @@ public class StoreApplyTest {
 
         assertEquals(Store.text(R.string.store_permit__please_input_apply_reason, 20, 500), ShadowToast.getTextOfLatestToast());
         assertNull(server.find(Store.PHONE).storeApply);
-    }
-
-    /** A picked image, as the album's provider serves it. */
-    private static Uri picked(String name, int size) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB), "png", out);
-        byte[] bytes = out.toByteArray();
-        Uri uri = Uri.parse("content://album.test/" + name);
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
-        ShadowContentResolver.registerProviderInternal("album.test", new ContentProvider() {
-            @Override
-            public boolean onCreate() {
-                return true;
-            }
-
-            @Override
-            public Cursor query(Uri u, String[] projection, String selection, String[] args, String order) {
-                MatrixCursor cursor = new MatrixCursor(new String[]{"width", "height", "_size", "_display_name"});
-                cursor.addRow(new Object[]{size, size, bytes.length, u.getLastPathSegment()});
-                return cursor;
-            }
-
-            @Override
-            public String getType(Uri u) {
-                return "image/png";
-            }
-
-            @Override
-            public Uri insert(Uri u, ContentValues values) {
-                return null;
-            }
-
-            @Override
-            public int delete(Uri u, String selection, String[] args) {
-                return 0;
-            }
-
-            @Override
-            public int update(Uri u, ContentValues values, String selection, String[] args) {
-                return 0;
-            }
-        });
-        return uri;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the kit's parameter row under the renamed name o4.c_2: a(label, required, value,
+// The kit's parameter row under the renamed name o4.c_2: a(label, required, value,
 // onClick) shows the label and the chosen value (empty while none is chosen); tapping the row runs
 // onClick, which opens the choice.
 @file:JvmName("c_2")

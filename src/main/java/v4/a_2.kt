@@ -1,4 +1,4 @@
-// Stands in for the kit's multi-line text field with a length limit under the renamed name v4.a_2:
+// The kit's multi-line text field with a length limit under the renamed name v4.a_2:
 // a(modifier, value, onValueChange, placeholder, maxLength, ...) shows the text (or the placeholder
 // while it is empty) in a field that hands each edit of at most maxLength characters to
 // onValueChange.

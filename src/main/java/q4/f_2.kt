@@ -1,4 +1,4 @@
-// Stands in for the kit's image grid with an add cell under the renamed name q4.f_2:
+// The kit's image grid with an add cell under the renamed name q4.f_2:
 // a(images, labels, ...) shows each image (its url or uri) with the label of its position, taps on
 // an image run onClick(index), its remove mark runs onRemove(index); while fewer than maxCount are
 // shown, an add mark runs onAdd.

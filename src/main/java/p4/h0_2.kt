@@ -1,4 +1,4 @@
-// Stands in for the kit's parameter sheet under the renamed name p4.h0_2: a(visible, title,
+// The kit's parameter sheet under the renamed name p4.h0_2: a(visible, title,
 // subtitle, options, selected, hint, selectedValue, onClose, multiSelect, onConfirm, ...) shows,
 // while visible, the title and each option's title. A single-choice sheet confirms the tapped
 // option and closes; a multi-choice sheet toggles options (marked selected) and confirms them

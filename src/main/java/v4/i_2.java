@@ -1,5 +1,5 @@
 /*
- * Stands in for the kit's text field with an input filter under the renamed name v4.i_2: b(...) is
+ * The kit's text field with an input filter under the renamed name v4.i_2: b(...) is
  * app.composable.text.InputFieldKt.InputField (value first, twenty-three parameters), the same
  * parameters in the same order.
  */

@@ -1,5 +1,5 @@
 /*
- * Stands in for an option of the kit's parameter sheet under the renamed name p4.x_2: a its title,
+ * An option of the kit's parameter sheet under the renamed name p4.x_2: a its title,
  * b its key (the value the caller matches the choice by).
  */
 package p4;

@@ -1,4 +1,4 @@
-// Stands in for the kit's text input dialog under the renamed name p4.x0_2: a(visible, title, hint,
+// The kit's text input dialog under the renamed name p4.x0_2: a(visible, title, hint,
 // value, maxLength, onDismiss, onConfirm, ...) shows, while visible, the title, a field (hint
 // while empty) and the confirm text; confirming hands the typed text to onConfirm and dismisses.
 @file:JvmName("x0_2")

@@ -1,5 +1,5 @@
 /*
- * Stands in for the kit's text-field defaults under the renamed name v4.h_2: a is its instance,
+ * The kit's text-field defaults under the renamed name v4.h_2: a is its instance,
  * which the fields' callers read before building their styles.
  */
 package v4;

@@ -1,5 +1,5 @@
 /*
- * Stands in for the app's screen-size holder under the renamed name p4.a_2: c is the screen height
+ * The app's screen-size holder under the renamed name p4.a_2: c is the screen height
  * in dp (the tag-select sheet caps its grid at it less the sheet's header).
  */
 package p4;
