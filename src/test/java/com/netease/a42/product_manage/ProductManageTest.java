@@ -1,5 +1,6 @@
 package com.netease.a42.product_manage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -103,7 +104,7 @@ public class ProductManageTest {
     @Test
     public void tappingAProductOpensItsDetail() {
         product("星空插画", 5);
-        product("森林小屋", 3);
+        String id = product("森林小屋", 3);
         open();
         start.click("森林小屋");
 
@@ -111,6 +112,12 @@ public class ProductManageTest {
         String screen = start.screen();
         assertTrue(screen, screen.contains("森林小屋") && screen.contains("审核状态") && screen.contains("上架状态"));
         assertTrue(screen, screen.contains("下架（库存 3）") && !screen.contains("星空插画"));
+
+        // Its unpublish asks first, then takes the product off sale.
+        start.click("下架（库存 3）");
+        start.click("确定");
+        assertEquals(3, start.server.state().products.get(id).publishStatus);
+        assertFalse(start.screen(), start.screen().contains("下架（库存 3）"));
     }
 
     @Test
