@@ -44,14 +44,19 @@ public class PainterAuthFormTest {
     }
 
     /** A real-name verified user, signed in. */
-    private Start signedIn() throws Exception {
+    static Start signedIn(String phone) throws Exception {
         AppContextHolder.appContext = RuntimeEnvironment.getApplication();
         Start start = Start.withServer();
-        server = start.server;
         SessionStore.INSTANCE.setHasAgreeLaunchLicences(true);
-        SessionStore.INSTANCE.setToken(server.signIn(PHONE));
-        SessionStore.INSTANCE.setUser(new LoggedInUser(server.find(PHONE).id, "", "U" + PHONE, PHONE, "im", "im"));
-        server.setRealName(PHONE, "Li Ming", "110101200001010011");
+        SessionStore.INSTANCE.setToken(start.server.signIn(phone));
+        SessionStore.INSTANCE.setUser(new LoggedInUser(start.server.find(phone).id, "", "U" + phone, phone, "im", "im"));
+        start.server.setRealName(phone, "Li Ming", "110101200001010011");
+        return start;
+    }
+
+    private Start signedIn() throws Exception {
+        Start start = signedIn(PHONE);
+        server = start.server;
         return start;
     }
 

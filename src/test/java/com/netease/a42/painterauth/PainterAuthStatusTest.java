@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import app.config.SessionStore;
-import app.context.AppContextHolder;
-
-import com.netease.a42.core.model.LoggedInUser;
 import com.netease.a42.home.Start;
 import com.netease.painter_auth.PainterAuthStatusActivity;
 
@@ -36,13 +32,8 @@ public class PainterAuthStatusTest {
 
     /** A verified user whose painter verification was handed in, at Mine. */
     private Start startAtMine() throws Exception {
-        AppContextHolder.appContext = RuntimeEnvironment.getApplication();
-        Start start = Start.withServer();
+        Start start = PainterAuthFormTest.signedIn(PHONE);
         server = start.server;
-        SessionStore.INSTANCE.setHasAgreeLaunchLicences(true);
-        SessionStore.INSTANCE.setToken(server.signIn(PHONE));
-        SessionStore.INSTANCE.setUser(new LoggedInUser(server.find(PHONE).id, "", "U" + PHONE, PHONE, "im", "im"));
-        server.setRealName(PHONE, "Li Ming", "110101200001010011");
         synchronized (server.state()) {
             server.find(PHONE).painterAuths.add(new State.PainterAuth());
         }
