@@ -6,10 +6,10 @@ import android.view.View;
 
 public final class AccessibilityClickableSpan extends ClickableSpan {
   public final int spanId;
-  public final AccessibilityHost host;
+  public final s2.b_2 host;
   public final int action;
 
-  public AccessibilityClickableSpan(int spanId, AccessibilityHost host, int action) {
+  public AccessibilityClickableSpan(int spanId, s2.b_2 host, int action) {
     this.spanId = spanId;
     this.host = host;
     this.action = action;
@@ -19,6 +19,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
   public void onClick(View widget) {
     Bundle arguments = new Bundle();
     arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
-    this.host.node.performAction(this.action, arguments);
+    this.host.a.performAction(this.action, arguments);
   }
 }

@@ -17,7 +17,7 @@ public final class PublicCommissionApproveAction extends Lambda implements Funct
     @Override
     public Object invoke() {
         // Only raises submitting through j; nothing here sends a request or clears the flag.
-        viewModel.submitting.j(true);
+        viewModel.getSubmitting().j(true);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class PublicCommissionShowLoadingAction extends Lambda implements F
     @Override
     public Object invoke() {
         // Only raises showPriceTip through j; nothing here ever sets it back to false.
-        viewModel.showPriceTip.j(true);
+        viewModel.getShowPriceTip().j(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.dialog
 
 import androidx.compose.runtime.MutableState
-import app.model.delay
+import kotlinx.coroutines.delay
 
 internal class AppLoadingDialogAutoHide(
     private val autoHide: Boolean,

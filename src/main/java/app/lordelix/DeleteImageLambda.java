@@ -1,6 +1,6 @@
 package app.lordelix;
 
-import app.commission.ui4.MediaFilter;
+import app.commission.ui4.ArtworkMatcher;
 import app.store.viewmodel.LicenseViewModel;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Removes from selectedItems every entry that MediaFilter matches against deleteImage.
+ * Removes from selectedItems every entry that ArtworkMatcher matches against deleteImage.
  */
 public final class DeleteImageLambda extends Lambda implements Function1 {
     public final LicenseViewModel $viewModel;
@@ -28,7 +28,7 @@ public final class DeleteImageLambda extends Lambda implements Function1 {
         // The held list is never changed in place. A mutable copy is filtered and then set as the
         // new value.
         List items = CollectionsKt.toMutableList($viewModel.selectedItems.getValue());
-        MediaFilter filter = new MediaFilter(deleteImage, 6);
+        ArtworkMatcher filter = new ArtworkMatcher(deleteImage, 6);
         items.removeIf(filter);
         $viewModel.selectedItems.setValue(items);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.productaudit;
 
 import app.listing.ProductListingViewModel;
 import app.media2.MediaManagement;
-import app.commission.ui4.MediaFilter;
+import app.commission.ui4.ArtworkMatcher;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class DeleteImageHandler extends Lambda implements Function1 {
             copyToMutableList = new ArrayList<>();
         }
         // removeIf drops every matching element, so duplicates are all removed.
-        copyToMutableList.removeIf(new MediaFilter(deleteImage, 4));
+        copyToMutableList.removeIf(new ArtworkMatcher(deleteImage, 4));
         this.viewModel.copyrightImages.setValue(copyToMutableList);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.listing.ProductListingViewModel;
-import app.media.ImageItem;
-import app.util.MatchPredicate;
+import app.media2.MediaManagement;
+import app.commission.ui4.ArtworkMatcher;
 
 /**
  * Removes the given image from the view model's description images.
@@ -18,7 +18,7 @@ public final class DeleteImageHandler2 extends lb.m_2 implements kb.l_2 {
     public Object W(Object deleteImage) {
         // A null list is replaced by an empty ArrayList, so the removal and the write below always
         // run.
-        List<ImageItem> list = viewModel.descriptionImages.d();
+        List<MediaManagement> list = viewModel.descriptionImages.d();
         List collection;
         if (list == null) {
             collection = null;
@@ -28,9 +28,9 @@ public final class DeleteImageHandler2 extends lb.m_2 implements kb.l_2 {
         if (collection == null) {
             collection = new ArrayList<>();
         }
-        // Every entry that MatchPredicate matches for deleteImage is dropped, including
+        // Every entry that ArtworkMatcher matches for deleteImage is dropped, including
         // duplicates.
-        collection.removeIf(new MatchPredicate(deleteImage, 5));
+        collection.removeIf(new ArtworkMatcher(deleteImage, 5));
         // The whole list is written back as a new value rather than edited where it is stored.
         viewModel.descriptionImages.i(collection);
         return ya.p_2.a;

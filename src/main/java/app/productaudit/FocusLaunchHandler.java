@@ -23,7 +23,7 @@ public final class FocusLaunchHandler extends Lambda implements Function1 {
         u0.z_2 focusState = (u0.z_2) obj;
         Intrinsics.d(focusState, "focusState");
         if (focusState.a()) {
-            hc.i_2.C(this.scope, null, 0, new FocusLaunchJob(this.requester, null), 3, null);
+            hc.i_2.C(this.scope, null, 0, new FocusChangeJob(this.requester, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -10,8 +10,7 @@ import app.listing.ProductListingViewModel;
 import ya.Unit;
 
 /**
- * Text callback that writes each edit into viewModel.styleTags through i; productName is left
- * unchanged.
+ * Text callback that writes each edit into viewModel.productName through i.
  */
 public final class OnProductNameChanged extends Lambda implements Function1<String, Unit> {
   public final ProductListingViewModel viewModel;
@@ -19,12 +18,12 @@ public final class OnProductNameChanged extends Lambda implements Function1<Stri
   @Override
   public Unit invoke(String it) {
     Intrinsics.d(it, "it");
-    this.viewModel.styleTags.i(it);
+    this.viewModel.productName.i(it);
     return Unit.INSTANCE;
   }
 
   public OnProductNameChanged(ProductListingViewModel viewModel) {
-    this.viewModel = viewModel;
     super(1);
+    this.viewModel = viewModel;
   }
 }

@@ -23,7 +23,7 @@ public final class OnSecondaryTextChanged extends Lambda implements Function1<St
   }
 
   public OnSecondaryTextChanged(ProductListingViewModel viewModel) {
-    this.viewModel = viewModel;
     super(1);
+    this.viewModel = viewModel;
   }
 }

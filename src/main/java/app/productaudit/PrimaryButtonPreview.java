@@ -23,7 +23,7 @@ public final class PrimaryButtonPreview extends Lambda implements Function2 {
     if ((((Number) num).intValue() & 11) == 2 && current.A()) {
       current.e();
     } else {
-      ProductListingScreenKt.ProductListingScreen(new ProductListingViewModel(), null, current, 8, 2);
+      ProductListingScreensKt.ProductListingScreen(new ProductListingViewModel(), null, current, 8, 2);
     }
     return Unit.INSTANCE;
   }

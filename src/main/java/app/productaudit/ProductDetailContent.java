@@ -149,7 +149,7 @@ public final class ProductDetailContent extends Lambda implements Function2 {
             ((m0.b_2) (Object) materialized).Q(skippableUpdater, composer, zero);
             composer.f(2058660585);
             composer.f(276693625);
-            StepSectionContentKt.StepSectionContent(ProductListingStep.STEP_ONE, composer, 6);
+            ProductStepSectionKt.StepSectionContent(ProductListingStep.STEP_ONE, (f0.Composer) composer, 6);
             Intrinsics.d(companion, "<this>");
             // The weight must be positive. With the constant 1.0 this throw is never reached.
             if (1.0f <= 0.0d) {
@@ -225,7 +225,7 @@ public final class ProductDetailContent extends Lambda implements Function2 {
                 dimension = customDimension.getValue();
             } else {
                 ProductParam dimensionParam = productDimension.getValue();
-                dimension = dimensionParam == null ? null : dimensionParam.name;
+                dimension = dimensionParam == null ? null : dimensionParam.title;
             }
             ProductListingSectionsKt.DimensionField(dimension, viewModel, composer, 64, 0);
             Object fileFormatValue = productFileFormat.getValue();
@@ -237,7 +237,7 @@ public final class ProductDetailContent extends Lambda implements Function2 {
             } else {
                 ProductParam colorModeParam = productColorMode.getValue();
                 if (colorModeParam != null) {
-                    colorMode = colorModeParam.name;
+                    colorMode = colorModeParam.title;
                 }
             }
             ProductListingSectionsKt.ColorModeField(colorMode, viewModel, composer, 64, 0);

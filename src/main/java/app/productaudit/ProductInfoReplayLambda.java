@@ -33,11 +33,11 @@ public final class ProductInfoReplayLambda extends Lambda implements Function2 {
 
   public ProductInfoReplayLambda(String text, be.h0_2 scope, ProductListingViewModel viewModel,
       int changedFlags, int defaultFlags) {
+    super(2);
     this.text = text;
     this.scope = scope;
     this.viewModel = viewModel;
     this.changedFlags = changedFlags;
     this.defaultFlags = defaultFlags;
-    super(2);
   }
 }

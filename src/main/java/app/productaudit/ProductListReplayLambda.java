@@ -41,6 +41,7 @@ public final class ProductListReplayLambda extends Lambda implements Function2 {
   public ProductListReplayLambda(List<MediaManagement> items, String text, String hint,
       be.h0_2 scope, ProductListingViewModel viewModel, int changedFlags,
       int defaultFlags) {
+    super(2);
     this.items = items;
     this.text = text;
     this.hint = hint;
@@ -48,6 +49,5 @@ public final class ProductListReplayLambda extends Lambda implements Function2 {
     this.viewModel = viewModel;
     this.changedFlags = changedFlags;
     this.defaultFlags = defaultFlags;
-    super(2);
   }
 }

@@ -20,7 +20,7 @@ public final class ProductListingClickableComposable extends Lambda implements F
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // ORing 1 into changed forces the button to recompose instead of skipping.
-        ProductListingFormKt.NextStepButton(this.enabled, this.onClick, (Composer) obj, this.changed | 1, this.defaults);
+        ProductListingSectionsKt.NextStepButton(this.enabled, kb.Function0.of(this.onClick), (f0.g_2) obj, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 

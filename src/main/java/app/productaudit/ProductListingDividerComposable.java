@@ -15,7 +15,7 @@ public final class ProductListingDividerComposable extends Lambda implements Fun
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // ORing 1 into changed forces the section to recompose instead of skipping.
-        ProductListingUploadKt.DeliveryWaySection((Composer) obj, this.changed | 1);
+        ProductListingScreensKt.DeliveryWaySection((f0.g_2) obj, this.changed | 1);
         return Unit.INSTANCE;
     }
 

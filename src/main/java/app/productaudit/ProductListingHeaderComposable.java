@@ -19,7 +19,7 @@ public final class ProductListingHeaderComposable extends Lambda implements Func
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // ORing 1 into changed forces the field to recompose instead of skipping.
-        ProductListingFormKt.DimensionField(this.label, this.viewModel, (Composer) obj, this.changed | 1, this.defaults);
+        ProductListingSectionsKt.DimensionField(this.label, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class ProductListingLabelComposable extends Lambda implements Funct
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // ORing 1 into the changed flags forces the field to recompose rather than skip.
-        ProductListingFormKt.ProductEditTypeField(this.label, this.viewModel, (Composer) obj, this.changed | 1, this.defaults);
+        ProductListingSectionsKt.ProductEditTypeField(this.label, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 

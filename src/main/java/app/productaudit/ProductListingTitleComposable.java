@@ -19,7 +19,7 @@ public final class ProductListingTitleComposable extends Lambda implements Funct
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // ORing 1 into changed forces the field to recompose instead of skipping.
-        ProductListingFormKt.ColorModeField(this.title, this.viewModel, (Composer) obj, this.changed | 1, this.defaults);
+        ProductListingSectionsKt.ColorModeField(this.title, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 

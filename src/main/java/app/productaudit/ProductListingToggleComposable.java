@@ -20,7 +20,7 @@ public final class ProductListingToggleComposable extends Lambda implements Func
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // ORing 1 into changed forces the row to recompose instead of skipping.
-        ProductListingUploadKt.ConfirmButtonRow(this.enabled, this.onClick, (Composer) obj, this.changed | 1, this.defaults);
+        ProductListingScreensKt.ConfirmButtonRow(this.enabled, kb.Function0.of(this.onClick), (f0.g_2) obj, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 

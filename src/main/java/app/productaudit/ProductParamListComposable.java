@@ -23,7 +23,7 @@ public final class ProductParamListComposable extends Lambda implements Function
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // ORing 1 into changed forces the field to recompose instead of skipping.
-        ProductListingFormKt.FileFormatField(this.params, this.viewModel, (Composer) obj, this.changed | 1, this.defaults);
+        ProductListingSectionsKt.FileFormatField(this.params, this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 

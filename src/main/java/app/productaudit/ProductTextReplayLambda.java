@@ -31,10 +31,10 @@ public final class ProductTextReplayLambda extends Lambda implements Function2 {
 
   public ProductTextReplayLambda(String text, ProductListingViewModel viewModel, int changedFlags,
       int defaultFlags) {
+    super(2);
     this.text = text;
     this.viewModel = viewModel;
     this.changedFlags = changedFlags;
     this.defaultFlags = defaultFlags;
-    super(2);
   }
 }

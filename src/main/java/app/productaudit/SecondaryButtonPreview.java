@@ -6,7 +6,7 @@ import kb.Function2;
 
 import lb.Lambda;
 
-import viewmodel.ProductAuditViewModel;
+import app.listing.ProductListingViewModel2;
 
 import ya.Unit;
 
@@ -23,7 +23,7 @@ public final class SecondaryButtonPreview extends Lambda implements Function2 {
     if ((((Number) num).intValue() & 11) == 2 && current.A()) {
       current.e();
     } else {
-      ProductAuditScreenKt.ProductAuditScreen(new ProductAuditViewModel(), null, null,
+      ProductAuditScreenKt.ProductAuditScreen(new ProductListingViewModel2(), null, null,
           current, 8, 6);
     }
     return Unit.INSTANCE;

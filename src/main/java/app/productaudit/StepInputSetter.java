@@ -23,7 +23,7 @@ public final class StepInputSetter extends Lambda implements Function1<String, U
   }
 
   public StepInputSetter(ProductListingViewModel viewModel) {
-    this.viewModel = viewModel;
     super(1);
+    this.viewModel = viewModel;
   }
 }

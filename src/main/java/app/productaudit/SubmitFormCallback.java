@@ -18,7 +18,7 @@ public final class SubmitFormCallback extends Lambda implements Function1 {
         LoadableState loadableState = (LoadableState) obj;
         // A null state throws here, naming "it", before anything is stored.
         Intrinsics.checkNotNullParameter(loadableState, "it");
-        this.viewModel.uiState.loadableState.setValue(loadableState);
+        this.viewModel.uiState.loadingState.setValue(loadableState);
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ public final class TagListComposable extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // ORing 1 into changed forces the section to recompose instead of skipping.
-        ProductListingUploadKt.UploadSourceSection(this.tags, this.onDismiss, this.onSelect, this.viewModel, (Composer) obj, this.changed | 1, this.defaults);
+        ProductListingScreensKt.UploadSourceSection(this.tags, kb.Function0.of(this.onDismiss), kb.Function1.of(this.onSelect), this.viewModel, (f0.g_2) obj, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -19,14 +19,14 @@ public final class ThirdFocusLaunchLambda extends Lambda implements Function1<u0
     Intrinsics.d(it, "focusState");
     if (it.a()) {
       hc.i_2.C(this.scope, null, 0,
-          new ThirdFocusLaunch(this.focusHolder, null), 3, null);
+          new FocusChangeJob(this.focusHolder, null), 3, null);
     }
     return Unit.INSTANCE;
   }
 
   public ThirdFocusLaunchLambda(be.h0_2 scope, w.e_2 focusHolder) {
+    super(1);
     this.scope = scope;
     this.focusHolder = focusHolder;
-    super(1);
   }
 }

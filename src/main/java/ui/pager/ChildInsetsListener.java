@@ -8,10 +8,10 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 public class ChildInsetsListener implements OnApplyWindowInsetsListener {
-    public final PagerLayout parent;
+    public final o3.b_2 parent;
     public final Rect bounds;
 
-    public ChildInsetsListener(PagerLayout layout) {
+    public ChildInsetsListener(o3.b_2 layout) {
         this.parent = layout;
         this.bounds = new Rect();
     }

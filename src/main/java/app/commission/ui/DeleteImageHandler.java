@@ -1,6 +1,6 @@
 package app.commission.ui;
 
-import app.commission.ui4.MediaFilter;
+import app.commission.ui4.ArtworkMatcher;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import app.media2.MediaManagement;
 import app.nordatra.NordaTraViewModel;
 
 /**
- * Removes the media items that MediaFilter selects for the given deleteImage, then publishes the
+ * Removes the media items that ArtworkMatcher selects for the given deleteImage, then publishes the
  * result as a new list.
  */
 public final class DeleteImageHandler extends Lambda implements Function1 {
@@ -36,7 +36,7 @@ public final class DeleteImageHandler extends Lambda implements Function1 {
         List list = mutableList;
         // The edit is made on a copy, so the list previously held by getMediaItems is never
         // modified.
-        list.removeIf(new MediaFilter(deleteImage, 1));
+        list.removeIf(new ArtworkMatcher(deleteImage, 1));
         // The value is set even when nothing was removed. The stored list is a fresh read-only
         // copy.
         this.viewModel.getMediaItems().setValue(CollectionsKt.toList(list));

@@ -21,7 +21,7 @@ public final class FocusChangeHandler extends Lambda implements Function1<u0.z_2
     public Unit invoke(u0.z_2 focusState) {
         // Invoke when focused
         if (focusState.a()) {
-            hc.i_2.C(scope, null, 0, new FocusedFieldCoroutine(requester, null), 3, null);
+            hc.i_2.C(scope, null, 0, new app.productaudit.FocusChangeJob(requester, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class FocusChangeHandler2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(focusState, "focusState");
         // A false a() does nothing, so a focus event with a() false never creates a job.
         if (focusState.a()) {
-            hc.i_2.C(this.scope, null, 0, new FocusChangeHandler2Job(this.focusRequester, null), 3, null);
+            hc.i_2.C(this.scope, null, 0, new app.productaudit.FocusChangeJob(this.focusRequester, null), 3, null);
         }
         return Unit.INSTANCE;
     }

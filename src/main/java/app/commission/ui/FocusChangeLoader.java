@@ -26,7 +26,7 @@ public final class FocusChangeLoader extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(focusState, "focusState");
         // While a() is false, no job is created and the scope is not touched.
         if (focusState.a()) {
-            hc.i_2.C(this.scope, null, 0, new FocusChangeLoaderJob(this.loader, null), 3, null);
+            hc.i_2.C(this.scope, null, 0, new app.productaudit.FocusChangeJob(this.loader, null), 3, null);
         }
         return Unit.INSTANCE;
     }

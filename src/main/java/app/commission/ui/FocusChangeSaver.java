@@ -26,7 +26,7 @@ public final class FocusChangeSaver extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(focusState, "focusState");
         // While a() is false, no job is created.
         if (focusState.a()) {
-            hc.i_2.C(this.scope, null, 0, new FocusChangeSaverJob(this.saver, null), 3, null);
+            hc.i_2.C(this.scope, null, 0, new app.productaudit.FocusChangeJob(this.saver, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ImageClickHandler extends Lambda implements Function1 {
         LoadableState loadableState = (LoadableState) o;
         // A null state throws here, so getLoadState never receives null through this path.
         Intrinsics.checkNotNullParameter(loadableState, "it");
-        this.viewModel.getUiState().getLoadState().setValue(loadableState);
+        this.viewModel.uiState.getLoadingState().setValue(loadableState);
         return Unit.INSTANCE;
     }
 }
