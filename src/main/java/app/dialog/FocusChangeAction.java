@@ -18,10 +18,10 @@ public final class FocusChangeAction extends Lambda implements Function1<u0.z_2,
     @Override
     public Unit invoke(u0.z_2 focusState) {
         Intrinsics.checkNotNullParameter(focusState, "focusState");
-        // Starts TextInputDialogDelayedSubmit in scope only when focusState.a() is true; every
+        // Starts FocusChangeJob in scope only when focusState.a() is true; every
         // other focus change does nothing.
         if (focusState.a()) {
-            hc.i_2.C(this.scope, null, 0, new TextInputDialogDelayedSubmit(this.model, null), 3, null);
+            hc.i_2.C(this.scope, null, 0, new app.productaudit.FocusChangeJob(this.model, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -126,7 +126,7 @@ public final class ListItemContent extends Lambda implements Function4<t.d_2, In
             composer.f(-326682362);
             // Marks the row whose option key matches selectedKey; two null keys also count as
             // equal. It drives weight, padding and the subtitle.
-            boolean equal = Intrinsics.areEqual(items.get(itemIndex).option.key, selectedKey);
+            boolean equal = Intrinsics.areEqual(items.get(itemIndex).param.value, selectedKey);
             r0.k_2 weightedModifier;
             // Only rows that are not selected get weight 1.0 with fill set.
             if (!equal) {
@@ -142,7 +142,7 @@ public final class ListItemContent extends Lambda implements Function4<t.d_2, In
             }
             // End padding is 40 only for a row neither checked nor selected; checked or selected
             // rows get 0.
-            int paddingEnd = !items.get(itemIndex).checked && !equal ? 40 : 0;
+            int paddingEnd = !items.get(itemIndex).selected && !equal ? 40 : 0;
             float zero = 0;
             r0.k_2 itemModifier = d.h_2.S(weightedModifier, zero, zero, paddingEnd, zero);
             composer.f(-1989997165);
@@ -170,7 +170,7 @@ public final class ListItemContent extends Lambda implements Function4<t.d_2, In
             ((m0.b_2) (Object) materializer1).Q(updater1, composer, integer4);
             composer.f(2058660585);
             composer.f(-326682362);
-            String title = items.get(itemIndex).option.name;
+            String title = items.get(itemIndex).param.title;
             float paddingSmall = 17;
 
             r0.k_2 textModifier = d.h_2.S(modifierCompanion, 0, paddingSmall, 0, paddingSmall);
@@ -181,7 +181,7 @@ public final class ListItemContent extends Lambda implements Function4<t.d_2, In
                     composer.m(typographyLocal).i, composer, 0, 3120,
                     22520);
             composer.f(176367364);
-            String note = items.get(itemIndex).option.note;
+            String note = items.get(itemIndex).param.desc;
             // The note is drawn only when it is non-null and ae.j_2.f0(note) is false; i is reused
             // here as that flag, 1 meaning skip.
             if (note == null || ae.j_2.f0(note)) {
@@ -192,7 +192,7 @@ public final class ListItemContent extends Lambda implements Function4<t.d_2, In
             if (i == 0) {
                 // Note text is wrapped in full-width parentheses, and its color is derived from
                 // the theme text color with 0.41666666 (about 5/12).
-                e5_2.c(w0.z_2.a(r0.c_2.a('\uff08'), items.get(itemIndex).option.note, '\uff09'), null,
+                e5_2.c(w0.z_2.a(r0.c_2.a('\uff08'), items.get(itemIndex).param.desc, '\uff09'), null,
                         w0.r_2.c(composer.m(colorLocal).g(), 0.41666666f, 0.0f, 0.0f, 0.0f, 14),
                         0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, composer.m(w4.j_2.c_4).f,
                         composer, 0, 3120, 22522);
@@ -235,7 +235,7 @@ public final class ListItemContent extends Lambda implements Function4<t.d_2, In
             composer.E();
             // Check icon for checked items only; its end padding is 8, or 0 when the row is also
             // selected.
-            if (items.get(itemIndex).checked) {
+            if (items.get(itemIndex).selected) {
                 z0.c_2 icon = m1.d_2.u(art.netease.R.drawable.app_composable__ic_listcheck_selected_24, composer, 0);
                 r0.k_2 iconModifier = d.h_2.S(modifierCompanion, 8, 0, !equal ? 8 : 0, 0);
                 w0.r_2.a_2 colors = w0.r_2.b;

@@ -2,7 +2,7 @@ package app.commission.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import util.InputMeasure;
+import app.composable.text.TextInputs;
 
 /**
  * Shared two-string chooser.
@@ -20,6 +20,6 @@ public final class PickShorterText extends Lambda implements Function2 {
         String str2 = (String) o2;
         // A measure of 30 returns inputText and 31 returns originalText. Neither string is
         // shortened.
-        return InputMeasure.measure(str, "originalText", str2, "inputText") <= 30 ? str2 : str;
+        return TextInputs.checkedLength(str, "originalText", str2, "inputText") <= 30 ? str2 : str;
     }
 }

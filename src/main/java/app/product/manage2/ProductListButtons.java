@@ -22,7 +22,7 @@ import java.util.Objects;
 import ui.layout.s0_2;
 import ui.layout.x_2;
 
-import launch.ActivityLauncher;
+import app.navigation.ActivityLauncher;
 
 import s.n1_2;
 
@@ -145,7 +145,7 @@ public final class ProductListButtons {
                                 "com.netease.a42.product_listing.ProductListingActivity"));
                         // The receiving screen must read its arguments from the "_arg" key.
                         intent.putExtra("_arg", listingArgs);
-                        ActivityLauncher.start(listingContext, "context", intent, "launchIntent", intent);
+                        ActivityLauncher.launch(listingContext, "context", intent, "launchIntent", intent);
                         return ya.p_2.a;
                     }
 
