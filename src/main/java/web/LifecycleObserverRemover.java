@@ -2,7 +2,7 @@ package web;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.netease.app.web.WebViewActivity$onCreate$1$1$4$observer$1;
+import androidx.lifecycle.LifecycleObserver;
 
 import f0.g0_2;
 
@@ -12,9 +12,9 @@ import f0.g0_2;
  */
 public final class LifecycleObserverRemover implements g0_2 {
     public final LifecycleOwner owner;
-    public final WebViewActivity$onCreate$1$1$4$observer$1 observer;
+    public final LifecycleObserver observer;
 
-    public LifecycleObserverRemover(LifecycleOwner owner, WebViewActivity$onCreate$1$1$4$observer$1 observer) {
+    public LifecycleObserverRemover(LifecycleOwner owner, LifecycleObserver observer) {
         this.owner = owner;
         this.observer = observer;
     }

@@ -9,6 +9,6 @@ public final class UserAgent {
     static {
         // Computed once at class load. For example, version code 42 gives
         // "art.example-Android/42".
-        userAgent = "art.example-Android/" + ((Number) WeChatUtils.versionCode.getValue()).intValue();
+        userAgent = "art.example-Android/" + ((Number) WeChatUtils.versionCode$delegate.getValue()).intValue();
     }
 }

@@ -38,7 +38,7 @@ class OrderDetailViewModel : ViewModel() {
     private var countDownJob: Job? = null
 
     @JvmField val loading = MutableLiveData(false)
-    val loadState = MutableLiveData(LoadableState.LOADING)
+    @JvmField val loadState = MutableLiveData(LoadableState.LOADING)
     val toastEvent = MutableLiveData<ShowToastModel>()
     val countDownText = MutableLiveData<String>()
     val isContentEnabled = MutableLiveData(true)
@@ -63,9 +63,9 @@ class OrderDetailViewModel : ViewModel() {
     val showNoActionHint = MutableLiveData(false)
     val showCopyButton = MutableLiveData<Boolean>()
     val productList = MutableLiveData<List<MediaManagement>>()
-    val showLoadingError = MutableLiveData(false)
+    @JvmField val showLoadingError = MutableLiveData(false)
     val showCancelled = MutableLiveData(false)
-    val showPayNotice = MutableLiveData(false)
+    @JvmField val showPayNotice = MutableLiveData(false)
     val orderId = MutableLiveData("")
     var selectedPayMethod: PayMethod? = null
     private var errorMessage: String? = null

@@ -27,9 +27,9 @@ public final class AuthPageHostContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object num) {
-        Composer composer = (Composer) obj;
+        f0.g_2 composer = (f0.g_2) obj;
         ((Number) num).intValue();
-        PainterAuthScreenKt2.AuthStatusContent(this.state, this.onDismiss, composer, this.flags | 1);
+        PainterAuthScreenKt2.AuthStatusContent(this.state, kb.Function0.of(this.onDismiss), composer, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

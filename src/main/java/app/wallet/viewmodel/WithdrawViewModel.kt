@@ -18,9 +18,9 @@ class WithdrawViewModel : ViewModel() {
     val uiState = UiState()
     internal val eventChannel = Channel<WithdrawEvent>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
-    val minAmount = MutableLiveData<Long>()    //最小提现金额(分)
+    @JvmField val minAmount = MutableLiveData<Long>()    //最小提现金额(分)
     val maxAmount = MutableLiveData<Long>()    //最大提现金额(分)
-    val errorMessage = MutableLiveData<String>() //错误信息
+    @JvmField val errorMessage = androidx.lifecycle.s_2<String>() //错误信息
     val selectedBank = MutableLiveData<Bank>() //选择的银行卡
     val bankList = MutableLiveData<List<Bank>>() //银行卡列表
     var pendingAmount:Long? = null
@@ -76,6 +76,11 @@ class WithdrawViewModel : ViewModel() {
         fun startLoading(viewModel: WithdrawViewModel, showLoading: Boolean, showLoadingDialog: Boolean, mask: Int) {
             viewModel.startLoading(mask and 1 == 0 && showLoading, mask and 2 == 0 && showLoadingDialog)
         }
+
+        /** The same, under the name the withdraw page's start coroutine calls. */
+        @JvmStatic @JvmName("startLoading\$default")
+        fun startLoadingDefault(viewModel: WithdrawViewModel, showLoading: Boolean, showLoadingDialog: Boolean, mask: Int) =
+            startLoading(viewModel, showLoading, showLoadingDialog, mask)
     }
 
     /**

@@ -31,7 +31,7 @@ public final class OpenAvatarPickerAction extends Lambda implements Function0 {
         // A null URL makes the click a no-op.
         if (str != null) {
             SettingUserProfileActivity settingUserProfileActivity = this.activity;
-            ActivityResultLauncher<StringArg> activityResultLauncher = settingUserProfileActivity.settingsAvatarLauncher;
+            ActivityResultLauncher<StringArg> activityResultLauncher = settingUserProfileActivity.imagePickerLauncher;
             if (activityResultLauncher != null) {
                 activityResultLauncher.launch(new StringArg(str), null);
             } else {

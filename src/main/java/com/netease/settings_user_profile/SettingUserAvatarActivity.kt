@@ -58,7 +58,7 @@ import settings.userprofile.SettingUserAvatarViewModel
 
 class SettingUserAvatarActivity : AuditBaseActivity() {
 
-    private val viewModel: SettingUserAvatarViewModel by viewModels()
+    val viewModel: SettingUserAvatarViewModel by viewModels()
     /**
      * Reads the "_arg" extra as a StringArg; a missing extra or a null value leaves an empty URL.
      * Lazy, so the intent is only read on first use.
@@ -88,6 +88,10 @@ class SettingUserAvatarActivity : AuditBaseActivity() {
             }
         }
     }
+
+    /** The page under the name the content lambda calls. */
+    @Composable
+    fun Content() = SettingAvatarPage()
 
     @Composable
     fun SettingAvatarPage() {

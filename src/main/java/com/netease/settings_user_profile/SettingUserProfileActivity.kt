@@ -68,6 +68,10 @@ class SettingUserProfileActivity : AuditBaseActivity() {
      */
     lateinit var imagePickerLauncher: ActivityResultLauncher<StringArg>
 
+    /** The page under the name the content lambda calls. */
+    @Composable
+    fun Content() = SettingUserProfilePage()
+
     @Composable
     fun SettingUserProfilePage() {
         val localNickname = viewModel.avatarUrl.value

@@ -25,7 +25,7 @@ public final class UserAvatarContent extends Lambda implements Function2 {
         // composer can skip.
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             SettingUserAvatarActivity settingUserAvatarActivity = this.activity;
-            boolean booleanValue = settingUserAvatarActivity.getViewModel().loading.getValue().booleanValue();
+            boolean booleanValue = settingUserAvatarActivity.getViewModel().getLoading().getValue().booleanValue();
             this.activity.Content(composer, 8);
             // Emitted after Content, and shown while the view model's loading value is true.
             LoadingDialogKt.LoadingOverlay(booleanValue, null, composer, 0, 2);

@@ -25,7 +25,7 @@ public final class UserProfileContent extends Lambda implements Function2 {
         // skip, e.g. flags 2 or 6.
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             SettingUserProfileActivity settingUserProfileActivity = this.activity;
-            boolean booleanValue = settingUserProfileActivity.getViewModel().loading.getValue().booleanValue();
+            boolean booleanValue = settingUserProfileActivity.getViewModel().getLoading().getValue().booleanValue();
             this.activity.Content(composer, 8);
             // Emitted after Content, and shown while loading is true.
             LoadingDialogKt.LoadingOverlay(booleanValue, null, composer, 0, 2);

@@ -513,6 +513,24 @@ public final class OrderDetailActivity extends BaseComposeActivity {
         return (OrderDetailViewModel) viewModelLazy.getValue();
     }
 
+    /** viewModel() under the getter name the content lambdas call. */
+    public final OrderDetailViewModel getViewModel() {
+        return viewModel();
+    }
+
+    /** The top bar, the page and the action bar under the names the scaffold's slots call. */
+    public final void TopBar(f0.g_2 composer, int changed) {
+        orderDetailPageTopBar(composer, changed);
+    }
+
+    public final void Content(f0.g_2 composer, int changed) {
+        sellerOrBuyerDetail(composer, changed);
+    }
+
+    public final void BottomBar(f0.g_2 composer, int changed) {
+        orderDetailPageActionBar(composer, changed);
+    }
+
     /**
      * The pickers are created before the content is set, so they exist by the time any composable
      * callback can reach them.

@@ -12,14 +12,14 @@ import kotlinx.parcelize.Parcelize
 @JsonClass(generateAdapter = true)
 data class CommissionCount(
     @Json(name = "published_count")
-    val publishedCount: Int,
+    @JvmField val publishedCount: Int,
 
     @Json(name = "published_ongoing_count")
-    val publishedOngoingCount: Int,
+    @JvmField val publishedOngoingCount: Int,
 
     @Json(name = "received_count")
-    val receivedCount: Int? = null,
+    @JvmField val receivedCount: Int? = null,
 
     @Json(name = "received_ongoing_count")
-    val receivedOngoingCount: Int? = null,
+    @JvmField val receivedOngoingCount: Int? = null,
 ) : Parcelable

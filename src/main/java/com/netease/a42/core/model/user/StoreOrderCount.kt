@@ -12,14 +12,14 @@ import kotlinx.parcelize.Parcelize
 @JsonClass(generateAdapter = true)
 data class StoreOrderCount(
     @Json(name = "buyer_finish_count")
-    val buyerFinishCount: Int,
+    @JvmField val buyerFinishCount: Int,
 
     @Json(name = "buyer_ongoing_count")
-    val buyerOngoingCount: Int,
+    @JvmField val buyerOngoingCount: Int,
 
     @Json(name = "seller_finish_count")
-    val sellerFinishCount: Int? = null,
+    @JvmField val sellerFinishCount: Int? = null,
 
     @Json(name = "seller_ongoing_count")
-    val sellerOngoingCount: Int? = null,
+    @JvmField val sellerOngoingCount: Int? = null,
 ) : Parcelable
