@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Sealed, so every subclass has to be declared in this module and package.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 sealed class HandlerDispatcher : MainCoroutineDispatcher(), Delay {
     override fun invokeOnTimeout(
         timeMillis: Long,

@@ -15,7 +15,7 @@ public final class AppVersionCodeSupplier extends Lambda implements Function0 {
     @Override
     public Object s() {
         try {
-            return config.request.getPackageManager().getPackageInfo(config.request.getPackageName(), 256).versionCode;
+            return config.context.getPackageManager().getPackageInfo(config.context.getPackageName(), 256).versionCode;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -15,7 +15,7 @@ public final class AppVersionNameSupplier extends Lambda implements Function0 {
     @Override
     public Object s() {
         try {
-            return config.request.getPackageManager().getPackageInfo(config.request.getPackageName(), 256).versionName;
+            return config.context.getPackageManager().getPackageInfo(config.context.getPackageName(), 256).versionName;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

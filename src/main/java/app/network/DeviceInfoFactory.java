@@ -14,6 +14,6 @@ public final class DeviceInfoFactory extends Lambda implements Function0 {
 
     @Override
     public Object s() {
-        return new DeviceInfo(this.config.request);
+        return new DeviceInfo(this.config.context);
     }
 }

@@ -21,13 +21,13 @@ public final class ResponseCallback implements Callback {
     }
 
     @Override
-    public void a(Call call, Response response) {
+    public void onResponse(Call call, Response response) {
         Intrinsics.d(call, "call");
         continuation.w(response);
     }
 
     @Override
-    public void b(Call call, IOException throwable) {
+    public void onFailure(Call call, IOException throwable) {
         Intrinsics.d(call, "call");
         continuation.w(CommonUtilsKt.toFailure(throwable));
     }

@@ -17,7 +17,7 @@ public final class ItemFooterLambda extends lb.m_2 implements kb.p_2 {
         } else {
             // Null first argument travels with a trailing 1, the same convention where bit 1 marks
             // a defaulted first parameter.
-            OrderDetailPage.OrderDetailContent(null, composer, 0, 1);
+            content.OrderDetailContentKt.OrderDetailContent(null, composer, 0, 1);
         }
         return ya.p_2.a;
     }
