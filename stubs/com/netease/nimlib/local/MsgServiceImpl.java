@@ -14,6 +14,7 @@
 //   im.deliverCustom("sys_message_account", json);             // a custom message, parsed by the
 //                                                              // registered attachment parser
 //   im.deliverReceipt("peer_account", time);                   // peer read our messages up to time
+//   im.failNextSend();                                         // the next send fails (code 1)
 // and reading the state:
 //   im.messages("peer_account")        // the conversation, oldest first
 //   im.recentContact("peer_account")   // its recent entry (unread count, last message) or null
@@ -46,6 +47,9 @@ public final class MsgServiceImpl implements MsgService {
     public static final int CODE_OFFLINE = 1;
 
     private final LocalIm im;
+
+    /** Set by failNextSend: the next sendMessage fails. */
+    private volatile boolean failNext;
 
     MsgServiceImpl(LocalIm im) {
         this.im = im;
@@ -108,7 +112,8 @@ public final class MsgServiceImpl implements MsgService {
         RecentContactImpl contact;
         synchronized (im.lock) {
             String self = im.loggedInAccount();
-            if (self == null || !self.equals(stored.getFromAccount())) {
+            if (self == null || !self.equals(stored.getFromAccount()) || failNext) {
+                failNext = false;
                 stored.setStatus(MsgStatusEnum.fail);
                 future.fail(CODE_OFFLINE);
                 return future;
@@ -163,6 +168,11 @@ public final class MsgServiceImpl implements MsgService {
     }
 
     // ---- the other party, for tests ----
+
+    /** The next message sent fails as if the connection dropped; later ones go through. */
+    public void failNextSend() {
+        failNext = true;
+    }
 
     /** A text message from fromAccount to the logged-in account arrives. */
     public IMMessage deliverText(String fromAccount, String text) {
