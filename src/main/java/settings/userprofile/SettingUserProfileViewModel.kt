@@ -26,6 +26,7 @@ class SettingUserProfileViewModel : ViewModel() {
     /** The avatar URL the avatar page returned; empty until one comes back. */
     @JvmField val avatarUrl = mutableStateOf("")
     val loading = mutableStateOf(false)
+    @JvmField val editEnabled = mutableStateOf(false)
     val showSuccess = mutableStateOf(false)
     val nicknameError = mutableStateOf(false)
 

@@ -28,6 +28,7 @@ class WithdrawViewModel : ViewModel() {
     data class UiState(
         @JvmField val loading: MutableLiveData<Boolean> = MutableLiveData(false),
         @JvmField val liveData: MutableLiveData<Boolean> = MutableLiveData(false),
+        @JvmField val error: MutableLiveData<Boolean> = MutableLiveData(false),
         @JvmField var loadableState: MutableLiveData<LoadableState> = MutableLiveData(LoadableState.LOADING),
         @JvmField var errorMessage: String? = null,
         val showBankSelectedDialog: MutableLiveData<Boolean> = MutableLiveData(false),

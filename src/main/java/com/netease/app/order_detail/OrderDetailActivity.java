@@ -531,6 +531,11 @@ public final class OrderDetailActivity extends BaseComposeActivity {
         orderDetailPageActionBar(composer, changed);
     }
 
+    /** Paying again after a failed payment: the order request, as the operate button sends it. */
+    public static final void retry(OrderDetailActivity activity) {
+        launchOrderRequest(activity);
+    }
+
     /**
      * The pickers are created before the content is set, so they exist by the time any composable
      * callback can reach them.
