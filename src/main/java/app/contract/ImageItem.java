@@ -53,6 +53,11 @@ public class ImageItem implements Parcelable {
         return title;
     }
 
+    /** The key of this image's file in the image loader's disk cache: its URL (null when none). */
+    public String getCacheKey() {
+        return title;
+    }
+
     /** The name a download of this image is saved under: its subtitle (null when none). */
     public String getName() {
         return subtitle;

@@ -100,7 +100,7 @@ public final class ImageViewerBody extends Lambda implements Function2 {
                     }
                 }
                 ImageListKt.ImageList(null, sources, activity.position, new PageSelectedHandler(images, viewModel),
-                        new FloatingLayerToggle(showFloatingLayer, viewModel),
+                        new FloatingLayerToggle(showFloatingLayer, viewModel, activity),
                         (Function3) l0.a_2.u(composer, -819890725, true, new ImageViewerContent(images)), (f0.Composer) composer, 196672, 1);
                 composer.f(-1077892287);
                 if (editable) {

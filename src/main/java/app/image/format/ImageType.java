@@ -20,4 +20,12 @@ public enum ImageType {
     ImageType(String extension) {
         this.extension = extension;
     }
+
+    /** The MIME type a file of this format is saved to the gallery under. */
+    public String getMimeType() {
+        if (this == ISO_MEDIA) {
+            return "video/mp4";
+        }
+        return "image/" + (this == JPEG ? "jpeg" : extension);
+    }
 }

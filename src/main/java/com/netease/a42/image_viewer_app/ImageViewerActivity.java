@@ -79,7 +79,7 @@ import ya.Unit;
  * image list, the current index, and the editable flag that decides whether the toolbar shows a
  * delete button.
  */
-public class ImageViewerActivity extends AuditBaseActivity {
+public class ImageViewerActivity extends ImageViewerBaseActivity {
     public int position;
     public User user;
     public final Lazy viewModel;
@@ -121,6 +121,16 @@ public class ImageViewerActivity extends AuditBaseActivity {
 
     public final ImageViewerViewModel getViewModel() {
         return (ImageViewerViewModel) viewModel.getValue();
+    }
+
+    /** The view model under the name a subclass of the viewer reads it by. */
+    public final ImageViewerViewModel getImageViewModel() {
+        return getViewModel();
+    }
+
+    /** The scope of the activity's own work, cancelled when it is destroyed. */
+    public final be.h0_2 getActivityScope() {
+        return lifecycleScope;
     }
 
     @Override
@@ -187,6 +197,13 @@ public class ImageViewerActivity extends AuditBaseActivity {
     }
 
     /**
+     * A tap on page index (the toolbar shows or hides besides). Does nothing here.
+     * MsgImageViewerActivity overrides it to save the image.
+     */
+    public void onPageClick(int index) {
+    }
+
+    /**
      * Root screen. When bit 0 of defaults is set, the viewModel argument is ignored and an
      * instance is resolved from the current ViewModelStoreOwner, throwing IllegalStateException if
      * none is provided. The toolbar and download bar apply the same rule.
@@ -225,6 +242,9 @@ public class ImageViewerActivity extends AuditBaseActivity {
         Object marker = s_2.a;
         if ((changed & 1) == 0 && restarted.A()) {
             restarted.e();
+        } else {
+            // The page's load state and what a subclass draws over the pages.
+            PageContent(getViewModel(), restarted, 0);
         }
         b2_2 scope = restarted.L();
         if (scope != null) {

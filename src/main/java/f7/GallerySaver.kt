@@ -1,0 +1,21 @@
+package f7
+
+import android.content.Context
+import android.net.Uri
+import app.storage.MediaSaver
+import java.io.File
+
+/** Saves an image file to the device's gallery through the app's MediaSaver. */
+object GallerySaver {
+    /**
+     * The image is saved under fileName, or the file's own name when null; without a MIME type it
+     * is registered as an image of unknown kind.
+     */
+    fun saveImage(context: Context, fileName: String?, mimeType: String?, file: File) {
+        // The saved entry's Uri is not needed here.
+        val onResult = object : kb.Function2<Uri?, File?, ya.Unit> {
+            override fun invoke(p1: Uri?, p2: File?): ya.Unit = ya.Unit.INSTANCE
+        }
+        MediaSaver(context, null, file, fileName ?: file.name, mimeType ?: "image/*", onResult).invoke()
+    }
+}
