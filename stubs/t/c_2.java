@@ -1,6 +1,7 @@
 /*
  * Stands in for androidx.compose.foundation.lazy.LazyDslKt under its renamed name t.c_2: a(..)
- * LazyColumn, b(..) LazyColumn with userScrollEnabled, c(..) LazyRow, d(..) LazyRow with userScrollEnabled. Every item is composed.
+ * LazyColumn, b(..) LazyColumn with userScrollEnabled, c(..) LazyRow, d(..) LazyRow with userScrollEnabled. Every item is composed
+ * (a LazyColumn's state gets the composed items as its layout info).
  */
 package t;
 
@@ -15,13 +16,13 @@ public class c_2 {
     public static void a(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, kotlin.jvm.functions.Function1<?, ?> content, Composer composer,
             int changed, int defaults) {
-        LazyKt.LazyListEmit("LazyColumn", modifier, content, composer, 0);
+        LazyKt.LazyListEmit("LazyColumn", modifier, content, state, composer, 0);
     }
 
     public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content,
             Composer composer, int changed, int defaults) {
-        LazyKt.LazyListEmit("LazyColumn", modifier, content, composer, 0);
+        LazyKt.LazyListEmit("LazyColumn", modifier, content, state, composer, 0);
     }
 
     public static void c(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,

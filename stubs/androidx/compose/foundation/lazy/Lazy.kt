@@ -69,6 +69,15 @@ fun LazyListEmit(kind: String, modifier: Modifier?, content: Any?) {
     LazyItems(ModifierChain.join(modifier ?: Modifier, KindElement(kind)), intervals)
 }
 
+/** The same for a list given its state: the composed items are its layout info, as LazyColumn reports them. */
+@Composable
+fun LazyListEmit(kind: String, modifier: Modifier?, content: Any?, state: Any?) {
+    val intervals = LazyListIntervals()
+    Invoke.f1(content, intervals)
+    if (state is LazyListState) androidx.compose.runtime.SideEffect { state.itemsComposed(intervals) }
+    LazyItems(ModifierChain.join(modifier ?: Modifier, KindElement(kind)), intervals)
+}
+
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun LazyItems(modifier: Modifier, intervals: LazyListIntervals) {
