@@ -9,7 +9,7 @@ import b0.k5_2;
 
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import composable.IconButtonKt;
+import buttons.IconButtonKt;
 
 import f0.a1_2;
 import f0.b2_2;

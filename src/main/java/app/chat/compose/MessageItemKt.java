@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import ui.layout.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -120,7 +120,7 @@ public final class MessageItemKt {
             // A status whose ordinal has no entry in the status table reads 0 and lands here. It
             // throws instead of falling back to a default status.
             default:
-                throw new NoWhenBranchMatchedException(1);
+                throw new ya.c_2(1);
         }
         MsgTypeEnum msgType = msg.getMsgType();
         if (msgType != null) {
@@ -710,7 +710,7 @@ public final class MessageItemKt {
                                         iconRes = art.netease.R.drawable.im_chat__ic_message_read_16;
                                     } else {
                                         if (ordinal != 4) {
-                                            throw new NoWhenBranchMatchedException(1);
+                                            throw new ya.c_2(1);
                                         }
                                         iconRes = art.netease.R.drawable.im_chat__ic_message_unread_16;
                                     }

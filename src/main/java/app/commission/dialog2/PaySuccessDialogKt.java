@@ -28,4 +28,24 @@ public final class PaySuccessDialogKt {
         ConfirmDialogKt.ConfirmDialog(shouldShow, null, null, null, done, finish, finish, dismiss, false, false, null, null,
                 null, null, null, false, composer, 0, 0, confirmDefaults);
     }
+
+    /** PaySuccessDialog under the name its preview (IconLambda) calls it by. */
+    public static final void showPaySuccessDialog(a1_2<Boolean> shouldShow, kotlin.jvm.functions.Function0 onFinish,
+            kotlin.jvm.functions.Function0 onDismiss, f0.g_2 composer, int changed, int defaults) {
+        PaySuccessDialog(shouldShow, onFinish, onDismiss, composer, changed, defaults);
+    }
+
+    /** The dialog's preview: the shown pay-success dialog of OrderDialogComposables. */
+    public static final void PaySuccessContent(f0.g_2 composer, int changed) {
+        f0.g_2 restartComposer = composer.v(-1170539021);
+        if (changed != 0 || !restartComposer.A()) {
+            OrderDialogComposables.paySuccessDialog.invoke(restartComposer, 0);
+        } else {
+            restartComposer.e();
+        }
+        f0.b2_2 scope = restartComposer.L();
+        if (scope != null) {
+            scope.a(new ContentRetryLambda(changed));
+        }
+    }
 }

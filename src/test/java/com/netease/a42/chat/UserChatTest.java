@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import app.config.SessionStore;
 import app.contract.StringArg;
+import app.im.chat.FilterIndex;
 
 import com.netease.a42.core.model.LoggedInUser;
 import com.netease.a42.home.Start;
@@ -26,7 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.State;
 
-/** M1: the private chat opened for a peer shows the history and sends a text; an empty one is not sent. */
+/**
+ * M1: the private chat opened for a peer shows the history and sends a text; an empty one is not sent;
+ * a failed send is resent from its status; the peer's read receipt marks the sent text read; the
+ * anti-fraud banner closes; the history pages back to the oldest message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserChatTest {
     private Start start;
@@ -54,6 +59,12 @@ public class UserChatTest {
         return (MsgServiceImpl) NIMClient.getService(MsgService.class);
     }
 
+    private void openAndSend(String text) {
+        start.start(new Intent(start.app(), UserChatActivity.class).putExtra("_arg", new StringArg(peer)));
+        start.type("", text);
+        start.click("发送");
+    }
+
     @Test
     public void historyShowsAndATextIsSent() {
         im().deliverText(peer, "你好，在吗");
@@ -69,5 +80,50 @@ public class UserChatTest {
         String screen = start.screen();
         assertTrue(screen, screen.contains("在的") && screen.contains("好的"));
         assertEquals(screen, 1, screen.split("在的", -1).length - 1);
+    }
+
+    @Test
+    public void aFailedSendShowsFailedAndItsStatusResendsIt() {
+        im().failNextSend();
+        openAndSend("在的");
+        assertTrue(start.screen(), start.screen().contains("im_chat__ic_message_unnetwork_16") && im().messages(peer).isEmpty());
+
+        start.click("im_chat__ic_message_unnetwork_16");
+        String screen = start.screen();
+        assertTrue(screen, !screen.contains("im_chat__ic_message_unnetwork_16") && screen.contains("在的"));
+        assertEquals("在的", im().messages(peer).get(0).getContent());
+    }
+
+    @Test
+    public void thePeersReadReceiptShowsTheSentTextRead() {
+        openAndSend("在的");
+        assertTrue(start.screen(), start.screen().contains("im_chat__ic_message_unread_16"));
+
+        im().deliverReceipt(peer, im().messages(peer).get(0).getTime());
+        start.settle();
+        assertTrue(start.screen(), start.screen().contains("im_chat__ic_message_read_16"));
+    }
+
+    @Test
+    public void theAntiFraudBannerCloses() {
+        FilterIndex.INSTANCE.getTagIndex().clear();
+        start.start(new Intent(start.app(), UserChatActivity.class).putExtra("_arg", new StringArg(peer)));
+        assertTrue(start.screen(), start.screen().contains("请在平台内完成交易，谨防私下转账等诈骗行为"));
+
+        start.click("app_composable__ic_close_gray_12");
+        assertTrue(start.screen(), !start.screen().contains("请在平台内完成交易，谨防私下转账等诈骗行为"));
+    }
+
+    @Test
+    public void theHistoryPagesBackToTheOldestMessage() {
+        for (int i = 0; i < 170; i++) {
+            im().deliverText(peer, "第" + i + "条");
+        }
+        Intent chat = new Intent(start.app(), UserChatActivity.class).putExtra("_arg", new StringArg(peer));
+        start.start(chat);
+        start.back();
+        // Opened again (no trade tip now), the first 100 fill the page and the list asks for the rest.
+        start.start(chat);
+        assertTrue(start.screen(), start.screen().contains("\"第0条\"") && start.screen().contains("\"第169条\""));
     }
 }
