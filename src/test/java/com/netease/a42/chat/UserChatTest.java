@@ -30,7 +30,8 @@ import server.State;
 /**
  * M1: the private chat opened for a peer shows the history and sends a text; an empty one is not sent;
  * a failed send is resent from its status; the peer's read receipt marks the sent text read; the
- * anti-fraud banner closes; the history pages back to the oldest message.
+ * anti-fraud banner closes; the history pages back to the oldest message; with the IM signed in as another
+ * account a send shows the network toast and sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserChatTest {
@@ -125,5 +126,15 @@ public class UserChatTest {
         // Opened again (no trade tip now), the first 100 fill the page and the list asks for the rest.
         start.start(chat);
         assertTrue(start.screen(), start.screen().contains("\"第0条\"") && start.screen().contains("\"第169条\""));
+    }
+
+    @Test
+    public void aSendWithTheImSignedInAsAnotherAccountShowsTheNetworkToast() {
+        start.start(new Intent(start.app(), UserChatActivity.class).putExtra("_arg", new StringArg(peer)));
+        NIMClient.getService(AuthService.class).login(new LoginInfo(peer, start.server.find("13800000009").nimToken));
+        start.type("", "在的");
+        start.click("发送");
+        assertEquals("网络异常，请检查网络后重试", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(start.screen(), im().messages(peer).isEmpty());
     }
 }
