@@ -2,12 +2,14 @@ package com.netease.a42.commission_order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeDriver;
 
+import app.contract.StringArg;
 import app.router.EntryRouter;
 import app.router.EntryToIntentArg;
 
@@ -26,7 +28,10 @@ import org.robolectric.annotation.Config;
 import art.netease.R;
 import server.ApiServer;
 
-/** C6: the demander opens the published commission by its route's Intent (EntryRouter) and sees its status and applicants. */
+/**
+ * C6: the demander opens the published commission by its route's Intent (EntryRouter) and sees its status and
+ * applicants; C6 -> C8: selecting an applicant opens select-and-pay for that application.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PublicDetailTest {
@@ -67,6 +72,20 @@ public class PublicDetailTest {
         assertTrue(screen, screen.contains(waiting));
         assertTrue(screen, screen.contains("Cat portrait"));
         assertTrue(screen, screen.contains(activity.getString(R.string.commission_order__apply_patiner_with_count, 2)));
+    }
+
+    @Test
+    public void demanderSelectsAnApplicantAndGoesOnToPay() throws Exception {
+        PublicCommissionManageDetailActivity activity = open();
+        String select = activity.getString(R.string.commission_order__select_painter);
+        Orders.await(() -> ComposeDriver.dump(activity).split("Soft pastel style", -1).length == 3);
+        String screen = ComposeDriver.dump(activity);
+        assertTrue(screen, screen.contains(select));
+
+        ComposeDriver.click(activity, select);
+        Intent next = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("com.netease.a42.commission_order.ApplicationSelectActivity", next.getComponent().getClassName());
+        assertEquals(applyId, ((StringArg) next.getParcelableExtra("_arg")).value);
     }
 
     @Test
