@@ -25,6 +25,7 @@ import app.nordatra.NordaTraViewModel
 import app.tagselect.TagSelectDialog
 import app.ui.loadable.LoadableState
 import art.netease.R
+import com.netease.a42.commission_listing.model.CommissionParam
 import com.netease.a42.tag.model.Tag
 import com.netease.a42.tag.model.TagsForSelect
 import kotlinx.coroutines.CoroutineScope
@@ -110,36 +111,16 @@ private fun NordaTraForm(viewModel: NordaTraViewModel) {
         val picked = formats[index]
         viewModel.selectedParams.value = if (picked in current) current - picked else current + picked
     }
-    val colorModes = cfg.colorMode ?: emptyList()
-    ParamSheet(viewModel.uiState.showColorModeSelectDialog, stringResource(R.string.commission_listing__select_color_mode), colorModes.map { it.title }) { index ->
-        // value 0 is the custom colour mode, described in a text of its own.
-        if (colorModes[index].value == 0) {
-            viewModel.uiState.showColorModeCustomDialog.value = true
-        } else {
-            viewModel.colorModeParam.value = colorModes[index]
-            viewModel.colorMode.value = null
-        }
-    }
-    CustomTextDialog(viewModel.uiState.showColorModeCustomDialog, stringResource(R.string.commission_listing__custom_color_mode),
-        stringResource(R.string.commission_listing__please_describe_color_mode), colorModeCustom) { text ->
-        viewModel.colorModeParam.value = colorModes.find { it.value == 0 }
-        viewModel.colorMode.value = text
-    }
-    val dimensions = cfg.dimension ?: emptyList()
-    ParamSheet(viewModel.uiState.showDimensionSelectDialog, stringResource(R.string.commission_listing__select_dimension), dimensions.map { it.title }) { index ->
-        // value 0 is the custom dimension, described in a text of its own.
-        if (dimensions[index].value == 0) {
-            viewModel.uiState.showDimensionCustomDialog.value = true
-        } else {
-            viewModel.dimensionParam.value = dimensions[index]
-            viewModel.dimension.value = null
-        }
-    }
-    CustomTextDialog(viewModel.uiState.showDimensionCustomDialog, stringResource(R.string.commission_listing__custom_dimension),
-        stringResource(R.string.commission_listing__please_describe_dimension), dimensionCustom) { text ->
-        viewModel.dimensionParam.value = dimensions.find { it.value == 0 }
-        viewModel.dimension.value = text
-    }
+    ParamSheetWithCustom(cfg.colorMode ?: emptyList(), viewModel.uiState.showColorModeSelectDialog,
+        stringResource(R.string.commission_listing__select_color_mode), viewModel.uiState.showColorModeCustomDialog,
+        stringResource(R.string.commission_listing__custom_color_mode),
+        stringResource(R.string.commission_listing__please_describe_color_mode), colorModeCustom,
+        viewModel.colorModeParam, viewModel.colorMode)
+    ParamSheetWithCustom(cfg.dimension ?: emptyList(), viewModel.uiState.showDimensionSelectDialog,
+        stringResource(R.string.commission_listing__select_dimension), viewModel.uiState.showDimensionCustomDialog,
+        stringResource(R.string.commission_listing__custom_dimension),
+        stringResource(R.string.commission_listing__please_describe_dimension), dimensionCustom,
+        viewModel.dimensionParam, viewModel.dimension)
     val secrets = cfg.artworkConfidentiality ?: emptyList()
     ParamSheet(viewModel.uiState.showKeepSecretRequestDialog, stringResource(R.string.commission_listing__select_keep_secret_request), secrets.map { it.title }) { index ->
         viewModel.styleTagParam.value = secrets[index]
@@ -202,6 +183,28 @@ private fun CustomTextDialog(show: MutableLiveData<Boolean>, title: String, hint
                 })
             }
         }
+    }
+}
+
+/**
+ * An option sheet whose option of value 0 is the custom one (the colour mode, the dimension): picking it
+ * opens a text dialog, whose text is kept with that option; any other option is kept and the text cleared.
+ */
+@Composable
+private fun ParamSheetWithCustom(options: List<CommissionParam>, sheet: MutableLiveData<Boolean>, title: String,
+    custom: MutableLiveData<Boolean>, customTitle: String, customHint: String, customText: String?,
+    param: MutableLiveData<CommissionParam?>, text: MutableLiveData<String>) {
+    ParamSheet(sheet, title, options.map { it.title }) { index ->
+        if (options[index].value == 0) {
+            custom.value = true
+        } else {
+            param.value = options[index]
+            text.value = null
+        }
+    }
+    CustomTextDialog(custom, customTitle, customHint, customText) {
+        param.value = options.find { it.value == 0 }
+        text.value = it
     }
 }
 
