@@ -15,6 +15,7 @@ import app.contract.StringArg;
 import app.contract.WebArgs;
 
 import com.netease.app.commission_order.ApplicationSelectActivity;
+import com.netease.a42.home.Start;
 
 import contract.PublishResult;
 
@@ -44,11 +45,11 @@ public class ApplicationSelectTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Orders.start();
+        server = Start.server();
         String commissionId = Orders.publish(server);
         Orders.apply(server, commissionId, "13800000012", 12000);
         applyId = Orders.apply(server, commissionId, "13800000013", 25000);
-        Orders.signIn(server, Orders.DEMANDER);
+        Start.signIn(server, Orders.DEMANDER);
     }
 
     @After

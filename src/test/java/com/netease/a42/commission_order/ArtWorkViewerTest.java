@@ -16,6 +16,7 @@ import app.contract.ImageViewerArgs;
 import app.contract.OrderFileArgs;
 
 import com.netease.app.commission_order.ArtWorkImageViewerActivity;
+import com.netease.a42.home.Start;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ public class ArtWorkViewerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Orders.start();
+        server = Start.server();
         String commissionId = Orders.publish(server);
         String applyId = Orders.apply(server, commissionId, PAINTER, 12000);
         Map<?, ?> created = (Map<?, ?>) server.call(server.signIn(Orders.DEMANDER), "POST", "/commission/order/create",
@@ -53,7 +54,7 @@ public class ArtWorkViewerTest {
         List<Object> files = new ArrayList<>();
         files.add(Map.of("file_url", server.baseUrl() + "/files/a.png", "file_name", "a.png"));
         files.add(Map.of("file_url", server.baseUrl() + "/files/b.png", "file_name", "b.png"));
-        server.call(Orders.signIn(server, PAINTER), "POST", "/commission/order/file/add", "order_id", orderId, "files", files);
+        server.call(Start.signIn(server, PAINTER), "POST", "/commission/order/file/add", "order_id", orderId, "files", files);
         order = server.state().commissionOrders.get(orderId);
     }
 

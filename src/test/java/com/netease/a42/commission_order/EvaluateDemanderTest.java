@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.ComposeDriver;
 
 import args.EvaluateDemanderArg;
 
+import com.netease.a42.home.Start;
+
 import java.util.Map;
 
 import org.junit.After;
@@ -44,13 +46,13 @@ public class EvaluateDemanderTest {
 
     @Test
     public void aScoreIsNeededBeforeTheEvaluationCanBeConfirmed() throws Exception {
-        server = Orders.start();
+        server = Start.server();
         String applyId = Orders.apply(server, Orders.publish(server), PAINTER, 12000);
         Map<?, ?> created = (Map<?, ?>) server.call(server.signIn(Orders.DEMANDER), "POST", "/commission/order/create",
                 "apply_id", applyId, "pay_method", "epayH5");
         String orderId = (String) ((Map<?, ?>) created.get("order")).get("id");
         server.markPaid(orderId);
-        Orders.signIn(server, PAINTER);
+        Start.signIn(server, PAINTER);
 
         EvaluateDemanderActivity activity = open(orderId);
         Orders.await(() -> ComposeDriver.has(activity, "Cat portrait"));

@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeDriver;
 
+import com.netease.a42.home.Start;
+
 import java.util.Map;
 
 import org.junit.After;
@@ -42,13 +44,13 @@ public class EvaluatePainterTest {
 
     @Test
     public void aScoreIsNeededBeforeThePainterCanBeRated() throws Exception {
-        server = Orders.start();
+        server = Start.server();
         String commissionId = Orders.publish(server);
         String applyId = Orders.apply(server, commissionId, PAINTER, 12000);
         Map<?, ?> created = (Map<?, ?>) server.call(server.signIn(Orders.DEMANDER), "POST", "/commission/order/create",
                 "apply_id", applyId, "pay_method", "epayH5");
         server.markPaid((String) ((Map<?, ?>) created.get("order")).get("id"));
-        Orders.signIn(server, Orders.DEMANDER);
+        Start.signIn(server, Orders.DEMANDER);
 
         EvaluatePainterActivity activity = open(commissionId);
         Orders.await(() -> ComposeDriver.has(activity, "Cat portrait"));
@@ -67,9 +69,9 @@ public class EvaluatePainterTest {
 
     @Test
     public void aCommissionOfAnotherShowsTheServersMessage() throws Exception {
-        server = Orders.start();
+        server = Start.server();
         String commissionId = Orders.publish(server);
-        Orders.signIn(server, PAINTER);
+        Start.signIn(server, PAINTER);
 
         EvaluatePainterActivity activity = open(commissionId);
         Orders.await(() -> ComposeDriver.has(activity, "This commission is not yours"));

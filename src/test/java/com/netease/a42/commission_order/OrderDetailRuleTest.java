@@ -11,6 +11,8 @@ import commission.detail.DeleteFileCoroutine;
 import commission.detail.PublicCommissionDetailViewModel;
 import commission.detail.ReceiveCommissionDetailViewModel;
 
+import com.netease.a42.home.Start;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +46,7 @@ public class OrderDetailRuleTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Orders.start();
+        server = Start.server();
         commissionId = Orders.publish(server);
         applyId = Orders.apply(server, commissionId, PAINTER, 12000);
         Orders.apply(server, commissionId, "13800000013", 25000);
@@ -68,7 +70,7 @@ public class OrderDetailRuleTest {
     }
 
     private PublicCommissionDetailViewModel demanderView() throws Exception {
-        Orders.signIn(server, Orders.DEMANDER);
+        Start.signIn(server, Orders.DEMANDER);
         PublicCommissionDetailViewModel viewModel = new PublicCommissionDetailViewModel();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> viewModel.updateCommission(commissionId, continuation));
@@ -94,7 +96,7 @@ public class OrderDetailRuleTest {
     @Test
     public void painterSeesTheDeliveredFiles() throws Exception {
         String orderId = payAndDeliver();
-        Orders.signIn(server, PAINTER);
+        Start.signIn(server, PAINTER);
         ReceiveCommissionDetailViewModel viewModel = new ReceiveCommissionDetailViewModel();
         viewModel.loadCommissionDetail(orderId);
         Orders.await(() -> viewModel.loadState.getValue() == LoadableState.LOADED);
@@ -107,7 +109,7 @@ public class OrderDetailRuleTest {
     public void receivedFilesCannotBeTakenBack() throws Exception {
         String orderId = payAndDeliver();
         server.call(server.signIn(Orders.DEMANDER), "POST", "/commission/order/receive", "order_id", orderId);
-        Orders.signIn(server, PAINTER);
+        Start.signIn(server, PAINTER);
         ReceiveCommissionDetailViewModel viewModel = new ReceiveCommissionDetailViewModel();
         viewModel.loadCommissionDetail(orderId);
         Orders.await(() -> viewModel.loadState.getValue() == LoadableState.LOADED);

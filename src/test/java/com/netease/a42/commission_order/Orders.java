@@ -21,12 +21,6 @@ final class Orders {
     private Orders() {
     }
 
-    static ApiServer start() throws Exception {
-        AppContextHolder.appContext = RuntimeEnvironment.getApplication();
-        ApiServer server = new ApiServer().start(0);
-        SessionStore.INSTANCE.setTestServerHost(server.baseUrl());
-        return server;
-    }
 
     /** The demander publishes a commission; its id. */
     static String publish(ApiServer server) throws Exception {
@@ -47,13 +41,6 @@ final class Orders {
         return (String) ((Map<?, ?>) applied.get("apply")).get("id");
     }
 
-    /** The app's session is the person's. */
-    static String signIn(ApiServer server, String phone) {
-        String token = server.signIn(phone);
-        SessionStore.INSTANCE.setToken(token);
-        SessionStore.INSTANCE.setUser(new LoggedInUser(server.find(phone).id, "", "U" + phone, phone, "im", "im"));
-        return token;
-    }
 
     /** Runs the main looper until the condition holds (the app's requests answer on other threads). */
     static void await(BooleanSupplier condition) throws InterruptedException {

@@ -13,6 +13,8 @@ import app.contract.StringArg;
 import app.router.EntryRouter;
 import app.router.EntryToIntentArg;
 
+import com.netease.a42.home.Start;
+
 import java.util.List;
 import java.util.Map;
 
@@ -41,11 +43,11 @@ public class PublicDetailTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Orders.start();
+        server = Start.server();
         commissionId = Orders.publish(server);
         applyId = Orders.apply(server, commissionId, "13800000012", 12000);
         Orders.apply(server, commissionId, "13800000013", 25000);
-        Orders.signIn(server, Orders.DEMANDER);
+        Start.signIn(server, Orders.DEMANDER);
     }
 
     @After

@@ -1,6 +1,7 @@
 package com.netease.a42.commission_order;
 
 import com.netease.a42.media.Album;
+import com.netease.a42.home.Start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,14 +41,14 @@ public class ReceiveDetailTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Orders.start();
+        server = Start.server();
         String commissionId = Orders.publish(server);
         String applyId = Orders.apply(server, commissionId, PAINTER, 12000);
         Map<?, ?> created = (Map<?, ?>) server.call(server.signIn(Orders.DEMANDER), "POST", "/commission/order/create",
                 "apply_id", applyId, "pay_method", "epayH5");
         orderId = (String) ((Map<?, ?>) created.get("order")).get("id");
         server.markPaid(orderId);
-        Orders.signIn(server, PAINTER);
+        Start.signIn(server, PAINTER);
     }
 
     @After

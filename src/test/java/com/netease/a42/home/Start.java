@@ -10,6 +10,9 @@ import android.content.pm.PackageManager;
 import androidx.compose.ui.platform.ComposeDriver;
 
 import app.config.SessionStore;
+import app.context.AppContextHolder;
+
+import com.netease.a42.core.model.LoggedInUser;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -42,6 +45,20 @@ public final class Start {
     /** Starts the server replacement on a free port and points the app at it. */
     public static Start withServer() throws Exception {
         return new Start(new ApiServer().start(0));
+    }
+
+    /** The server replacement on a free port with the app pointed at it, for tests that build their activities. */
+    public static ApiServer server() throws Exception {
+        AppContextHolder.appContext = RuntimeEnvironment.getApplication();
+        return withServer().server;
+    }
+
+    /** The app's session is the person's, signed in on the server replacement; the token. */
+    public static String signIn(ApiServer server, String phone) {
+        String token = server.signIn(phone);
+        SessionStore.INSTANCE.setToken(token);
+        SessionStore.INSTANCE.setUser(new LoggedInUser(server.find(phone).id, "", "U" + phone, phone, "im", "im"));
+        return token;
     }
 
     public Application app() {

@@ -31,19 +31,7 @@ final class Store {
     private Store() {
     }
 
-    static ApiServer start() throws Exception {
-        AppContextHolder.appContext = RuntimeEnvironment.getApplication();
-        ApiServer server = new ApiServer().start(0);
-        SessionStore.INSTANCE.setTestServerHost(server.baseUrl());
-        return server;
-    }
 
-    static String signIn(ApiServer server, String phone) {
-        String token = server.signIn(phone);
-        SessionStore.INSTANCE.setToken(token);
-        SessionStore.INSTANCE.setUser(new LoggedInUser(server.find(phone).id, "", "U" + phone, phone, "im", "im"));
-        return token;
-    }
 
     /** Makes the user a verified painter with a real name, as the reviews would. */
     static void verifiedPainter(ApiServer server, String phone) {

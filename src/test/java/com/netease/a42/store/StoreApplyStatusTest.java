@@ -10,6 +10,7 @@ import android.content.Intent;
 import androidx.compose.ui.platform.ComposeDriver;
 
 import com.netease.a42.store_permit.StoreApplyStatusActivity;
+import com.netease.a42.home.Start;
 
 import java.util.ArrayList;
 
@@ -34,8 +35,8 @@ public class StoreApplyStatusTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Store.start();
-        token = Store.signIn(server, Store.PHONE);
+        server = Start.server();
+        token = Start.signIn(server, Store.PHONE);
         Store.verifiedPainter(server, Store.PHONE);
         server.call(token, "POST", "/store/apply", "reason", REASON, "images", new ArrayList<>(), "extra_info", "");
     }

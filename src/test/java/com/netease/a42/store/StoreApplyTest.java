@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.ComposeDriver;
 import app.contract.StringResult;
 
 import com.netease.a42.store_permit.StoreApplyActivity;
+import com.netease.a42.home.Start;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,8 +40,8 @@ public class StoreApplyTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Store.start();
-        Store.signIn(server, Store.PHONE);
+        server = Start.server();
+        Start.signIn(server, Store.PHONE);
         Store.verifiedPainter(server, Store.PHONE);
         activity = Store.open(StoreApplyActivity.class, new Intent());
     }

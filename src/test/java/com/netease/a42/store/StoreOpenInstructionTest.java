@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ComposeDriver;
 import app.contract.StringResult;
 
 import com.netease.a42.store_permit.StoreOpenInstructionActivity;
+import com.netease.a42.home.Start;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,8 +34,8 @@ public class StoreOpenInstructionTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Store.start();
-        token = Store.signIn(server, Store.PHONE);
+        server = Start.server();
+        token = Start.signIn(server, Store.PHONE);
     }
 
     @After

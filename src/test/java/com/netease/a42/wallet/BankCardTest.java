@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeDriver;
 
+import com.netease.a42.home.Start;
+
 import java.util.List;
 import java.util.Map;
 
@@ -35,8 +37,8 @@ public class BankCardTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Wallet.start();
-        token = Wallet.signIn(server, Wallet.PHONE);
+        server = Start.server();
+        token = Start.signIn(server, Wallet.PHONE);
         server.setRealName(Wallet.PHONE, "Name", "110101200001010011");
         bind("6222020000000000123");
         bind("6222020000000000456");

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.ComposeDriver;
 
 import app.contract.StringArg;
 
+import com.netease.a42.home.Start;
+
 import java.util.List;
 import java.util.Map;
 
@@ -30,8 +32,8 @@ public class IncomeDetailTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Wallet.start();
-        token = Wallet.signIn(server, Wallet.PHONE);
+        server = Start.server();
+        token = Start.signIn(server, Wallet.PHONE);
         server.addIncome(Wallet.PHONE, 12000, "Portrait commission");
     }
 

@@ -24,19 +24,7 @@ final class Wallet {
     private Wallet() {
     }
 
-    static ApiServer start() throws Exception {
-        AppContextHolder.appContext = RuntimeEnvironment.getApplication();
-        ApiServer server = new ApiServer().start(0);
-        SessionStore.INSTANCE.setTestServerHost(server.baseUrl());
-        return server;
-    }
 
-    static String signIn(ApiServer server, String phone) {
-        String token = server.signIn(phone);
-        SessionStore.INSTANCE.setToken(token);
-        SessionStore.INSTANCE.setUser(new LoggedInUser(server.find(phone).id, "", "U" + phone, phone, "im", "im"));
-        return token;
-    }
 
     static String text(int id, Object... args) {
         return RuntimeEnvironment.getApplication().getString(id, args);

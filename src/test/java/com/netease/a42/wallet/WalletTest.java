@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeDriver;
 
+import com.netease.a42.home.Start;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +30,8 @@ public class WalletTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Wallet.start();
-        Wallet.TOKEN.set(Wallet.signIn(server, Wallet.PHONE));
+        server = Start.server();
+        Wallet.TOKEN.set(Start.signIn(server, Wallet.PHONE));
         server.addIncome(Wallet.PHONE, 12000, "Portrait commission");
         server.addIncome(Wallet.PHONE, 3450, "Sticker pack");
     }

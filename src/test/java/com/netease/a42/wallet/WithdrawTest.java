@@ -10,6 +10,8 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeDriver;
 
+import com.netease.a42.home.Start;
+
 import java.util.List;
 import java.util.Map;
 
@@ -34,8 +36,8 @@ public class WithdrawTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Wallet.start();
-        token = Wallet.signIn(server, Wallet.PHONE);
+        server = Start.server();
+        token = Start.signIn(server, Wallet.PHONE);
         server.setRealName(Wallet.PHONE, "Name", "110101200001010011");
         server.addIncome(Wallet.PHONE, 12000, "Portrait commission");
         server.addIncome(Wallet.PHONE, 3450, "Sticker pack");
