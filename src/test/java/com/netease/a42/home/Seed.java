@@ -24,6 +24,13 @@ public final class Seed {
         server.call(buyer, "POST", "/commission/create", "title", "游戏立绘", "description", "角色全身立绘一张，需要透明背景",
                 "min_budget", 50000, "max_budget", 80000, "deadline", 14, "category_tags", Arrays.asList(1));
 
+        String painter = storeOwner(server);
+        product(server, painter, "星空插画", 3000);
+        product(server, painter, "森林小屋", 4500);
+    }
+
+    /** The painter, verified with a real name, opens a store that passes review; the painter's token. */
+    public static String storeOwner(ApiServer server) {
         String painter = server.signIn(PAINTER);
         server.setRealName(PAINTER, "李画师", "110101199001011234");
         Map<String, Object> artwork = Collections.singletonMap("file_url", server.baseUrl() + "/files/artwork");
@@ -32,8 +39,7 @@ public final class Seed {
         server.auditPainterAuth(PAINTER, true, "");
         server.call(painter, "POST", "/store/apply", "reason", "出售原创插画");
         server.auditStoreApply(PAINTER, true, "");
-        product(server, painter, "星空插画", 3000);
-        product(server, painter, "森林小屋", 4500);
+        return painter;
     }
 
     @SuppressWarnings("unchecked")

@@ -11,10 +11,10 @@ import app.config.SessionStore;
 import app.contract.ProductManageDone;
 
 import com.netease.a42.core.model.LoggedInUser;
+import com.netease.a42.home.Seed;
 import com.netease.a42.home.Start;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Map;
 
 import org.junit.After;
@@ -37,14 +37,7 @@ public class ProductManageTest {
     public void setUp() throws Exception {
         start = Start.withServer();
         ApiServer server = start.server;
-        token = server.signIn(PAINTER);
-        server.setRealName(PAINTER, "李画师", "110101199001011234");
-        Map<String, Object> artwork = Collections.singletonMap("file_url", server.baseUrl() + "/files/artwork");
-        server.call(token, "POST", "/artist/auth/create", "contact_type", 1, "contact", "painter-wx",
-                "artworks", Collections.singletonList(artwork));
-        server.auditPainterAuth(PAINTER, true, "");
-        server.call(token, "POST", "/store/apply", "reason", "出售原创插画");
-        server.auditStoreApply(PAINTER, true, "");
+        token = Seed.storeOwner(server);
         State.User painter = server.find(PAINTER);
         SessionStore.INSTANCE.setToken(token);
         SessionStore.INSTANCE.setUser(new LoggedInUser(painter.id, "", painter.nickname, PAINTER, painter.nimAccount, painter.nimToken));
