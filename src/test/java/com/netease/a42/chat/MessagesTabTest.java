@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import app.config.SessionStore;
 
-import com.netease.a42.core.model.LoggedInUser;
 import com.netease.a42.home.Seed;
 import com.netease.a42.home.Start;
 import com.netease.nimlib.local.LocalIm;
@@ -45,9 +44,7 @@ public class MessagesTabTest {
         start.server.signIn("13800000009");
         peer = start.server.find("13800000009").nimAccount;
         SessionStore.INSTANCE.setHasAgreeLaunchLicences(true);
-        SessionStore.INSTANCE.setToken(start.server.signIn("13800000008"));
-        State.User me = start.server.find("13800000008");
-        SessionStore.INSTANCE.setUser(new LoggedInUser(me.id, "", me.nickname, "13800000008", me.nimAccount, me.nimToken));
+        Start.signIn(start.server, "13800000008");
     }
 
     @After

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import app.config.SessionStore;
 import app.contract.StringArg;
 import app.im.chat.FilterIndex;
 
-import com.netease.a42.core.model.LoggedInUser;
 import com.netease.a42.home.Start;
 import com.netease.im_chat.UserChatActivity;
 import com.netease.nimlib.local.LocalIm;
@@ -44,9 +42,8 @@ public class UserChatTest {
         start = Start.withServer();
         start.server.signIn("13800000009");
         peer = start.server.find("13800000009").nimAccount;
-        SessionStore.INSTANCE.setToken(start.server.signIn("13800000008"));
+        Start.signIn(start.server, "13800000008");
         State.User me = start.server.find("13800000008");
-        SessionStore.INSTANCE.setUser(new LoggedInUser(me.id, "", me.nickname, "13800000008", me.nimAccount, me.nimToken));
         app.im.ImServiceHolder.getServices().getSdkInit();
         NIMClient.getService(AuthService.class).login(new LoginInfo(me.nimAccount, me.nimToken));
     }

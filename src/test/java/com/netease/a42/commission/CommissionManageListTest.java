@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ComposeDriver;
 
 import app.config.SessionStore;
 
-import com.netease.a42.core.model.LoggedInUser;
 import com.netease.a42.home.Seed;
 import com.netease.a42.home.Start;
 
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import server.State;
 
 /** C2: Mine's published and received entries open the commission manage lists; a card opens its order page. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +41,7 @@ public class CommissionManageListTest {
     }
 
     private void signIn(String phone) {
-        State.User user = start.server.find(phone);
-        SessionStore.INSTANCE.setToken(start.server.signIn(phone));
-        SessionStore.INSTANCE.setUser(new LoggedInUser(user.id, "", user.nickname, phone, user.nimAccount, user.nimToken));
+        Start.signIn(start.server, phone);
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
+import server.State;
 
 /**
  * The start: App (created by the host from the manifest), the server replacement, and the launcher
@@ -57,7 +58,8 @@ public final class Start {
     public static String signIn(ApiServer server, String phone) {
         String token = server.signIn(phone);
         SessionStore.INSTANCE.setToken(token);
-        SessionStore.INSTANCE.setUser(new LoggedInUser(server.find(phone).id, "", "U" + phone, phone, "im", "im"));
+        State.User user = server.find(phone);
+        SessionStore.INSTANCE.setUser(new LoggedInUser(user.id, "", user.nickname, phone, user.nimAccount, user.nimToken));
         return token;
     }
 

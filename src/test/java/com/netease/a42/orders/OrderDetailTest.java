@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.config.SessionStore;
 
-import com.netease.a42.core.model.LoggedInUser;
 import com.netease.a42.home.Seed;
 import com.netease.a42.home.Start;
 
@@ -36,10 +35,7 @@ public class OrderDetailTest {
     }
 
     private State.StoreOrder buyAsBuyer(String name) {
-        State.User user = start.server.find(Seed.BUYER);
-        String token = start.server.signIn(Seed.BUYER);
-        SessionStore.INSTANCE.setToken(token);
-        SessionStore.INSTANCE.setUser(new LoggedInUser(user.id, "", user.nickname, Seed.BUYER, user.nimAccount, user.nimToken));
+        String token = Start.signIn(start.server, Seed.BUYER);
         State.StoreOrder order = null;
         for (State.Product p : start.server.state().products.values()) {
             if (p.name.equals(name)) {

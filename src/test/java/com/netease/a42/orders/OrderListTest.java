@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.config.SessionStore;
 
-import com.netease.a42.core.model.LoggedInUser;
 import com.netease.a42.home.Seed;
 import com.netease.a42.home.Start;
 
@@ -36,11 +35,7 @@ public class OrderListTest {
     }
 
     private String signIn(String phone) {
-        State.User user = start.server.find(phone);
-        String token = start.server.signIn(phone);
-        SessionStore.INSTANCE.setToken(token);
-        SessionStore.INSTANCE.setUser(new LoggedInUser(user.id, "", user.nickname, phone, user.nimAccount, user.nimToken));
-        return token;
+        return Start.signIn(start.server, phone);
     }
 
     /** The buyer orders the product; the order. */

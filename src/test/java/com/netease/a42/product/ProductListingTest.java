@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.ComponentName;
 import android.content.Intent;
 
-import app.config.SessionStore;
 import app.contract.ProductListingArgs;
 import app.contract.ProductListingType;
 
-import com.netease.a42.core.model.LoggedInUser;
 import com.netease.a42.home.Seed;
 import com.netease.a42.home.Start;
 
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
-import server.State;
 
 /** Listing a product (G3) through its form, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +32,7 @@ public class ProductListingTest {
         start = Start.withServer();
         ApiServer server = start.server;
         String token = Seed.storeOwner(server);
-        State.User painter = server.find(PAINTER);
-        SessionStore.INSTANCE.setToken(token);
-        SessionStore.INSTANCE.setUser(new LoggedInUser(painter.id, "", painter.nickname, PAINTER, painter.nimAccount, painter.nimToken));
+        Start.signIn(server, PAINTER);
     }
 
     @After

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ComponentName;
 import android.content.Intent;
 
-import app.config.SessionStore;
 import app.contract.ProductManageDone;
 
-import com.netease.a42.core.model.LoggedInUser;
 import com.netease.a42.home.Seed;
 import com.netease.a42.home.Start;
 
@@ -24,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
-import server.State;
 
 /** Product management for sellers (G5) through the screen, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +35,7 @@ public class ProductManageTest {
         start = Start.withServer();
         ApiServer server = start.server;
         token = Seed.storeOwner(server);
-        State.User painter = server.find(PAINTER);
-        SessionStore.INSTANCE.setToken(token);
-        SessionStore.INSTANCE.setUser(new LoggedInUser(painter.id, "", painter.nickname, PAINTER, painter.nimAccount, painter.nimToken));
+        Start.signIn(server, PAINTER);
     }
 
     @After
