@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.config.SessionStore;
 
-import com.netease.a42.core.model.LoggedInUser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,11 +27,6 @@ public class HomeMineTest {
     @After
     public void tearDown() {
         start.server.stop();
-    }
-
-    private void signIn(String phone) {
-        SessionStore.INSTANCE.setToken(start.server.signIn(phone));
-        SessionStore.INSTANCE.setUser(new LoggedInUser(start.server.find(phone).id, "", "", phone, "im", "im-token"));
     }
 
     @Test
@@ -58,7 +52,7 @@ public class HomeMineTest {
 
     @Test
     public void signedInMineShowsTheUserAndTheCounts() {
-        signIn(Seed.BUYER);
+        Start.signIn(start.server, Seed.BUYER);
         start.launch();
         start.click("我的");
 
@@ -70,7 +64,7 @@ public class HomeMineTest {
 
     @Test
     public void theWalletAsksForRealNameFirstAndSettingsOpen() {
-        signIn(Seed.BUYER);
+        Start.signIn(start.server, Seed.BUYER);
         start.launch();
         start.click("我的");
 

@@ -11,7 +11,6 @@ import android.net.Uri;
 
 import app.config.SessionStore;
 
-import com.netease.a42.core.model.LoggedInUser;
 import com.netease.a42.home.Start;
 
 import java.awt.image.BufferedImage;
@@ -39,8 +38,7 @@ public class AvatarTest {
     public void setUp() throws Exception {
         start = Start.withServer();
         SessionStore.INSTANCE.setHasAgreeLaunchLicences(true);
-        SessionStore.INSTANCE.setToken(start.server.signIn(PHONE));
-        SessionStore.INSTANCE.setUser(new LoggedInUser(start.server.find(PHONE).id, "", "", PHONE, "im", "im-token"));
+        Start.signIn(start.server, PHONE);
     }
 
     @After

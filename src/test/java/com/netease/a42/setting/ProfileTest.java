@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.config.SessionStore;
 
-import com.netease.a42.core.model.LoggedInUser;
 import com.netease.a42.home.Start;
 
 import org.junit.After;
@@ -25,8 +24,7 @@ public class ProfileTest {
     public void setUp() throws Exception {
         start = Start.withServer();
         SessionStore.INSTANCE.setHasAgreeLaunchLicences(true);
-        SessionStore.INSTANCE.setToken(start.server.signIn(PHONE));
-        SessionStore.INSTANCE.setUser(new LoggedInUser(start.server.find(PHONE).id, "", "", PHONE, "im", "im-token"));
+        Start.signIn(start.server, PHONE);
     }
 
     @After
