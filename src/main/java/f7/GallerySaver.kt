@@ -2,6 +2,7 @@ package f7
 
 import android.content.Context
 import android.net.Uri
+import app.functions.UriFileConsumer
 import app.storage.MediaSaver
 import java.io.File
 
@@ -13,9 +14,8 @@ object GallerySaver {
      */
     fun saveImage(context: Context, fileName: String?, mimeType: String?, file: File) {
         // The saved entry's Uri is not needed here.
-        val onResult = object : kb.Function2<Uri?, File?, ya.Unit> {
-            override fun invoke(p1: Uri?, p2: File?): ya.Unit = ya.Unit.INSTANCE
-        }
+        @Suppress("UNCHECKED_CAST")
+        val onResult = UriFileConsumer.instance as kb.Function2<Uri?, File?, ya.Unit>
         MediaSaver(context, null, file, fileName ?: file.name, mimeType ?: "image/*", onResult).invoke()
     }
 }
