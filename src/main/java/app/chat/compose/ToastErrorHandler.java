@@ -1,12 +1,13 @@
 package app.chat.compose;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import toast.ToastUtils;
 
 /**
  * Shows a send failure's message as a short toast in the chat's context.
@@ -23,7 +24,7 @@ public final class ToastErrorHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         String message = (String) obj;
         Intrinsics.checkNotNullParameter(message, "it");
-        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
+        ToastUtils.showToast(this.context, message, false, 0);
         return Unit.INSTANCE;
     }
 }
