@@ -102,7 +102,7 @@ open class NordaTraViewModel : ViewModel() {
       false
     } else {
       val acceptablePriceRange = Range<Long>(100 * 10, 100 * 100000)
-      val priceRange = Range<Long>(minPrice, maxPrice)
+      val priceRange = Range<Long>(minPrice * 100, maxPrice * 100)
       if (acceptablePriceRange.contains(priceRange)) {
         true
       } else {

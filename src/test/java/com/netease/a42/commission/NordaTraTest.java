@@ -138,13 +138,13 @@ public class NordaTraTest {
 
         start.click("单价预算");
         start.click("Custom");
-        start.type("最低价", "3000");
-        start.type("最高价", "2000");
+        start.type("最低价", "50");
+        start.type("最高价", "20");
         start.click("确定");
         assertEquals("最高价需大于最低价", ShadowToast.getTextOfLatestToast());
-        start.type("2000", "5000");
+        start.type("20", "600");
         start.click("确定");
-        assertTrue(start.screen(), start.screen().contains("3000-5000 元/张"));
+        assertTrue(start.screen(), start.screen().contains("50-600 元/张"));
 
         start.click("高级设置");
         start.click("颜色模式");
