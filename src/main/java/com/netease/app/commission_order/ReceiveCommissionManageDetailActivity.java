@@ -143,7 +143,7 @@ public class ReceiveCommissionManageDetailActivity extends AuditBaseActivity {
         }
         if (order != null && payLabelRes != null) {
             text(s0_2.J(payLabelRes.intValue(), $composer), $composer);
-            text(TextFormatter.formatPrice(order.price), $composer);
+            text(TextFormatter.formatPrice(order.income), $composer);
         }
         ContactSection(activity, model, $composer, 72, 0);
         // The delivered files: a tap opens the art-work viewer at that file; each row downloads or

@@ -43,7 +43,7 @@ public class ReceiveDetailTest {
     public void setUp() throws Exception {
         server = Start.server();
         String commissionId = Orders.publish(server);
-        String applyId = Orders.apply(server, commissionId, PAINTER, 12000);
+        String applyId = Orders.apply(server, commissionId, PAINTER, 15000);
         Map<?, ?> created = (Map<?, ?>) server.call(server.signIn(Orders.DEMANDER), "POST", "/commission/order/create",
                 "apply_id", applyId, "pay_method", "epayH5");
         orderId = (String) ((Map<?, ?>) created.get("order")).get("id");
@@ -68,6 +68,8 @@ public class ReceiveDetailTest {
         String upload = activity.getString(R.string.commission_order__upload_art_file);
         Orders.await(() -> ComposeDriver.has(activity, upload));
         assertTrue(ComposeDriver.dump(activity), ComposeDriver.has(activity, activity.getString(R.string.commission_order__wait_commit)));
+        // The painter's income, the price less the service fee.
+        assertTrue(ComposeDriver.dump(activity), ComposeDriver.dump(activity).contains("\"142.5\""));
         ComposeDriver.click(activity, upload);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         ClipData clip = ClipData.newRawUri("", Album.picked("a.png", 4));
