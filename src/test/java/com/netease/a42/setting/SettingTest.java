@@ -99,6 +99,7 @@ public class SettingTest {
         AboutUsActivity about = open(AboutUsActivity.class, next);
         String screen = ComposeDriver.dump(about);
         assertTrue(screen, screen.contains(text(art.netease.R.string.setting__company_name)));
+        assertTrue(screen, screen.contains(about.getString(art.netease.R.string.setting__version_name_with_args, "1.0.0")));
     }
 
     @Test
