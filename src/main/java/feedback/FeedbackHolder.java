@@ -8,18 +8,26 @@ import app.feedback.ApiClientHolder;
 import app.feedback.ClientConfig;
 import app.feedback.TokenGenerator;
 
+import com.netease.a42.core.model.AppConfig;
+
 /**
- * Holds the feedback client the feedback screen opens with: the portal of this app (its package
- * name is the product tag), with the signed-in user's session token as the API token the portal
- * asks for.
+ * Holds the feedback client the feedback screen opens with: the portal of this app (the product tag
+ * of the stored /common/config, the package name before there is one), with the signed-in user's
+ * session token as the API token the portal asks for. Made at each open, so a config loaded since counts.
  */
 public final class FeedbackHolder {
-    public static ApiClientHolder clientHolder = new ApiClientHolder(new ClientConfig(product(), false, null, new SessionTokenGenerator()));
+    public static ApiClientHolder clientHolder() {
+        return new ApiClientHolder(new ClientConfig(product(), false, null, new SessionTokenGenerator()));
+    }
 
     private FeedbackHolder() {
     }
 
     private static String product() {
+        AppConfig config = SessionStore.INSTANCE.getAppConfig();
+        if (config != null) {
+            return config.feedbackConfig.productTag;
+        }
         Context context = AppContextHolder.appContext;
         return context != null ? context.getPackageName() : "art.netease";
     }

@@ -67,7 +67,7 @@ public final class FeedbackActivity extends AuditBaseActivity {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
-        ApiClientHolder clientHolder = FeedbackHolder.clientHolder;
+        ApiClientHolder clientHolder = FeedbackHolder.clientHolder();
 
         // Lets JsBridge switch the loading overlay; each call stores the flag in the view model.
         final Function1<Boolean, Unit> visibilitySetter = new Function1<Boolean, Unit>() {

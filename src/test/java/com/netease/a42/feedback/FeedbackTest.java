@@ -20,6 +20,9 @@ import androidx.compose.ui.viewinterop.AndroidViewElement;
 import app.config.SessionStore;
 import app.context.AppContextHolder;
 
+import com.netease.a42.core.model.AppConfig;
+import com.netease.a42.core.model.FeedbackConfig;
+
 import com.netease.app.feedback.FeedbackActivity;
 
 import org.junit.Before;
@@ -43,6 +46,7 @@ public class FeedbackTest {
     public void open() {
         AppContextHolder.appContext = RuntimeEnvironment.getApplication();
         SessionStore.INSTANCE.setToken("session-token-1");
+        SessionStore.INSTANCE.setAppConfig(new AppConfig(new FeedbackConfig("art-market")));
         // Opened by the component name the detail pages use.
         Intent intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(),
                 "com.netease.app.feedback.FeedbackActivity"));
@@ -75,7 +79,7 @@ public class FeedbackTest {
     public void bridgeHandsThePageItsHeadersAndTheSessionToken() throws Exception {
         assertTrue(call("get_client_headers", "{\"callback\":\"onHeaders\"}"));
         String js = shadowOf(webView).getLastLoadedUrl();
-        assertTrue(js, js.contains("onHeaders(") && js.contains("System-Type"));
+        assertTrue(js, js.contains("onHeaders(") && js.contains("System-Type") && js.contains("art-market"));
         assertTrue(call("get_api_token", "{\"on_success\":\"onToken\",\"on_failure\":\"onFail\"}"));
         for (int i = 0; i < 100 && !shadowOf(webView).getLastLoadedUrl().contains("onToken("); i++) {
             Thread.sleep(20);
