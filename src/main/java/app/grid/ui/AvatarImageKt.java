@@ -76,7 +76,7 @@ public final class AvatarImageKt {
                 trailingModifier = Modifier.Companion;
             }
             restartComposer.startReplaceableGroup(-1261519909);
-            if (url == null) {
+            if (url == null || url.length() == 0) {
                 restartComposer.startReplaceableGroup(-1261519760);
                 painter = SingletonAsyncImagePainterKt.rememberAsyncImagePainter(Integer.valueOf(art.netease.R.drawable.app_composable__avatar_default), null, null, ContentScale.Companion.getCrop(), 0, restartComposer, 3072, 22);
                 restartComposer.endReplaceableGroup();

@@ -59,6 +59,8 @@ public class HomeMineTest {
         String screen = start.screen();
         // The nickname comes from /account/info; two published commissions, both ongoing.
         assertTrue(screen, screen.contains("\"" + start.server.find(Seed.BUYER).nickname + "\""));
+        // No avatar set: the default one.
+        assertTrue(screen, screen.contains("image " + art.netease.R.drawable.app_composable__avatar_default + " (loaded"));
         assertTrue(screen, screen.indexOf("\"2\"") < screen.indexOf("我发布的") && screen.contains("\"\u00a5\u202f0\""));
     }
 
