@@ -30,10 +30,7 @@ public final class PhoneNumberMasker {
                 String prefix = mobile.substring(0, mobile.length() - 4);
                 int prefixLength = prefix.length();
                 String stars = j_2.h0("*", prefixLength);
-                String regex = "" + prefixLength + "";
-                Pattern pattern = Pattern.compile(regex);
-                String replacement = Intrinsics.stringPlus(stars, "$1");
-                masked = pattern.matcher(mobile).replaceAll(replacement);
+                masked = Intrinsics.stringPlus(stars, mobile.substring(prefixLength));
             }
         } else {
             masked = "";

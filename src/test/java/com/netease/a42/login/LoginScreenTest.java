@@ -103,16 +103,18 @@ public class LoginScreenTest {
         // The sign-in SDK refuses calls of one API closer than 500 ms (UrsApiImpl): clear another test's.
         Thread.sleep(600);
         LoginActivity activity = open();
-        ComposeDriver.type(activity, text(R.string.login__input_phone_number_tips), "13800000000");
+        ComposeDriver.type(activity, text(R.string.login__input_phone_number_tips), "13912345678");
         ComposeDriver.click(activity, "app_composable__ic_checkbox_unselected_16");
         ComposeDriver.click(activity, text(R.string.login__to_get_sms_code));
         String code = null;
         for (int i = 0; i < 200 && code == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
-            code = server.lastSmsCode("86-13800000000");
+            code = server.lastSmsCode("86-13912345678");
         }
         ShadowLooper.idleMainLooper();
+        // The code page shows the number with all but its last four digits masked.
+        assertTrue(ComposeDriver.dump(activity), ComposeDriver.dump(activity).contains("+86 *******5678"));
         ComposeDriver.type(activity, "#0", code);
         ComposeDriver.click(activity, text(R.string.login__to_login));
         for (int i = 0; i < 200 && !activity.isFinishing(); i++) {

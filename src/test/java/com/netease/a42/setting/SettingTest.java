@@ -112,8 +112,8 @@ public class SettingTest {
         String screen = ComposeDriver.dump(security);
         assertTrue(screen, screen.contains(text(art.netease.R.string.setting__phone_num)));
         assertTrue(screen, screen.contains(text(art.netease.R.string.setting__delete_account)));
-        // The mask's pattern is one of the strings the code hides, so the number shows as it is stored.
-        assertTrue(screen, screen.contains("13800000000"));
+        // All digits but the last four show as '*'.
+        assertTrue(screen, screen.contains("*******0000"));
 
         ComposeDriver.click(security, text(art.netease.R.string.setting__delete_account));
         Intent web = shadowOf(security).getNextStartedActivity();
