@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.ComposeDriver;
 
@@ -17,6 +18,7 @@ import com.netease.a42.core.model.LoggedInUser;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -25,18 +27,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.ApiServer;
 import server.State;
 
 /**
  * The start: App (created by the host from the manifest), the server replacement, and the launcher
- * started from the launcher Intent. Activities the app starts are followed; back leaves a finished one.
+ * started from the launcher Intent. Activities the app starts are followed; one that finishes is paused, stopped and
+ * destroyed, as on a phone, and the one below resumes.
  */
 public final class Start {
     public final ApiServer server;
     private final Deque<Activity> activities = new ArrayDeque<>();
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new IdentityHashMap<>();
+    private int toastsSeen;
 
     public Start(ApiServer server) {
         this.server = server;
@@ -131,8 +136,10 @@ public final class Start {
             }
             while (activities.size() > 1 && activities.peek().isFinishing()) {
                 Activity finished = activities.pop();
+                ActivityController<? extends Activity> gone = controllers.remove(finished).pause();
                 deliverResult(finished);
                 controllers.get(current()).resume();
+                gone.stop().destroy();
                 ShadowLooper.idleMainLooper();
             }
             try {
@@ -172,12 +179,25 @@ public final class Start {
         }
     }
 
+    /** The screen, after the toasts shown since the last call (a toast is on the phone's screen for a while). */
+    private String screenWithToasts() {
+        List<Toast> shown = Shadows.shadowOf(app()).getShownToasts();
+        StringBuilder text = new StringBuilder();
+        for (Toast toast : shown.subList(Math.min(toastsSeen, shown.size()), shown.size())) {
+            text.append("toast \"").append((String) ReflectionHelpers.getField(Shadows.shadowOf(toast), "text")).append("\"\n");
+        }
+        toastsSeen = shown.size();
+        return text + screen();
+    }
+
     /**
      * Runs the actions of the system property "actions" (separated by ";"): "click:TEXT",
-     * "type:FIELD=TEXT", "back"; prints the screen before and after each.
+     * "type:FIELD=TEXT", "sms:FIELD=PHONE" (types the code the SMS stand-in last sent to the phone, as a person
+     * reads it off their phone), "back"; prints the screen, with the toasts shown since the last action, before
+     * and after each.
      */
     public void run(String actions) {
-        System.out.println("=== start\n" + screen());
+        System.out.println("=== start\n" + screenWithToasts());
         if (actions == null || actions.trim().isEmpty()) {
             return;
         }
@@ -190,14 +210,15 @@ public final class Start {
                 back();
             } else if (action.startsWith("click:")) {
                 click(action.substring("click:".length()));
-            } else if (action.startsWith("type:")) {
-                String rest = action.substring("type:".length());
+            } else if (action.startsWith("type:") || action.startsWith("sms:")) {
+                String rest = action.substring(action.indexOf(':') + 1);
                 int eq = rest.indexOf('=');
-                type(rest.substring(0, eq), rest.substring(eq + 1));
+                String value = rest.substring(eq + 1);
+                type(rest.substring(0, eq), action.startsWith("sms:") ? server.lastSmsCode(value) : value);
             } else {
                 throw new IllegalArgumentException("unknown action: " + action);
             }
-            System.out.println("=== " + action + " (" + current().getClass().getSimpleName() + ")\n" + screen());
+            System.out.println("=== " + action + " (" + current().getClass().getSimpleName() + ")\n" + screenWithToasts());
         }
     }
 }

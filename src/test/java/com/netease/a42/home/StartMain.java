@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command:
  *   mvn -B test -Dkotlin.compiler.daemon=false -Dtest=StartMain -Dactions='click:同意并继续;click:商店;click:我的;click:点击登录'
- * Actions, separated by ";": click:TEXT, type:FIELD=TEXT, back.
+ * Actions, separated by ";": click:TEXT, type:FIELD=TEXT, sms:FIELD=PHONE (the code last sent to the phone), back.
  * Starts App and the launcher against the server replacement (with two commissions and two
  * products in it), prints the screen, then performs the actions and prints each screen.
  */
