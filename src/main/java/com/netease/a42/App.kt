@@ -80,7 +80,7 @@ class App : Application(), ImageLoaderFactory {
         // discarded; only the access matters.
         launchJob(AppScope) {
             delay(10000)
-            ImServiceHolder.getServices()
+            ImServiceHolder.getServices().sdkInit
         }
     }
 

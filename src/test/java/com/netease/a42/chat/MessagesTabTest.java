@@ -13,6 +13,8 @@ import com.netease.nimlib.local.LocalIm;
 import com.netease.nimlib.local.MsgServiceImpl;
 import com.netease.nimlib.local.UserServiceImpl;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.im_chat.SystemMsgActivity;
@@ -52,18 +54,22 @@ public class MessagesTabTest {
         start.server.stop();
     }
 
-    /** The app's IM login runs off the main thread once the session emits; wait for it. */
-    private void awaitImLogin() throws InterruptedException {
-        for (int i = 0; i < 20 && LocalIm.get().loggedInAccount() == null; i++) {
-            start.settle();
-        }
+    /**
+     * Signs the IM in with the session's account, as the app's AuthManager does once the session emits. The app's
+     * AuthManager is kept across tests (from 10 s after the first start), and a step of it that an earlier test
+     * left on the main looper is dropped with that test's looper, so it can't be waited for here.
+     */
+    private void signInIm() {
+        State.User me = start.server.find("13800000008");
+        NIMClient.getService(AuthService.class).login(new LoginInfo(me.nimAccount, me.nimToken));
+        start.settle();
     }
 
     @Test
     public void aDeliveredMessageShowsWithItsUnreadCountAndOpensTheChat() throws Exception {
         start.launch();
         start.click("消息");
-        awaitImLogin();
+        signInIm();
         ((UserServiceImpl) NIMClient.getService(UserService.class)).putUserInfo(peer, "小画家", "", null);
         MsgServiceImpl im = (MsgServiceImpl) NIMClient.getService(MsgService.class);
         im.deliverText(peer, "你好，在吗");
@@ -100,7 +106,7 @@ public class MessagesTabTest {
         }
         start.launch();
         start.click("消息");
-        awaitImLogin();
+        signInIm();
         ((MsgServiceImpl) NIMClient.getService(MsgService.class)).deliverCustom("sys_message_account",
                 "{\"type\":1,\"content\":\"商品审核通过\",\"data\":{\"payload\":\"你的商品星空插画已上架\","
                         + "\"url\":\"://store/product/details?id=" + productId + "\"}}");
@@ -122,7 +128,7 @@ public class MessagesTabTest {
     public void aSystemMessageWithoutTitleOrRouteOffersNoDetail() throws Exception {
         start.launch();
         start.click("消息");
-        awaitImLogin();
+        signInIm();
         ((MsgServiceImpl) NIMClient.getService(MsgService.class)).deliverCustom("sys_message_account",
                 "{\"type\":1,\"content\":\"新版本通知\",\"data\":{\"url\":\"://nowhere/at/all\"}}");
         start.settle();
@@ -141,7 +147,7 @@ public class MessagesTabTest {
     public void aChatLinkOpensTheChatItNames() throws Exception {
         start.launch();
         start.click("消息");
-        awaitImLogin();
+        signInIm();
         ((MsgServiceImpl) NIMClient.getService(MsgService.class)).deliverText(peer, "看到请回复");
 
         start.newIntent(new Intent(start.app(), start.current().getClass()).setData(Uri.parse("://chat/p2p?toAccountId=" + peer)));
