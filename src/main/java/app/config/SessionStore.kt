@@ -107,6 +107,9 @@ object SessionStore {
         @JvmName("writeToken") set(value) {
             tokenProperty.setValue(this, null, value)
             hasToken.value = value != null
+            if (value == null) {
+                user = null // the user goes with the token
+            }
         }
 
     var token2: String?
