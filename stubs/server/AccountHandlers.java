@@ -2,6 +2,10 @@
 // its extras, profile edits, regions, the chat account.
 package server;
 
+import com.netease.nimlib.local.UserServiceImpl;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.uinfo.UserService;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -79,6 +83,7 @@ final class AccountHandlers {
                 }
                 u.avatar = avatar;
             }
+            openChat(u);
             return null;
         });
         s.route("GET", "/account/open_chat", c -> Views.loggedIn(c.user()));
@@ -142,8 +147,17 @@ final class AccountHandlers {
         u.nickname = "User" + digits.substring(Math.max(0, digits.length() - 4)) + u.id.substring(1);
         u.nimAccount = "nim_" + u.id;
         u.nimToken = state.randomToken();
+        openChat(u);
         state.users.put(u.id, u);
         return u;
+    }
+
+    /**
+     * The user's chat account (the one /account/open_chat hands out) as the IM service holds it: the app's server
+     * registers it there with the user's profile (nickname, avatar), and again after a profile edit.
+     */
+    static void openChat(State.User u) {
+        ((UserServiceImpl) NIMClient.getService(UserService.class)).putUserInfo(u.nimAccount, u.nickname, u.avatar, null);
     }
 
     static String issueToken(State state, State.User user) {
