@@ -92,8 +92,9 @@ class ProductListingViewModel : androidx.lifecycle.a0_2() {
     private val eventChannel = Channel<PageEvent>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
+    // Posted: listProduct calls this from Dispatchers.Default, where LiveData's setValue throws.
     fun setLoading(isLoading: Boolean) {
-        uiState.isLoading.value = isLoading
+        uiState.isLoading.postValue(isLoading)
     }
 
     /**
