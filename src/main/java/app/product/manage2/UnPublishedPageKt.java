@@ -331,9 +331,10 @@ public final class UnPublishedPageKt {
                     } else {
                         currentRoute = null;
                     }
-                    // Navigate only when the shown route differs from the target; a null current
-                    // route always differs from a tab id.
-                    if (!lb.l_2.a(currentRoute, tab.id)) {
+                    // Navigate only when the shown route differs from the target, and only once the
+                    // NavHost below has set its graph (its start entry is current): a page composed
+                    // with the action pending navigates on the recomposition that entry brings.
+                    if (currentDestination != null && !lb.l_2.a(currentRoute, tab.id)) {
                         ja.a_2 instance = ja.a_2.a;
                         productManageViewModel2.uiState.selectedTab.i(tab);
                         String route = tab.id;

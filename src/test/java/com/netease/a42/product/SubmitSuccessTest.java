@@ -9,9 +9,15 @@ import android.content.Intent;
 
 import app.contract.ProductListingArgs;
 import app.contract.ProductListingType;
+import app.contract.ProductManageDone;
 import app.contract.StringResult;
 
+import com.netease.a42.home.Seed;
 import com.netease.a42.home.Start;
+import com.netease.app.product_listing.ProductListingActivity;
+
+import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The listing-submitted page (G4): its audit tip, and "see audit progress" handed back to the listing. */
+/**
+ * The listing-submitted page (G4): its audit tip, and "see audit progress" handed back through the listing to
+ * product management (G5), which shows the products under review.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitSuccessTest {
     private Start start;
@@ -44,9 +53,24 @@ public class SubmitSuccessTest {
         return start.start(intent);
     }
 
+    @SuppressWarnings("unchecked")
     @Test
-    public void seeAuditProgressReturnsViewAuditProgress() {
-        Activity page = open(new ProductListingArgs(ProductListingType.LIST, null));
+    public void seeAuditProgressShowsTheProductsUnderReviewInProductManage() {
+        String token = Seed.storeOwner(start.server);
+        Start.signIn(start.server, Seed.PAINTER);
+        Map<String, Object> created = (Map<String, Object>) start.server.call(token, "POST", "/store/product/create",
+                "name", "星空插画", "description", "星空插画，原创数字插画", "price", 3000, "stock", 5,
+                "category_tags", Arrays.asList(1), "auto_delivery", false, "expected_publish_option", 1);
+        String id = (String) ((Map<String, Object>) created.get("product")).get("id");
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName(start.app(), "com.netease.a42.product_manage.ProductManageActivity"));
+        intent.putExtra("_arg", ProductManageDone.INSTANCE);
+        Activity manage = start.start(intent);
+        start.click("app_composable__ic_head_plus_24");
+        // The listing's submit, once the server took the product, opens the submitted page this way.
+        ((ProductListingActivity) start.current()).listingResultLauncher.launch(new ProductListingArgs(ProductListingType.LIST, id));
+        start.settle();
+        Activity page = start.current();
 
         String screen = start.screen();
         assertTrue(screen, screen.contains("商品信息已提交") && screen.contains("商品信息审核通过后即可上架"));
@@ -55,6 +79,12 @@ public class SubmitSuccessTest {
         assertTrue(page.isFinishing());
         Intent result = Shadows.shadowOf(page).getResultIntent();
         assertEquals("view_audit_progress", ((StringResult) result.getParcelableExtra("_result")).value);
+        screen = start.screen();
+        assertEquals(manage, start.current());
+        assertTrue(screen, screen.contains("待审核（1）") && screen.contains("星空插画") && screen.contains("under review"));
+        // Back from there leaves product management, as its top-left back does.
+        start.back();
+        assertTrue(manage.isFinishing());
     }
 
     @Test
