@@ -1,7 +1,8 @@
 package app.dialog;
 
 /**
- * The default negative button's click: hides the dialog, then runs the negative callback.
+ * The default negative button's click: hides the dialog, hands it to the dismiss callback, then runs the
+ * negative callback.
  */
 public final class NegativeButtonClick extends lb.m_2 implements kb.a_2 {
     public final f0.a1_2<Boolean> shouldShow;
@@ -11,6 +12,7 @@ public final class NegativeButtonClick extends lb.m_2 implements kb.a_2 {
     @Override
     public Object s() {
         this.shouldShow.setValue(Boolean.FALSE);
+        this.dismiss.s();
         this.negativeCallback.s();
         return ya.p_2.a;
     }

@@ -1,7 +1,8 @@
 package app.dialog;
 
 /**
- * The default positive button's click: hides the dialog, then runs the positive callback.
+ * The default positive button's click: hides the dialog, hands it to the dismiss callback, then runs the
+ * positive callback.
  */
 public final class PositiveButtonClick extends lb.m_2 implements kb.a_2 {
     public final f0.a1_2<Boolean> shouldShow;
@@ -11,6 +12,7 @@ public final class PositiveButtonClick extends lb.m_2 implements kb.a_2 {
     @Override
     public Object s() {
         this.shouldShow.setValue(Boolean.FALSE);
+        this.dismiss.s();
         this.positiveCallback.s();
         return ya.p_2.a;
     }

@@ -101,11 +101,16 @@ public class ProductManageTest {
         assertTrue(screen, screen.contains("森林小屋") && screen.contains("审核状态") && screen.contains("上架状态"));
         assertTrue(screen, screen.contains("下架（库存 3）") && !screen.contains("星空插画"));
 
-        // Its unpublish asks first, then takes the product off sale.
+        // Its unpublish asks first; cancelled, the question closes and the product stays on sale.
+        start.click("下架（库存 3）");
+        start.click("取消");
+        assertFalse(start.screen(), start.screen().contains("确定下架这个商品吗？"));
+        assertEquals(2, start.server.state().products.get(id).publishStatus);
+        // Confirmed, it closes and takes the product off sale.
         start.click("下架（库存 3）");
         start.click("确定");
         assertEquals(3, start.server.state().products.get(id).publishStatus);
-        assertFalse(start.screen(), start.screen().contains("下架（库存 3）"));
+        assertFalse(start.screen(), start.screen().contains("下架（库存 3）") || start.screen().contains("确定下架这个商品吗？"));
     }
 
     @Test
