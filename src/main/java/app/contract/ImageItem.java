@@ -73,21 +73,22 @@ public class ImageItem implements Parcelable {
         final Boolean selected,
         final int mask
     ) {
-        // Bits 1 and 2 null out uri and title. Bits 8 and 16 force watermark and editable to
-        // FALSE. Bit 4 changes nothing.
+        // Bits 1 and 2 null out uri and title. Bits 8 and 16 give watermark and editable their
+        // defaults, FALSE and TRUE (an image given by URL alone can be saved, as the forms' own
+        // picks, which pass FALSE, cannot). Bit 4 changes nothing.
         this(
             (mask & 1) != 0 ? null : uri,
             (mask & 2) != 0 ? null : title,
             null,
             (mask & 8) != 0 ? Boolean.FALSE : watermark,
-            (mask & 16) != 0 ? Boolean.FALSE : editable,
+            (mask & 16) != 0 ? Boolean.TRUE : editable,
             (mask & 32) != 0 ? Boolean.FALSE : null
         );
     }
 
     public ImageItem() {
-        // Mask 63 sets all six bits: uri, title and subtitle are null, and watermark, editable and
-        // selected are FALSE.
+        // Mask 63 sets all six bits: uri, title and subtitle are null, watermark and selected are
+        // FALSE, editable TRUE.
         this(null, null, null, null, null, null, 63);
     }
 

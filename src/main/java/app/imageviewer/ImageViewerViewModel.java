@@ -13,8 +13,9 @@ import java.util.Map;
 
 /**
  * State of the image viewer: the images, the page shown, whether the toolbar and download bar
- * float over the image, whether a save is running, whether the page shown may be deleted
- * (editable) and carries a watermark.
+ * float over the image, whether a save is running, and the flags of the page shown as the viewer
+ * sets them from its item: editable (the item's editable flag: the download bar shows) and
+ * watermarkVisible (the item's watermark flag while it is not deleted: the toolbar's delete shows).
  */
 public final class ImageViewerViewModel extends ViewModel {
     public final s_2<List<ImageItem>> images = new s_2<>();

@@ -73,13 +73,13 @@ internal fun MediaPickerLauncher.launch(mimeTypes: List<String>, selected: List<
     MediaPickerLauncher.`launchPicker$default`(this, mimeTypes, selected, maxCount, 0L, 0L, 24)
 }
 
-/** The image viewer over the display artworks: the ones left unselected in the viewer are removed. */
+/** The image viewer over the display artworks: the ones the viewer marked (selected) are removed. */
 class ArtworkViewerContract(private val viewModel: ApplicationCreationViewModel) : EditableImageViewerContract() {
     override fun onResult(obj: Any?) {
         val result = obj as? ImageViewerResult ?: return
         val current = viewModel.artworks.value ?: return
         viewModel.artworks.value = current.filterIndexed { index, _ ->
-            result.imageList?.getOrNull(index)?.selected != false
+            result.imageList?.getOrNull(index)?.selected != true
         }
     }
 }

@@ -48,13 +48,14 @@ internal class ApplicationCreationEventCollector(private val activity: Applicati
                 }
             }
             is ApplicationCreationViewModel.ViewModelEvent.ImageViewerEvent -> {
-                // Each artwork keeps its local uri and its remote url. Either can be null.
+                // Each artwork keeps its local uri and its remote url. Either can be null. The
+                // viewer offers their delete, not their download; none is deleted yet.
                 val images = activity.viewModel.applications.value?.map {
                     ImageItem(
                         it.localMedia?.uri,
                         it.media?.url,
                         null, true,
-                        false, null
+                        false, false
                     )
                 }
                 // A null artwork list becomes an empty list. clickIndex is passed through without

@@ -93,11 +93,11 @@ class ListingEventHandler(
                         null,
                         (activity.viewModel.mediaItems.value?.map {
                             // Each item carries the local URI, the remote url, or both, depending
-                            // on which is present. Images are shown watermarked and cannot be
-                            // edited.
+                            // on which is present. The viewer offers their delete (watermark), not
+                            // their download (editable); none is deleted yet (selected false).
                             ImageItem(
                                 it.localMedia?.uri, it.media?.url, null, true,
-                                false, null,
+                                false, false,
                             )
                         } ?: arrayListOf())
                     )

@@ -76,8 +76,9 @@ import ya.Unit;
 
 /**
  * Full-screen image viewer. Arguments arrive in the "_arg" intent extra. The view model holds the
- * image list, the current index, and the editable flag that decides whether the toolbar shows a
- * delete button.
+ * image list, the current index, and the flags of the page shown: watermarkVisible (the item's
+ * watermark flag, while it is not deleted) decides whether the toolbar shows a delete button,
+ * editable (the item's editable flag) whether the download bar shows.
  */
 public class ImageViewerActivity extends ImageViewerBaseActivity {
     public int position;
@@ -154,10 +155,10 @@ public class ImageViewerActivity extends ImageViewerBaseActivity {
             getViewModel().currentIndex.j(position);
             //初始化水印状态
             if (position < arg.imageList.size()) {
-                // editable follows the watermark of the starting image. It is true only when that
-                // item is non-null and its watermark equals true, so a null item or a null
-                // watermark gives false. A position at or past the end leaves editable untouched.
-                MutableState<Boolean> mutableState = getViewModel().editable;
+                // watermarkVisible follows the watermark of the starting image, as the page's
+                // flags do once shown. It is true only when that item is non-null and its watermark
+                // equals true. A position at or past the end leaves it untouched.
+                MutableState<Boolean> mutableState = getViewModel().watermarkVisible;
                 Boolean watermark = false;
                 ImageItem imageItem = arg.imageList.get(position);
                 if (imageItem != null) {
@@ -269,7 +270,7 @@ public class ImageViewerActivity extends ImageViewerBaseActivity {
 
     /**
      * Top row: a back button, then either the user's avatar and name or a position counter, then
-     * either a delete button or a blank slot, depending on editable.
+     * either a delete button or a blank slot, depending on watermarkVisible.
      */
     public static final void ImageViewerToolbar(ImageViewerActivity activity, ImageViewerViewModel viewModel, Composer composer, int changed, int defaults) {
         Objects.requireNonNull(activity);
@@ -293,7 +294,7 @@ public class ImageViewerActivity extends ImageViewerBaseActivity {
         // currentIndex reads 0 until the view model provides a value.
         State currentIndex = n0.d_2.b(model.currentIndex, 0, restarted);
         List images = (List) n0.d_2.a(model.images, restarted).getValue();
-        boolean editable = model.editable.getValue().booleanValue();
+        boolean editable = model.watermarkVisible.getValue().booleanValue();
         k_2.a_2 modifierCompanion = k_2.a_2.a;
         k_2 rowModifier = n1_2.p(n1_2.i(modifierCompanion, 0.0F, 1), null, false, 3);
         r_2.a_2 colorCompanion = r_2.b;

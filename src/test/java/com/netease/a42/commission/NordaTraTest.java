@@ -2,6 +2,7 @@ package com.netease.a42.commission;
 
 import com.netease.a42.media.Album;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,7 +74,7 @@ public class NordaTraTest {
 
     @SuppressWarnings("unchecked")
     @Test
-    public void aCommissionPublishedFromThePlusWithTwoImagesShowsFirstAmongTheNewest() throws Exception {
+    public void aCommissionPublishedFromThePlusWithThreeImagesShowsFirstAmongTheNewest() throws Exception {
         start.launch();
         start.click("home__ic_top_bar_add_24");
         assertTrue(start.screen(), start.screen().contains("发布委托") && start.screen().contains("\"确认发布\" <click disabled>"));
@@ -83,14 +84,21 @@ public class NordaTraTest {
         Intent picker = shadowOf(start.current()).getNextStartedActivityForResult().intent;
         ClipData clip = ClipData.newRawUri("", Album.picked("a.png", 4));
         clip.addItem(new ClipData.Item(Album.picked("b.png", 5)));
+        clip.addItem(new ClipData.Item(Album.picked("c.png", 6)));
+        clip.addItem(new ClipData.Item(Album.picked("notes.txt", "notes".getBytes(), 0, "text/plain")));
         Intent data = new Intent();
         data.setClipData(clip);
         shadowOf(start.current()).receiveResult(picker, Activity.RESULT_OK, data);
         start.settle();
-        assertTrue(start.screen(), start.screen().contains("a.png") && start.screen().contains("b.png"));
-        start.click("a.png");
+        assertTrue(start.screen(), start.screen().contains("a.png") && start.screen().contains("notes.txt"));
+        // The text file is refused as a description image; deleted in the viewer, it leaves the form.
+        start.click("确认发布");
+        assertEquals("描述图片格式不支持", ShadowToast.getTextOfLatestToast());
+        start.click("notes.txt");
         assertEquals("EditableImageViewerActivity", start.current().getClass().getSimpleName());
+        start.click("image_viewer_app__ic_delete_white_24");
         start.back();
+        assertFalse(start.screen(), start.screen().contains("notes.txt"));
 
         start.click("确认发布");
         assertEquals("委托发布成功", ShadowToast.getTextOfLatestToast());
@@ -101,7 +109,7 @@ public class NordaTraTest {
                 "GET", "/commission/list/published")).get("commissions");
         Map<String, Object> made = (Map<String, Object>) ((Map<String, Object>) start.server.call(buyer, "GET",
                 "/commission/detail/for_edit", "commission_id", mine.get(0).get("id"))).get("commission");
-        assertEquals(2, ((List<?>) made.get("description_images")).size());
+        assertEquals(3, ((List<?>) made.get("description_images")).size());
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 package com.netease.a42.commission_order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +35,10 @@ import art.netease.R;
 import server.ApiServer;
 import server.State;
 
-/** C9: the painter's delivered files in the viewer; deleting one asks first, then the server drops it. */
+/**
+ * C9: delivered files in the viewer: the buyer's has no delete; in the painter's, deleting one asks first, then the
+ * server drops it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ArtWorkViewerTest {
@@ -63,14 +67,24 @@ public class ArtWorkViewerTest {
         server.stop();
     }
 
-    @Test
-    public void deletingAFileAsksFirstThenTheServerDropsIt() throws Exception {
+    /** The viewer over the order's files, each flagged deletable or not as the buyer's or the painter's page flags it. */
+    private ArtWorkImageViewerActivity open(boolean deletable) {
         List<OrderFileArgs> items = new ArrayList<>();
         for (State.OrderFile f : order.files) {
-            items.add(new OrderFileArgs(null, f.url, false, true, f.name, order.id, f.id));
+            items.add(new OrderFileArgs(null, f.url, deletable, true, f.name, order.id, f.id));
         }
         Intent intent = new Intent().putExtra("_arg", new ImageViewerArgs(0, null, items));
-        ArtWorkImageViewerActivity activity = Robolectric.buildActivity(ArtWorkImageViewerActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ArtWorkImageViewerActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void deletingAFileAsksFirstThenTheServerDropsIt() throws Exception {
+        // The buyer's page (OpenArtWorkViewerAction) opens them not deletable: no delete.
+        String buyers = ComposeDriver.dump(open(false));
+        assertFalse(buyers, buyers.contains("image_viewer_app__ic_delete_white_24"));
+
+        // The painter's page (OpenArtworkViewer) opens them deletable while the order is editable.
+        ArtWorkImageViewerActivity activity = open(true);
         String deletedId = order.files.get(0).id;
 
         ComposeDriver.click(activity, "image_viewer_app__ic_delete_white_24");

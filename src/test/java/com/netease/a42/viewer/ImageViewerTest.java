@@ -1,6 +1,7 @@
 package com.netease.a42.viewer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,29 +39,35 @@ public class ImageViewerTest {
         AppContextHolder.appContext = RuntimeEnvironment.getApplication();
     }
 
-    private static Intent intent(Class<?> activity, int position, boolean editable) {
-        List<ImageItem> images = new ArrayList<>();
-        images.add(new ImageItem(null, "http://127.0.0.1:1/a.png", null, false, editable, false));
-        images.add(new ImageItem(null, "http://127.0.0.1:1/b.png", null, false, editable, false));
+    private static Intent intent(Class<?> activity, int position, List<ImageItem> images) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity);
         intent.putExtra("_arg", new ImageViewerArgs(position, null, images));
         return intent;
     }
 
     @Test
-    public void viewerShowsThePageCounterAndTheBackArrowCloses() {
+    public void viewerShowsThePageCounterAndTheSaveBarAndTheBackArrowCloses() {
+        // A commission's or product's images, as their pages build them: by URL alone.
+        List<ImageItem> images = new ArrayList<>();
+        images.add(new ImageItem(null, "http://127.0.0.1:1/a.png", null, null, null, null, 61));
+        images.add(new ImageItem(null, "http://127.0.0.1:1/b.png", null, null, null, null, 61));
         ImageViewerActivity activity = Robolectric.buildActivity(ImageViewerActivity.class,
-                intent(ImageViewerActivity.class, 1, false)).setup().get();
+                intent(ImageViewerActivity.class, 1, images)).setup().get();
         String screen = ComposeDriver.dump(activity);
-        assertTrue(screen, screen.contains("2/2"));
+        assertTrue(screen, screen.contains("2/2") && screen.contains("image_viewer_app__ic_download_white_32"));
+        assertFalse(screen, screen.contains("image_viewer_app__ic_delete_white_24"));
         ComposeDriver.click(activity, "app_composable__ic_arrow_white_left_24");
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void editableViewerDeletesThePageShownAndReturnsTheList() {
+        // A form's picked images, as the forms build them: deletable (watermark), not saved (editable).
+        List<ImageItem> images = new ArrayList<>();
+        images.add(new ImageItem(null, "http://127.0.0.1:1/a.png", null, true, false, false));
+        images.add(new ImageItem(null, "http://127.0.0.1:1/b.png", null, true, false, false));
         EditableImageViewerActivity activity = Robolectric.buildActivity(EditableImageViewerActivity.class,
-                intent(EditableImageViewerActivity.class, 0, true)).setup().get();
+                intent(EditableImageViewerActivity.class, 0, images)).setup().get();
         String screen = ComposeDriver.dump(activity);
         assertTrue(screen, screen.contains("1/2"));
         ComposeDriver.click(activity, "image_viewer_app__ic_delete_white_24");
