@@ -86,7 +86,8 @@ object FileDownloadUtil {
                     FileInputStream(output).use {
                         it.read(headBytes, 0, headBytes.size)
                     }
-                    // A recognised format in the file header supplies the extension
+                    // A recognised format in the file header supplies the extension (and, when the
+                    // caller gave none, the MIME type; else the server's)
                     val type = ImageFormatDetector.detectFormat(headBytes)
                     if (type != null) {
                         fileName += ".${type.extension}"
@@ -94,7 +95,7 @@ object FileDownloadUtil {
                     val permissionRationale = context.getString(R.string.utilities_app__permissionRationale_externalStorage_default)
                     val supplier = UnitSupplier.instance as kb.Function0<ya.Unit>
                     val consumer = UriFileConsumer.instance as kb.Function2<android.net.Uri?, File?, ya.Unit>
-                    val mediaSaver = MediaSaver(context, null, output, fileName, displayName, consumer)
+                    val mediaSaver = MediaSaver(context, null, output, fileName, mimeType ?: type?.mimeType ?: connection.contentType, consumer)
                     // From API 29 the save runs without asking for storage permissions.
                     if (Build.VERSION.SDK_INT >= 29) {
                         mediaSaver.invoke()

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.ApiServer;
 import server.State;
 
-/** Saving the image shown to the gallery (V1): the bytes served for its URL land in the media store. */
+/** Saving the image shown to the gallery (V1): the bytes served for its URL land in the media store's pictures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ImageDownloadTest {
@@ -94,6 +94,9 @@ public class ImageDownloadTest {
         }
         assertEquals(activity.getString(art.netease.R.string.image_viewer_app__download_success), ShadowToast.getTextOfLatestToast());
         assertEquals(1, MediaStoreProvider.entries.size());
+        // Saved as the image it is, into the pictures.
+        assertEquals("image/png", MediaStoreProvider.entries.get(0).getAsString("mime_type"));
+        assertEquals("Pictures/gallery.example", MediaStoreProvider.entries.get(0).getAsString("relative_path"));
         assertEquals(0, (int) MediaStoreProvider.entries.get(0).getAsInteger("is_pending"));
         assertArrayEquals(png, Files.readAllBytes(MediaStoreProvider.written.toPath()));
     }
