@@ -4,14 +4,9 @@ import com.netease.a42.media.Album;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
-
-import androidx.compose.ui.platform.ComposeDriver;
 
 import app.config.SessionStore;
 import app.contract.ListEditMode;
@@ -80,15 +75,8 @@ public class NordaTraTest {
         assertTrue(start.screen(), start.screen().contains("发布委托") && start.screen().contains("\"确认发布\" <click disabled>"));
 
         fill("Cat portrait", "A cat on a sofa, warm light please");
-        ComposeDriver.click(start.current(), "+");
-        Intent picker = shadowOf(start.current()).getNextStartedActivityForResult().intent;
-        ClipData clip = ClipData.newRawUri("", Album.picked("a.png", 4));
-        clip.addItem(new ClipData.Item(Album.picked("b.png", 5)));
-        clip.addItem(new ClipData.Item(Album.picked("c.png", 6)));
-        clip.addItem(new ClipData.Item(Album.picked("notes.txt", "notes".getBytes(), 0, "text/plain")));
-        Intent data = new Intent();
-        data.setClipData(clip);
-        shadowOf(start.current()).receiveResult(picker, Activity.RESULT_OK, data);
+        Album.pick(start.current(), "+", Album.picked("a.png", 4), Album.picked("b.png", 5), Album.picked("c.png", 6),
+                Album.picked("notes.txt", "notes".getBytes(), 0, "text/plain"));
         start.settle();
         assertTrue(start.screen(), start.screen().contains("a.png") && start.screen().contains("notes.txt"));
         // The text file is refused as a description image; deleted in the viewer, it leaves the form.

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.ClipData;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeDriver;
@@ -70,13 +68,7 @@ public class ReceiveDetailTest {
         assertTrue(ComposeDriver.dump(activity), ComposeDriver.has(activity, activity.getString(R.string.commission_order__wait_commit)));
         // The painter's income, the price less the service fee.
         assertTrue(ComposeDriver.dump(activity), ComposeDriver.dump(activity).contains("\"142.5\""));
-        ComposeDriver.click(activity, upload);
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        ClipData clip = ClipData.newRawUri("", Album.picked("a.png", 4));
-        clip.addItem(new ClipData.Item(Album.picked("b.png", 5)));
-        Intent data = new Intent();
-        data.setClipData(clip);
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, data);
+        Album.pick(activity, upload, Album.picked("a.png", 4), Album.picked("b.png", 5));
         String waitReceive = activity.getString(R.string.commission_order__wait_demander_receive);
         Orders.await(() -> ComposeDriver.has(activity, waitReceive));
         String screen = ComposeDriver.dump(activity);

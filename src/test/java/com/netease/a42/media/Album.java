@@ -2,11 +2,16 @@ package com.netease.a42.media;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+
+import androidx.compose.ui.platform.ComposeDriver;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -25,6 +30,19 @@ public final class Album {
     private static final Map<Uri, Object[]> FILES = new HashMap<>();
 
     private Album() {
+    }
+
+    /** Picks the files in the picker that clicking the node opens, as the album or the file manager hands them back. */
+    public static void pick(Activity activity, String node, Uri... files) {
+        ComposeDriver.click(activity, node);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ClipData clip = ClipData.newRawUri("", files[0]);
+        for (int i = 1; i < files.length; i++) {
+            clip.addItem(new ClipData.Item(files[i]));
+        }
+        Intent data = new Intent();
+        data.setClipData(clip);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, data);
     }
 
     /** A picked PNG of size x size pixels. */

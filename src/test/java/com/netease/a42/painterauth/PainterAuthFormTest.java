@@ -3,14 +3,8 @@ package com.netease.a42.painterauth;
 import com.netease.a42.media.Album;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.ClipData;
-import android.content.Intent;
-
-import androidx.compose.ui.platform.ComposeDriver;
 
 import app.config.SessionStore;
 import app.context.AppContextHolder;
@@ -84,15 +78,8 @@ public class PainterAuthFormTest {
 
     /** Picks three images in the album picker the entry opens. */
     private void pick(Start start, String entry, String prefix) throws Exception {
-        Activity activity = start.current();
-        ComposeDriver.click(activity, entry);
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        ClipData clip = ClipData.newRawUri("", Album.picked(prefix + "1.png", 4));
-        clip.addItem(new ClipData.Item(Album.picked(prefix + "2.png", 5)));
-        clip.addItem(new ClipData.Item(Album.picked(prefix + "3.png", 6)));
-        Intent data = new Intent();
-        data.setClipData(clip);
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, data);
+        Album.pick(start.current(), entry, Album.picked(prefix + "1.png", 4), Album.picked(prefix + "2.png", 5),
+                Album.picked(prefix + "3.png", 6));
         start.settle();
     }
 

@@ -3,15 +3,9 @@ package com.netease.a42.product;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.net.Uri;
-
-import androidx.compose.ui.platform.ComposeDriver;
 
 import app.contract.ProductListingArgs;
 import app.contract.ProductListingType;
@@ -59,26 +53,13 @@ public class ProductListingTest {
         return start.app().getString(id);
     }
 
-    /** Picks files through the picker the node opens, as the album or the file manager hands them back. */
-    private void pick(String node, Uri... files) {
-        ComposeDriver.click(start.current(), node);
-        Intent picker = shadowOf(start.current()).getNextStartedActivityForResult().intent;
-        ClipData clip = ClipData.newRawUri("", files[0]);
-        for (int i = 1; i < files.length; i++) {
-            clip.addItem(new ClipData.Item(files[i]));
-        }
-        Intent data = new Intent();
-        data.setClipData(clip);
-        shadowOf(start.current()).receiveResult(picker, Activity.RESULT_OK, data);
-        start.settle();
-    }
-
     @Test
     public void stepOneChecksPriceAndStockBeforeStepTwoAndARefusedImageEndsTheSubmit() throws Exception {
         open(new ProductListingArgs(ProductListingType.LIST, null));
         start.type("请输入商品名称", "星空插画");
         // A text file picked as a description image, which the upload refuses.
-        pick("ic_input_add", Album.picked("a.png", 8), Album.picked("notes.txt", "notes".getBytes(), 0, "text/plain"));
+        Album.pick(start.current(), "ic_input_add", Album.picked("a.png", 8), Album.picked("notes.txt", "notes".getBytes(), 0, "text/plain"));
+        start.settle();
         start.click("下一步");
         assertEquals(string(art.netease.R.string.product_listing__price_format_error), ShadowToast.getTextOfLatestToast());
         assertTrue(start.screen(), start.screen().contains("商品库存"));
@@ -93,7 +74,8 @@ public class ProductListingTest {
         assertTrue(stepTwo, stepTwo.contains("上传源文件") && stepTwo.contains("期望上架时间") && !stepTwo.contains("商品库存"));
 
         start.click("上传作品");
-        pick("上传文件", Album.picked("art.psd", "layers".getBytes(), 0, "application/octet-stream"));
+        Album.pick(start.current(), "上传文件", Album.picked("art.psd", "layers".getBytes(), 0, "application/octet-stream"));
+        start.settle();
         start.click("确定");
         // The refused image is told and the loading overlay closes, the form stays to mend it.
         assertEquals(string(art.netease.R.string.product_listing__des_image_format_failed), ShadowToast.getTextOfLatestToast());

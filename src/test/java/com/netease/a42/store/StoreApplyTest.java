@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.ClipData;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeDriver;
@@ -53,14 +51,7 @@ public class StoreApplyTest {
 
     /** Picks three images in the album picker the add tile opens. */
     private void pickThreeImages() throws Exception {
-        ComposeDriver.click(activity, "image_grid_add");
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        ClipData clip = ClipData.newRawUri("", Album.picked("a.png", 4));
-        clip.addItem(new ClipData.Item(Album.picked("b.png", 5)));
-        clip.addItem(new ClipData.Item(Album.picked("c.png", 6)));
-        Intent data = new Intent();
-        data.setClipData(clip);
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, data);
+        Album.pick(activity, "image_grid_add", Album.picked("a.png", 4), Album.picked("b.png", 5), Album.picked("c.png", 6));
         ShadowLooper.idleMainLooper();
     }
 
