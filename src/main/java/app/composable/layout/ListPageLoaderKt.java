@@ -159,7 +159,7 @@ public final class ListPageLoaderKt {
             // An empty list stays loading, or becomes a retryable error when the load state failed
             if (!loadStates.b.a && items.getItemCount() == 0) {
                 LoadState loadState = loadStates.a;
-                if (!(loadState instanceof LoadState.Loading) && !Intrinsics.areEqual(loadState, LoadState.NotLoading.b)) {
+                if (!(loadState instanceof LoadState.Loading) && !(loadState instanceof LoadState.NotLoading)) {
                     if (!(loadState instanceof LoadState.Error)) {
                         throw new ya.c_2(1);
                     }
