@@ -20,11 +20,11 @@ public class OrderFileArgs extends ImageItem {
     public final String label;
     public final String orderId;
 
-    // Set bits of mask select default values for the matching arguments; the uri is always passed on as null.
+    // Set bits of mask select default values for the matching arguments; bit 1 sets the uri to null.
     public OrderFileArgs(Uri uri, String str, Boolean bool, Boolean bool2, String str2, String str3, String str4, int mask) {
         // Example: mask 0x0C sets enabled and visible to FALSE and passes caption and label
         // through.
-        this(null, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? Boolean.FALSE : bool, (mask & 8) != 0 ? Boolean.FALSE : bool2, (mask & 0x10) != 0 ? null : str2, str3, str4);
+        this((mask & 1) != 0 ? null : uri, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? Boolean.FALSE : bool, (mask & 8) != 0 ? Boolean.FALSE : bool2, (mask & 0x10) != 0 ? null : str2, str3, str4);
     }
 
     public OrderFileArgs(Uri uri, String str, Boolean bool, Boolean bool2, String str2, String str3, String str4) {
