@@ -57,8 +57,8 @@ public final class JsBridge {
         this.webView = webView;
         this.clientConfig = clientConfig;
         this.lifecycleObserver = lifecycleObserver;
-        // The extra headers argument is not kept.
-        this.extraHeaders = null;
+        // The extra headers argument is kept.
+        this.extraHeaders = extraHeaders;
         this.visibilityListener = (kb.l_2<Boolean, ya.p_2>) visibilityListener;
         this.apiTokenHandler = new ApiTokenHandler();
         this.clientHeadersHandler = new ClientHeadersHandler();
