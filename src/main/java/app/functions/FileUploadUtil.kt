@@ -73,6 +73,7 @@ object FileUploadUtil {
         val retriever = MediaInfoReader.INSTANCE.readMediaInfo(context, uploadTask.uri)
         val inputStream = context.contentResolver.openInputStream(uploadTask.uri)
         if (retriever == null || inputStream == null) {
+            inputStream?.close()
             uploadListener?.onError(uploadTask)
             throw UploadException(message = context.getString(R.string.media_manager__file_not_exist))
         }
@@ -84,6 +85,7 @@ object FileUploadUtil {
         mediaCache[uploadTask.uploadSceneType.value]?.get(retriever.checksum)?.let {
             uploadTask.url = it.url
             uploadTask.progress = 1.0f
+            inputStream.close()
             uploadListener?.onSuccess(uploadTask)
             return it
         }
@@ -94,14 +96,19 @@ object FileUploadUtil {
             try {
                 requestUploadToken(uploadTask.uploadSceneType.value)
             } catch (e: Exception) {
+                inputStream.close()
                 throw UploadException(message = e.message)
             }
 
         if (uploadTokenRes !is OkResponse) {
+            inputStream.close()
             throw UploadException(message = uploadTokenRes.message())
         }
         val uploadTokenInfo = uploadTokenRes.data
-            ?: throw UploadException(message = context.getString(R.string.media_manager__request_token_failed))
+            ?: run {
+                inputStream.close()
+                throw UploadException(message = context.getString(R.string.media_manager__request_token_failed))
+            }
 
         val uploadRes = (try {
             // use closes the stream whether the upload succeeds or throws. A null result throws
