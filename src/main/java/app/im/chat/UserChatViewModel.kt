@@ -70,11 +70,11 @@ class UserChatViewModel : ViewModel() {
                 //直接过滤掉不属于本聊天页面的消息
                 val filteredIncomeMsgList = ArrayList<IMMessage>()
                 for (incomeMsg in incomingMsgList) {
-                    // Tip messages pass whatever session they come from. Other messages pass only
-                    // when sent by the peer or by this account.
-                    if (incomeMsg.msgType == MsgTypeEnum.tip
+                    // Only messages of this chat's session pass. Within it, tip messages always
+                    // pass; other messages pass only when sent by the peer or by this account.
+                    if (incomeMsg.sessionId == peerAccount && (incomeMsg.msgType == MsgTypeEnum.tip
                         || incomeMsg.fromAccount == peerAccount
-                        || incomeMsg.fromAccount == myAccount
+                        || incomeMsg.fromAccount == myAccount)
                     ) {
                         filteredIncomeMsgList.add(incomeMsg)
                     }
