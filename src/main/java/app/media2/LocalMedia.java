@@ -136,19 +136,19 @@ public final class LocalMedia implements Parcelable {
 
     /**
      * Copies with a mask of defaulted fields: a set bit takes the value from {@code localMedia}.
-     * The uri and checksum arguments are ignored, so without their bits those fields are null.
+     * A clear bit takes the value from the matching argument.
      */
     public static LocalMedia copy(LocalMedia localMedia, Uri uri, String name, long size, String checksum, int imageWidth, int imageHeight, String desc, int mask) {
         // Example: mask 9 (bits 1 and 8) takes uri and checksum from localMedia and the remaining
         // fields from the arguments. Mask 127 copies every field.
-        Uri newUri = (mask & 1) != 0 ? localMedia.uri : null;
+        Uri newUri = (mask & 1) != 0 ? localMedia.uri : uri;
         String newName = (mask & 2) != 0 ? localMedia.name : name;
         if ((mask & 4) != 0) {
             size = localMedia.size;
         }
         // size is overwritten above only when bit 4 is set. Otherwise the caller's value is kept.
         long newSize = size;
-        String newChecksum = (mask & 8) != 0 ? localMedia.checksum : null;
+        String newChecksum = (mask & 8) != 0 ? localMedia.checksum : checksum;
         int newImageWidth = (mask & 16) != 0 ? localMedia.imageWidth : imageWidth;
         int newImageHeight = (mask & 32) != 0 ? localMedia.imageHeight : imageHeight;
         String newDesc = (mask & 64) != 0 ? localMedia.desc : desc;
