@@ -11,13 +11,13 @@ public final class Jsr305Settings {
     public final boolean isIgnored;
 
     public Jsr305Settings(ReportLevel globalLevel, ReportLevel migrationLevel, Map specificAnnotationLevels, int i) {
-        // only the default (empty) map is applied; the passed map is not used
-        Map levels = null;
+        // the passed map is applied unless i & 4 selects the default (empty) map
+        Map levels = specificAnnotationLevels;
         // When i & 2 is set, migrationLevel becomes null, meaning no migration override.
         if ((i & 2) != 0) {
             migrationLevel = null;
         }
-        // Without i & 4, levels stays null.
+        // With i & 4, the default (empty) map replaces the passed one.
         if ((i & 4) != 0) {
             levels = za.x_2.a;
         }
