@@ -55,16 +55,16 @@ public final class ApiClient {
         // Bit 4 picks the default channel, 0x10 picks NONE auth, 0x20 a single "Authorization"
         // auth header, 0x40 no cache file, and 0x80 a timeout of 10. A cleared bit keeps the
         // passed argument where one is used.
-        String channelArg = (defaults & 4) != 0 ? "examplecorp" : null;
+        String channelArg = (defaults & 4) != 0 ? "examplecorp" : channel;
         okhttp3.logging.HttpLoggingInterceptor.Level authTypeArg = (defaults & 0x10) != 0 ? okhttp3.logging.HttpLoggingInterceptor.Level.NONE : authType;
-        List<String> authHeadersArg = (defaults & 0x20) != 0 ? o8.a_2.X("Authorization") : null;
+        Collection<String> authHeadersArg = (defaults & 0x20) != 0 ? o8.a_2.X("Authorization") : authHeaders;
         l_2.d(channelArg, "channel");
         File cacheFileArg = (defaults & 0x40) != 0 ? null : cacheFile;
         long timeoutMillisArg = (defaults & 0x80) != 0 ? 10L : timeoutMillis;
         this.context = context;
-        this.headers = null;
+        this.headers = headers;
         this.channel = channelArg;
-        this.installationId = null;
+        this.installationId = installationId;
         this.authType = authTypeArg;
         this.authHeaders = authHeadersArg;
         this.cacheFile = cacheFileArg;
