@@ -70,8 +70,8 @@ public final class Entry {
 
     @Override
     public int hashCode() {
-        // This dereferences raw and params, so both must be non-null when hashed. For type, params
+        // A null raw or params hashes as 0. For type, params
         // and raw hashes of 1, 2 and 3: (1*31+2)*31+3 = 1026.
-        return this.raw.hashCode() + ((this.params.hashCode() + (this.type.hashCode() * 31)) * 31);
+        return (this.raw == null ? 0 : this.raw.hashCode()) + (((this.params == null ? 0 : this.params.hashCode()) + (this.type.hashCode() * 31)) * 31);
     }
 }
