@@ -248,8 +248,8 @@ public final class CommissionJsonAdapter extends JsonAdapter<Commission> {
     // serializeNulls setting.
     writer.beginObject();
     writer.name("id");
-    // The JSON key "id" is backed by the field commissionId.
-    stringAdapter.toJson(writer, value_.commissionId);
+    // The JSON key "id" is backed by the field id.
+    stringAdapter.toJson(writer, value_.getId());
     writer.name("title");
     stringAdapter.toJson(writer, value_.title);
     writer.name("description");
