@@ -48,7 +48,8 @@ class HomeActivity : AuditBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        handleIntent(intent)
+        // A recreated screen applies the tab args again but leaves the deep link already opened.
+        handleIntent(if (savedInstanceState == null) intent else Intent(intent).setData(null))
         setContent {
             HomePage()
         }

@@ -2,11 +2,14 @@ package com.netease.a42.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 
 import app.config.SessionStore;
 import app.contract.HomeLaunchArgs;
@@ -15,7 +18,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** H1: the launcher, its bottom tabs, the privacy dialog, the app config and the tab HomeLaunchArgs pick. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +94,16 @@ public class HomeTest {
         start.start(intent);
 
         assertTrue(start.screen(), start.screen().contains("home__ic_tab_trade_selected"));
+    }
+
+    @Test
+    public void aRecreatedHomeOpensItsDeepLinkOnce() {
+        Intent intent = new Intent(start.app(), HomeActivity.class).setData(Uri.parse("://chat/sys?toAccountId=sys_message_account"));
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        assertNotNull(shadowOf(home.get()).getNextStartedActivity());
+
+        home.recreate();
+
+        assertNull(shadowOf(home.get()).getNextStartedActivity());
     }
 }
