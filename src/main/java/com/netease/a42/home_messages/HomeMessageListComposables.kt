@@ -30,6 +30,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import art.netease.R
 import buttons.OutlinedTextButton
 import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.msg.model.MessageReceipt
+import com.netease.nimlib.sdk.msg.model.RecentContact
 import app.config.SessionStore
 import app.prirato.HomeMessageListViewModel
 import app.im.ImServiceHolder
@@ -50,6 +52,18 @@ internal fun HomeMessageListPage(viewModel: HomeMessageListViewModel = viewModel
     // Keyed on Unit, so the observer is added once when this page enters composition, not again on
     // recomposition.
     DisposableEffect(Unit) {
+        val receiptObserver = Observer<List<MessageReceipt>> {
+            // Each event starts its own coroutine, so bursts of receipts can
+            // overlap several reloads.
+            coroutineScope.launch {
+                viewModel.loadRecentContacts()
+            }
+        }
+        val recentContactObserver = Observer<List<RecentContact>> {
+            coroutineScope.launch {
+                viewModel.loadRecentContacts()
+            }
+        }
         val observer = object : DefaultLifecycleObserver {
             // A lifecycle observer added to an owner that is already created or resumed gets the
             // missed events replayed, so this runs at once on first composition.
@@ -59,28 +73,12 @@ internal fun HomeMessageListPage(viewModel: HomeMessageListViewModel = viewModel
                     .getServices()
                     .cache
                     .observeService()
-                    .observeMessageReceipt(
-                        Observer {
-                            // Each event starts its own coroutine, so bursts of receipts can
-                            // overlap several reloads.
-                            coroutineScope.launch {
-                                viewModel.loadRecentContacts()
-                            }
-                        },
-                        true
-                    )
+                    .observeMessageReceipt(receiptObserver, true)
                 ImServiceHolder
                     .getServices()
                     .cache
                     .observeService()
-                    .observeRecentContact(
-                        Observer {
-                            coroutineScope.launch {
-                                viewModel.loadRecentContacts()
-                            }
-                        },
-                        true
-                    )
+                    .observeRecentContact(recentContactObserver, true)
             }
 
             // Refreshes on every return to the foreground and also once at registration if the
@@ -92,8 +90,21 @@ internal fun HomeMessageListPage(viewModel: HomeMessageListViewModel = viewModel
             }
         }
         viewLifecycleOwner.lifecycle.addObserver(observer)
-        // Returned as the effect's dispose result, which runs when the page leaves composition.
-        ObserverDisposable(viewLifecycleOwner, observer)
+        // Disposed together with the IM observers when the page leaves composition.
+        val disposable = ObserverDisposable(viewLifecycleOwner, observer)
+        onDispose {
+            disposable.dispose()
+            ImServiceHolder
+                .getServices()
+                .cache
+                .observeService()
+                .observeMessageReceipt(receiptObserver, false)
+            ImServiceHolder
+                .getServices()
+                .cache
+                .observeService()
+                .observeRecentContact(recentContactObserver, false)
+        }
     }
 
     // hasToken comes from a collected flow, so signing in or out recomposes this and swaps between
