@@ -50,7 +50,7 @@ internal class MsgImageViewerActivity : ImageViewerActivity() {
         val pageIndex = imageViewModel.pageIndex.observeAsState().value ?: 0
         // Every item in the list is assumed to be a LocalImageItem; any other type throws here.
         val imageItem = imageList[pageIndex] as MsgImageItem.LocalImageItem
-        val loadState = imageViewModel.loadStates.value[0]
+        val loadState = imageViewModel.loadStates.value[pageIndex]
         val label = remember { mutableStateOf<String?>(null) }
 
         // The effect restarts whenever the loading flag or load state changes, which cancels a

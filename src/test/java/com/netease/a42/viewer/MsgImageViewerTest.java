@@ -73,14 +73,17 @@ public class MsgImageViewerTest {
         server.stop();
     }
 
-    private MsgImageViewerActivity open(String originalId) throws Exception {
+    /** The viewer on the given page of one image a page, each with its original on the server. */
+    private MsgImageViewerActivity open(int page, String... originalIds) throws Exception {
         File copy = new File(RuntimeEnvironment.getApplication().getCacheDir(), "copy.png");
         Files.write(copy.toPath(), png);
         List<ImageItem> images = new ArrayList<>();
-        images.add(new MsgImageItem.LocalImageItem(Uri.fromFile(copy), null, server.baseUrl() + "/files/" + originalId,
-                false, false, "png", false, 1536));
+        for (String originalId : originalIds) {
+            images.add(new MsgImageItem.LocalImageItem(Uri.fromFile(copy), null, server.baseUrl() + "/files/" + originalId,
+                    false, false, "png", false, 1536));
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MsgImageViewerActivity.class);
-        intent.putExtra("_arg", new ImageViewerArgs(0, null, images));
+        intent.putExtra("_arg", new ImageViewerArgs(page, null, images));
         return Robolectric.buildActivity(MsgImageViewerActivity.class, intent).setup().get();
     }
 
@@ -115,7 +118,7 @@ public class MsgImageViewerTest {
     @Test
     public void originalLoadsFromTheLabelAndATapOnThePageSavesIt() throws Exception {
         Robolectric.setupContentProvider(ImageDownloadTest.MediaStoreProvider.class, "media");
-        MsgImageViewerActivity activity = open("original.png");
+        MsgImageViewerActivity activity = open(0, "original.png");
         ComposeDriver.click(activity, "查看原图（1.5KB）");
         waitFor(activity, activity.getString(art.netease.R.string.im_chat__complete));
         assertTrue(ComposeDriver.dump(activity), ComposeDriver.has(activity, "已完成"));
@@ -132,9 +135,17 @@ public class MsgImageViewerTest {
 
     @Test
     public void anOriginalThatFailsToLoadShowsTheFailText() throws Exception {
-        MsgImageViewerActivity activity = open("missing.png");
+        MsgImageViewerActivity activity = open(0, "missing.png");
         ComposeDriver.click(activity, "查看原图（1.5KB）");
         waitFor(activity, activity.getString(art.netease.R.string.im_chat__fail));
         assertTrue(ComposeDriver.dump(activity), ComposeDriver.has(activity, "加载失败"));
+    }
+
+    @Test
+    public void theLabelFollowsTheShownPage() throws Exception {
+        MsgImageViewerActivity activity = open(1, "missing.png", "original.png");
+        ComposeDriver.click(activity, "查看原图（1.5KB）");
+        waitFor(activity, "已完成");
+        assertTrue(ComposeDriver.dump(activity), ComposeDriver.has(activity, "已完成"));
     }
 }
