@@ -3,6 +3,8 @@ package com.netease.app.commission_order;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.concurrent.TimeUnit;
+
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.g2_2;
 import p4.q0_2;
@@ -696,11 +698,12 @@ public final class ApplicationSelectActivity extends AuditBaseActivity {
       s1.w_2 daysSeparatorStyle = appTheme.getTypography($composer).getEmphasis();
       e5_2.c("|", daysSeparatorModifier, ShadowColors.createColor($composer, 1.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, null, daysSeparatorStyle, $composer, 6, 0, 32760);
-      // This formats the same deadline value with the same formatter flags as the deadline above,
-      // falling back to noDeadline (0). Both texts are fed the same time.
+      // This formats the current time plus the applicant's finish days with the same formatter
+      // flags as the deadline above, falling back to noDeadline (0) when there is no apply.
       String estimateDeadline = s0_2.K(art.netease.R.string.commission_order__estimate_deadline_time,
             new Object[]{TimeFormatter.formatTime(timeFormatter,
-                  commissionPreview != null ? commissionPreview.getDeadline() * 1000 : noDeadline, false, false, 6)},
+                  apply != null ? System.currentTimeMillis() + TimeUnit.DAYS.toMillis(apply.getFinishDays()) : noDeadline,
+                  false, false, 6)},
             $composer);
       s1.w_2 estimateDeadlineStyle = appTheme.getTypography($composer).getCaption();
       e5_2.c(estimateDeadline, null, ShadowColors.createColor($composer, 1.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L,
