@@ -60,10 +60,10 @@ public final class OrderListScreenContent extends Lambda implements Function2 {
                 list = o8.a_2.X(new Tab("tab_my_bought", s0_2.J(art.netease.R.string.order_listing__my_brought, composer)));
                 composer.E();
             }
-            // Missing args fall back to page 0. A given index is used as is, with no check against
-            // the list size here.
+            // Missing args fall back to page 0. A given index is capped at the last tab in the
+            // list.
             OrderListArgs orderListArgs = (OrderListArgs) this.activity.tabIndexArg.getValue();
-            i4.h_2 pagerState = i4.j_2.a(orderListArgs == null ? 0 : orderListArgs.initialMainTabIndex, composer, 0);
+            i4.h_2 pagerState = i4.j_2.a(orderListArgs == null ? 0 : Math.min(orderListArgs.initialMainTabIndex, list.size() - 1), composer, 0);
             // Coroutine scope remembered for this composition
             composer.f(773894976);
             Object contextProvider = s_2.a;

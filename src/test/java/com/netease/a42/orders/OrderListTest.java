@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
+import android.content.Intent;
 import app.config.SessionStore;
+import app.contract.OrderListArgs;
 
 import com.netease.a42.home.Seed;
 import com.netease.a42.home.Start;
@@ -90,5 +93,17 @@ public class OrderListTest {
         start.click("我卖出的");
         String screen = start.screen();
         assertTrue(screen, screen.contains("森林小屋"));
+    }
+
+    @Test
+    public void aStartTabPastTheTabsOpensTheLastOne() {
+        signIn(Seed.BUYER);
+        // A user with no audited store: the sold tab is hidden, one tab is left.
+        SessionStore.INSTANCE.writeUserInfoExtras(null);
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName(start.app(), "com.netease.app.order_listing.OrderListActivity"));
+        intent.putExtra("_arg", new OrderListArgs(1));
+        start.start(intent);
+        assertTrue(start.screen(), start.screen().contains("我买到的"));
     }
 }
