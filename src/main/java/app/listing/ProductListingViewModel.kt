@@ -110,11 +110,11 @@ class ProductListingViewModel : androidx.lifecycle.a0_2() {
      * 校验data
      */
     suspend fun checkProductPriceAndToast():Boolean{
-        val price = price.value?.toFloatOrNull()?: 0f
+        val price = price.value?.toBigDecimalOrNull()?.movePointRight(2)
         // Truncates toward zero after scaling to cents, so "12.345" gives 1234 and "-0.001" gives
         // 0. Empty, non-numeric and sub-cent input all end up at 0 and show the format error
         // rather than the minimum-limit toast.
-        val priceInt = (price*100).toLong()
+        val priceInt = price?.toLong() ?: 0L
         if(priceInt==0L){
             showToast(ContextUtil.app.getString(R.string.product_listing__price_format_error))
             return false
@@ -315,10 +315,10 @@ class ProductListingViewModel : androidx.lifecycle.a0_2() {
             }.orEmpty()
 
             //价格转换为分
-            val price = price.value?.toFloatOrNull() ?: 0f
+            val price = price.value?.toBigDecimalOrNull()?.movePointRight(2)
             // Same conversion as checkProductPriceAndToast, so the amount sent is the one that was
             // validated; for example "19.99" becomes 1999.
-            val priceInt = (price*100).toLong()
+            val priceInt = price?.toLong() ?: 0L
             val stock = stock.value?.toIntOrNull() ?: 0
 
 

@@ -104,7 +104,7 @@ class ProductListingEventCollector(
                             val cover = activity.listingViewModel.descriptionImages.value?.firstOrNull()
                             // price is entered in yuan and sent in cents
                             val price =
-                                ((activity.listingViewModel.price.value?.toFloatOrNull() ?: 0f) * 100).toLong()
+                                activity.listingViewModel.price.value?.toBigDecimalOrNull()?.movePointRight(2)?.toLong() ?: 0L
                             // A price of "12.5" becomes 1250; empty or non-numeric price or
                             // inventory text becomes 0. The cover prefers the local uri, then the
                             // remote url, then "". A single picked colour wins over the selected

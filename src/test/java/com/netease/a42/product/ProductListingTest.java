@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import app.contract.ProductListingArgs;
+import app.contract.ProductPreviewArgs;
 import app.contract.ProductListingType;
 
 import com.netease.a42.home.Seed;
@@ -81,5 +82,19 @@ public class ProductListingTest {
         assertEquals(string(art.netease.R.string.product_listing__des_image_format_failed), ShadowToast.getTextOfLatestToast());
         assertFalse(start.screen(), start.screen().contains("Dialog"));
         assertEquals(0, start.server.state().products.size());
+    }
+
+    @Test
+    public void previewTakesThePriceInWholeCents() throws Exception {
+        open(new ProductListingArgs(ProductListingType.LIST, null));
+        start.type("请输入商品名称", "星空插画");
+        Album.pick(start.current(), "ic_input_add", Album.picked("a.png", 8));
+        start.settle();
+        start.type("商品价格", "9.9");
+        start.type("请输入库存", "5");
+        start.click("下一步");
+        start.click("预览");
+        ProductPreviewArgs args = start.current().getIntent().getParcelableExtra("_arg");
+        assertEquals(990L, args.product.price);
     }
 }
