@@ -621,6 +621,7 @@ public class DnsOptions {
             this.isOpenIpv6Request = options.isOpenIpv6Request;
             this.isFilterBlackListWithRegular = options.isFilterBlackListWithRegular;
             this.blackListRegexValueSet = options.blackListRegexValueSet;
+            this.isRefreshExpiringCache = options.isRefreshExpiringCache;
         }
     }
 }
