@@ -94,7 +94,7 @@ public class RttScoreManager implements RttScoreTask.RttScoreListener {
         }
 
         // A later call for the same host replaces the earlier waiting list.
-        WAIT_SCORE_CACHE.put(domainInfo.getHost(), ips);
+        WAIT_SCORE_CACHE.put(domainInfo.getHost(), Collections.synchronizedList(new ArrayList<>(ips)));
         for (String ip : ips) {
             // The delay is added to the measured rtt, so a delayed IP sorts behind equally fast
             // ones.
@@ -126,9 +126,9 @@ public class RttScoreManager implements RttScoreTask.RttScoreListener {
                 rttSort(rttResultList);
             }
             RTT_SCORE_RESULT_CACHE.put(domain, rttResultList);
-            // Any single result, success or fail, removes the host's whole waiting entry.
-            // checkoutIfScoreFinish below then finds it empty.
-            WAIT_SCORE_CACHE.remove(domain);
+            // Each result, success or fail, removes only its own IP from the host's waiting list.
+            // checkoutIfScoreFinish below finds it empty once every IP has reported.
+            removeWaitingIp(rttModel);
             DomainInfo domainInfo = DomainCacheManager.getDomainCache(domain);
             if (domainInfo != null) {
                 // Available IPs become all results so far, in rtt order.
@@ -146,8 +146,15 @@ public class RttScoreManager implements RttScoreTask.RttScoreListener {
                 return;
             }
             String domain = rttModel.getDomain();
-            WAIT_SCORE_CACHE.remove(domain);
+            removeWaitingIp(rttModel);
             checkoutIfScoreFinish(domain);
+        }
+    }
+
+    private void removeWaitingIp(RttModel rttModel) {
+        List<String> waitIps = WAIT_SCORE_CACHE.get(rttModel.getDomain());
+        if (waitIps != null) {
+            waitIps.remove(rttModel.getIp());
         }
     }
 
@@ -193,6 +200,7 @@ public class RttScoreManager implements RttScoreTask.RttScoreListener {
         if (domainInfo == null) {
             return;
         }
+        RTT_SCORE_RESULT_CACHE.remove(domainInfo.getHost());
         List<String> ips = domainInfo.getIps();
         List<String> ipv6s = domainInfo.getIpv6s();
         int ipLen = ips == null ? 0 : ips.size();
@@ -231,10 +239,13 @@ public class RttScoreManager implements RttScoreTask.RttScoreListener {
     }
 
     /**
-     * Submits the single worker on the first call only.
+     * Submits the single worker when it is not already running.
      */
     public void start() {
         if (!running) {
+            if (socketThreadPool.isShutdown()) {
+                socketThreadPool = Executors.newFixedThreadPool(MAX_SOCKET_NUM);
+            }
             rttScoreTask = new RttScoreTask(mRequestQueue, this);
             socketThreadPool.submit(rttScoreTask);
             running = true;
