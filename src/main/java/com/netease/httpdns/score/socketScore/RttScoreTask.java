@@ -26,7 +26,7 @@ public class RttScoreTask implements Runnable {
     private RttScoreListener listener;
 
     /**
-     * Compared against the measured time plus the model's delay.
+     * Compared against the measured time, before the model's delay is added.
      */
     private static final int ERROR = -1;
 
@@ -48,7 +48,7 @@ public class RttScoreTask implements Runnable {
                 String ip = model.getIp();
                 // The delay is added here, so it shifts the order without a real wait.
                 int rtt = socket80SpeedTest.speedTest(ip) + model.getDelay();
-                if (rtt == ERROR) {
+                if (rtt - model.getDelay() == ERROR) {
                     if (listener != null) {
                         listener.rttScoreFail(model);
                         continue;
@@ -58,6 +58,8 @@ public class RttScoreTask implements Runnable {
                 if (listener != null) {
                     listener.rttScoreSuccess(model);
                 }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             } catch (Throwable e) {
                 Logger logger = LogHolder.LOG;
                 if (logger.enabled) {
