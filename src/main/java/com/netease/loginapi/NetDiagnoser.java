@@ -116,10 +116,10 @@ public class NetDiagnoser {
             }
         }
 
-        // The output text is kept only on success, while the suffix reflects whether any output
-        // text arrived.
-        String output = result.success ? result.output : "";
-        if (!TextUtils.isEmpty(result.output)) {
+        // The output text is kept whenever present, while the suffix reflects whether the trace
+        // succeeded.
+        String output = !TextUtils.isEmpty(result.output) ? result.output : "";
+        if (result.success) {
             this.result = StringConcat.concat(output, "traceroute_end_success");
         } else {
             this.result = StringConcat.concat(output, "traceroute_end_failed");
