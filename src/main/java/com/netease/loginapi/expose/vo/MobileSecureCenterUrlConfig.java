@@ -12,7 +12,7 @@ public class MobileSecureCenterUrlConfig {
      */
     public static final String URL_FORMAT = "%s/yd/appin?module=%s&id=%s&params=%s";
     public static final String UNLOGIN_URL_FORMAT = "%s/yd/appin?module=%s&id=%s";
-    public static final String DEF_ERROR_URL_FORMAT = "https://%s/yd/sorry";
+    public static final String DEF_ERROR_URL_FORMAT = "%s/yd/sorry";
     public String module;
     public String token;
     public String host = "https://secure.login.example";
