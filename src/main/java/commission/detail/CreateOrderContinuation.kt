@@ -33,8 +33,8 @@ suspend fun createOrder(viewModel: ApplicationSelectViewModel, applyId: String, 
                 // The route follows the requested channel, not the response: E_PAY reads
                 // frontPay's payUrl, WE_CHAT reads wxPay.
                 when (payChannel) {
-                    PayChannel.E_PAY_H5 -> viewModel.eventChannel.send(ApplicationSelectViewModel.UiEvent.RouteEPayHtmlEvent(this!!.frontPay!!.payUrl))
-                    PayChannel.WE_CHAT -> viewModel.eventChannel.send(ApplicationSelectViewModel.UiEvent.RouteWeChatEvent(this!!.wxPay!!))
+                    PayChannel.E_PAY_H5 -> this?.frontPay?.let { viewModel.eventChannel.send(ApplicationSelectViewModel.UiEvent.RouteEPayHtmlEvent(it.payUrl)) }
+                    PayChannel.WE_CHAT -> this?.wxPay?.let { viewModel.eventChannel.send(ApplicationSelectViewModel.UiEvent.RouteWeChatEvent(it)) }
                 }
             }
 
