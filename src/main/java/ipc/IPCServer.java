@@ -179,10 +179,9 @@ public interface IPCServer extends IInterface {
                     _data.writeInt(1);
                     _data.writeParcelable(pack.content, 0);
                     _data.writeParcelable(pack.ipcRoute, 0);
-                    // The callback is cast straight to IBinder, so it must itself be a binder
-                    // object, such as an IPCFuncB.IPCFuncBStub subclass; any other implementation
-                    // throws ClassCastException here.
-                    _data.writeStrongBinder(callback != null ? ((IBinder)callback) : null);
+                    // The callback's binder is taken from asBinder, so a local stub and a proxy
+                    // from another process are both accepted.
+                    _data.writeStrongBinder(callback != null ? callback.asBinder() : null);
                     // One-way call; a false result from transact is ignored.
                     boolean _status = this.remote.transact(IPCServerStub.TRANSACTION_sendWithCallback, _data, null, IBinder.FLAG_ONEWAY);
                     if (!_status) {
@@ -218,8 +217,8 @@ public interface IPCServer extends IInterface {
                         _data.writeInt(0);
                     }
 
-                    // Same rule as above: callback must be a binder object, or this cast throws.
-                    _data.writeStrongBinder(callback != null ? ((IBinder)callback) : null);
+                    // Same rule as above: the callback's binder comes from asBinder.
+                    _data.writeStrongBinder(callback != null ? callback.asBinder() : null);
                     boolean _status = this.remote.transact(IPCServerStub.TRANSACTION_connect, _data, null, IBinder.FLAG_ONEWAY);
                     if (!_status) {
                         int ignored = IPCServerStub.TRANSACT_FAILED;
@@ -267,7 +266,7 @@ public interface IPCServer extends IInterface {
                     _data.writeInt(1);
                     _data.writeParcelable(pack.content, 0);
                     _data.writeParcelable(pack.ipcRoute, 0);
-                    _data.writeStrongBinder(callback != null ? ((IBinder)callback) : null);
+                    _data.writeStrongBinder(callback != null ? callback.asBinder() : null);
                     boolean _status = this.remote.transact(IPCServerStub.TRANSACTION_sendCallback, _data, null, IBinder.FLAG_ONEWAY);
                     if (!_status) {
                         int ignored = IPCServerStub.TRANSACT_FAILED;
@@ -301,7 +300,7 @@ public interface IPCServer extends IInterface {
                         _data.writeInt(0);
                     }
 
-                    _data.writeStrongBinder(callback != null ? ((IBinder)callback) : null);
+                    _data.writeStrongBinder(callback != null ? callback.asBinder() : null);
                     boolean _status = this.remote.transact(IPCServerStub.TRANSACTION_connectAndBind, _data, null, IBinder.FLAG_ONEWAY);
                     if (!_status) {
                         int ignored = IPCServerStub.TRANSACT_FAILED;
@@ -335,7 +334,7 @@ public interface IPCServer extends IInterface {
                         _data.writeInt(0);
                     }
 
-                    _data.writeStrongBinder(callback != null ? ((IBinder)callback) : null);
+                    _data.writeStrongBinder(callback != null ? callback.asBinder() : null);
                     boolean _status = this.remote.transact(IPCServerStub.TRANSACTION_detach, _data, null, IBinder.FLAG_ONEWAY);
                     if (!_status) {
                         int ignored = IPCServerStub.TRANSACT_FAILED;

@@ -127,4 +127,15 @@ public class IpcServiceTest {
         assertTrue(received.isEmpty());
         assertFalse(flags[1]);
     }
+
+    @Test
+    public void aCallbackFromAnotherProcessIsPassedOnByItsBinder() throws RemoteException {
+        IPCServer server = bind();
+        SKCSerial main = new SKCSerial("main", "scope", 1);
+        server.connectAndBind(main, client(main), null);
+
+        server.sendCallback(pack(main, "answer"), new IPCFuncB.IPCFuncBStub.IPCFuncBProxy(flag(1).asBinder()));
+
+        assertTrue(flags[1]);
+    }
 }
