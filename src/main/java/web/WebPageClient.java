@@ -159,8 +159,8 @@ public class WebPageClient extends WebViewClient {
         if (view == null) {
             return false;
         }
-        // The decision uses the URL the view currently shows.
-        String url = view.getUrl();
+        // The decision uses the target URL of the request.
+        String url = request.getUrl().toString();
         if (url != null) {
             // The view counts as gone when detached or when its activity is missing or finishing
             boolean finishingOrDetached;
