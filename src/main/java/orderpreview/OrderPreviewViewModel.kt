@@ -117,8 +117,8 @@ class OrderPreviewViewModel : ViewModel() {
                     // A response without an order id keeps the id already held.
                     if (oid != null) orderId.value = oid
                     when (payMethod) {
-                        PayChannel.WE_CHAT -> eventChannel.send(PayEvent.RouteWeChatEvent(result.data!!.wxPay!!))
-                        PayChannel.E_PAY_H5 -> eventChannel.send(PayEvent.RouteEPayHtmlEvent(result.data!!.frontPay!!.payUrl))
+                        PayChannel.WE_CHAT -> result.data?.wxPay?.let { eventChannel.send(PayEvent.RouteWeChatEvent(it)) }
+                        PayChannel.E_PAY_H5 -> result.data?.frontPay?.let { eventChannel.send(PayEvent.RouteEPayHtmlEvent(it.payUrl)) }
                     }
                 } else {
                     eventChannel.send(PayEvent.ShowToast(result.message))
@@ -161,8 +161,8 @@ class OrderPreviewViewModel : ViewModel() {
                 val rid = result.data?.order?.orderId
                 if (rid != null) orderId.value = rid
                 when (channel) {
-                    PayChannel.WE_CHAT -> eventChannel.send(PayEvent.RouteWeChatEvent(result.data!!.wxPay!!))
-                    PayChannel.E_PAY_H5 -> eventChannel.send(PayEvent.RouteEPayHtmlEvent(result.data!!.frontPay!!.payUrl))
+                    PayChannel.WE_CHAT -> result.data?.wxPay?.let { eventChannel.send(PayEvent.RouteWeChatEvent(it)) }
+                    PayChannel.E_PAY_H5 -> result.data?.frontPay?.let { eventChannel.send(PayEvent.RouteEPayHtmlEvent(it.payUrl)) }
                 }
             } else {
                 eventChannel.send(PayEvent.ShowToast(result.message))

@@ -37,8 +37,8 @@ class OrderRequestTask(
         )
         if (result is OkResponse) {
             when (channel) {
-                PayChannel.WE_CHAT -> viewModel.events.send(OrderDetailViewModel.OrderDetailEvent.RouteWeChatEvent(result.data!!.wxPay!!))
-                PayChannel.E_PAY_H5 -> viewModel.events.send(OrderDetailViewModel.OrderDetailEvent.RouteEPayHtmlEvent(result.data!!.frontPay!!.payUrl))
+                PayChannel.WE_CHAT -> result.data?.wxPay?.let { viewModel.events.send(OrderDetailViewModel.OrderDetailEvent.RouteWeChatEvent(it)) }
+                PayChannel.E_PAY_H5 -> result.data?.frontPay?.let { viewModel.events.send(OrderDetailViewModel.OrderDetailEvent.RouteEPayHtmlEvent(it.payUrl)) }
             }
         } else {
             viewModel.toastEvent.value = OrderDetailViewModel.ShowToastModel(true, result.message)

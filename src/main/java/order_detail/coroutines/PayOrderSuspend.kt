@@ -39,12 +39,12 @@ internal suspend fun OrderDetailViewModel.payOrder() {
             orderId.value = orderDetail.value?.orderId.orEmpty()
             // Pay method types other than WeChat and EPay emit no event.
             when (selectedPayMethod!!.method) {
-                PayMethodType.PAY_METHOD_WE_CHAT -> events.emit(
-                    OrderDetailViewModel.PayEvent.RouteWeChatEvent(response.data!!.wxPay!!)
-                )
-                PayMethodType.PAY_METHOD_EPAY -> events.emit(
-                    OrderDetailViewModel.PayEvent.RouteEPayHtmlEvent(response.data!!.frontPay!!.payUrl)
-                )
+                PayMethodType.PAY_METHOD_WE_CHAT -> response.data?.wxPay?.let {
+                    events.emit(OrderDetailViewModel.PayEvent.RouteWeChatEvent(it))
+                }
+                PayMethodType.PAY_METHOD_EPAY -> response.data?.frontPay?.let {
+                    events.emit(OrderDetailViewModel.PayEvent.RouteEPayHtmlEvent(it.payUrl))
+                }
                 else -> {}
             }
         }
