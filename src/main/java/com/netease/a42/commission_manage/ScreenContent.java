@@ -51,8 +51,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 composer.E();
             }
             CommissionManageArg arg = (CommissionManageArg) activity.commissionArgs.getValue();
-            // The start page comes from the launch arg, or 0 when there is none.
-            i4.h_2 pagerState = i4.j_2.a(arg == null ? 0 : arg.initialMainTabIndex, composer, 0);
+            // The start page comes from the launch arg, or 0 when there is none; an index past the last tab is capped at it.
+            i4.h_2 pagerState = i4.j_2.a(arg == null ? 0 : Math.min(arg.initialMainTabIndex, list.size() - 1), composer, 0);
             composer.f(773894976);
             Object composerKey = s_2.a;
             composer.f(-492369756);
