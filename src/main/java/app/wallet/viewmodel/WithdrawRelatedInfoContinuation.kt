@@ -23,9 +23,8 @@ internal suspend fun WithdrawViewModel.getWithdrawRelatedInfo(notifyState: Boole
 
     when (r) {
         is OkResponse -> {
-            // The response names its limits the other way round: maxWithdraw holds "min_withdraw".
-            minAmount.value = r.data?.maxWithdraw
-            maxAmount.value = r.data?.minWithdraw
+            minAmount.value = r.data?.minWithdraw
+            maxAmount.value = r.data?.maxWithdraw
 
             pendingAmount = r.data?.balance
 

@@ -29,9 +29,9 @@ public final class WalletApi$WithdrawInfoResp {
 
     public final String realName;
 
-    public final long maxWithdraw;
-
     public final long minWithdraw;
+
+    public final long maxWithdraw;
 
     public final List<Bank> bankList;
 
@@ -39,24 +39,24 @@ public final class WalletApi$WithdrawInfoResp {
      * WalletApi_WithdrawInfoRespJsonAdapter passes arguments by position in this order. Reordering
      * or retyping a parameter breaks that call. realName and bankList throw on null.
      */
-    public WalletApi$WithdrawInfoResp(@Json(name = "balance") long balance, @Json(name = "withdraw_fee") long withdrawFee, @Json(name = "realname") String realName, @Json(name = "min_withdraw") long maxWithdraw, @Json(name = "max_withdraw") long minWithdraw, @Json(name = "banklist") List<Bank> bankList) {
+    public WalletApi$WithdrawInfoResp(@Json(name = "balance") long balance, @Json(name = "withdraw_fee") long withdrawFee, @Json(name = "realname") String realName, @Json(name = "min_withdraw") long minWithdraw, @Json(name = "max_withdraw") long maxWithdraw, @Json(name = "banklist") List<Bank> bankList) {
         Intrinsics.checkNotNullParameter(realName, "realName");
         Intrinsics.checkNotNullParameter(bankList, "bankList");
         this.balance = balance;
         this.withdrawFee = withdrawFee;
         this.realName = realName;
-        this.maxWithdraw = maxWithdraw;
         this.minWithdraw = minWithdraw;
+        this.maxWithdraw = maxWithdraw;
         this.bankList = bankList;
     }
 
     /**
      * copy has no defaults here, so Java callers must supply all six values even to change one.
      */
-    public final WalletApi$WithdrawInfoResp copy(@Json(name = "balance") long balance, @Json(name = "withdraw_fee") long withdrawFee, @Json(name = "realname") String realName, @Json(name = "min_withdraw") long maxWithdraw, @Json(name = "max_withdraw") long minWithdraw, @Json(name = "banklist") List<Bank> banks) {
+    public final WalletApi$WithdrawInfoResp copy(@Json(name = "balance") long balance, @Json(name = "withdraw_fee") long withdrawFee, @Json(name = "realname") String realName, @Json(name = "min_withdraw") long minWithdraw, @Json(name = "max_withdraw") long maxWithdraw, @Json(name = "banklist") List<Bank> banks) {
         Intrinsics.checkNotNullParameter(realName, "realName");
         Intrinsics.checkNotNullParameter(banks, "bankList");
-        return new WalletApi$WithdrawInfoResp(balance, withdrawFee, realName, maxWithdraw, minWithdraw, banks);
+        return new WalletApi$WithdrawInfoResp(balance, withdrawFee, realName, minWithdraw, maxWithdraw, banks);
     }
 
     @Override
@@ -79,10 +79,10 @@ public final class WalletApi$WithdrawInfoResp {
         if (!Intrinsics.areEqual(this.realName, other.realName)) {
             return false;
         }
-        if (this.maxWithdraw != other.maxWithdraw) {
+        if (this.minWithdraw != other.minWithdraw) {
             return false;
         }
-        if (this.minWithdraw != other.minWithdraw) {
+        if (this.maxWithdraw != other.maxWithdraw) {
             return false;
         }
         if (!Intrinsics.areEqual(this.bankList, other.bankList)) {
@@ -96,7 +96,7 @@ public final class WalletApi$WithdrawInfoResp {
         // Folds the fields in with multiplier 31, starting from balance and ending with bankList.
         // It uses exactly the fields equals compares, so equal objects always hash equal. Any
         // field added to equals must be added here too.
-        return this.bankList.hashCode() + LongHashCombiner.combine(this.minWithdraw, LongHashCombiner.combine(this.maxWithdraw, StringHashUtils.combine(this.realName, LongHashCombiner.combine(this.withdrawFee, Long.hashCode(this.balance) * 31, 31), 31), 31), 31);
+        return this.bankList.hashCode() + LongHashCombiner.combine(this.maxWithdraw, LongHashCombiner.combine(this.minWithdraw, StringHashUtils.combine(this.realName, LongHashCombiner.combine(this.withdrawFee, Long.hashCode(this.balance) * 31, 31), 31), 31), 31);
     }
 
     @Override
@@ -108,10 +108,10 @@ public final class WalletApi$WithdrawInfoResp {
         stringBuilder.append(this.withdrawFee);
         stringBuilder.append(", realName=");
         stringBuilder.append(this.realName);
-        stringBuilder.append(", maxWithdraw=");
-        stringBuilder.append(this.maxWithdraw);
         stringBuilder.append(", minWithdraw=");
         stringBuilder.append(this.minWithdraw);
+        stringBuilder.append(", maxWithdraw=");
+        stringBuilder.append(this.maxWithdraw);
         stringBuilder.append(", bankList=");
         return StringBuilderSuffix.appendWithSuffix(stringBuilder, this.bankList, ')');
     }

@@ -48,9 +48,9 @@ public final class WalletApi_WithdrawInfoRespJsonAdapter extends JsonAdapter {
         // as that marker.
         Long balance = null;
         Long withdrawFee = null;
-        Long maxWithdraw = null;
-        String realName;
         Long minWithdraw = null;
+        String realName;
+        Long maxWithdraw = null;
         realName = null;
         List<Bank> bankList = null;
         while (true) {
@@ -86,15 +86,15 @@ public final class WalletApi_WithdrawInfoRespJsonAdapter extends JsonAdapter {
                     }
                     break;
                 case 3:
-                    maxWithdraw = this.longAdapter.fromJson(reader);
-                    if (maxWithdraw == null) {
-                        throw Util.unexpectedNull("maxWithdraw", "min_withdraw", reader);
+                    minWithdraw = this.longAdapter.fromJson(reader);
+                    if (minWithdraw == null) {
+                        throw Util.unexpectedNull("minWithdraw", "min_withdraw", reader);
                     }
                     break;
                 case 4:
-                    minWithdraw = this.longAdapter.fromJson(reader);
-                    if (minWithdraw == null) {
-                        throw Util.unexpectedNull("minWithdraw", "max_withdraw", reader);
+                    maxWithdraw = this.longAdapter.fromJson(reader);
+                    if (maxWithdraw == null) {
+                        throw Util.unexpectedNull("maxWithdraw", "max_withdraw", reader);
                     }
                     break;
                 case 5:
@@ -117,11 +117,11 @@ public final class WalletApi_WithdrawInfoRespJsonAdapter extends JsonAdapter {
                 if (realName == null) {
                     throw Util.missingProperty("realName", "realname", reader);
                 } else {
-                    if (maxWithdraw == null) {
-                        throw Util.missingProperty("maxWithdraw", "min_withdraw", reader);
+                    if (minWithdraw == null) {
+                        throw Util.missingProperty("minWithdraw", "min_withdraw", reader);
                     } else {
-                        if (minWithdraw == null) {
-                            throw Util.missingProperty("minWithdraw", "max_withdraw", reader);
+                        if (maxWithdraw == null) {
+                            throw Util.missingProperty("maxWithdraw", "max_withdraw", reader);
                         } else {
                             if (bankList == null) {
                                 throw Util.missingProperty("bankList", "banklist", reader);
@@ -132,7 +132,7 @@ public final class WalletApi_WithdrawInfoRespJsonAdapter extends JsonAdapter {
             }
         }
         // Every boxed value is non-null at this point, so the longValue calls cannot throw.
-        return new WalletApi$WithdrawInfoResp(balance.longValue(), withdrawFee.longValue(), realName, maxWithdraw.longValue(), minWithdraw.longValue(), bankList);
+        return new WalletApi$WithdrawInfoResp(balance.longValue(), withdrawFee.longValue(), realName, minWithdraw.longValue(), maxWithdraw.longValue(), bankList);
     }
 
     @Override
@@ -151,9 +151,9 @@ public final class WalletApi_WithdrawInfoRespJsonAdapter extends JsonAdapter {
         writer.name("realname");
         this.stringAdapter.toJson(writer, value_.realName);
         writer.name("min_withdraw");
-        this.longAdapter.toJson(writer, value_.maxWithdraw);
-        writer.name("max_withdraw");
         this.longAdapter.toJson(writer, value_.minWithdraw);
+        writer.name("max_withdraw");
+        this.longAdapter.toJson(writer, value_.maxWithdraw);
         writer.name("banklist");
         this.listOfBankAdapter.toJson(writer, value_.bankList);
         writer.endObject();
