@@ -90,14 +90,14 @@ class ApplicationCreationViewModel : androidx.lifecycle.a0_2() {
 
     private var maxDelay: Long = 0
 
-    // The form's mode, the commission applied to (description) and the application (name), as the
+    // The form's mode, the commission applied to (commissionId) and the application (name), as the
     // activity sets them from its arguments; mode, applicationId and the budget are what the screen reads.
     @JvmField var mode: ApplicationCreationType = ApplicationCreationType.CREATE
     var creationState : ApplicationCreationType
         get() = mode
         set(value) { mode = value }
 
-    var description: String = ""
+    var commissionId: String = ""
 
     @JvmField var applicationId: String = ""
     var name: String

@@ -75,7 +75,7 @@ class CreateOrUpdateApplicationCoroutine(
                     SessionStore.token(),
                     ApiClient.toRequestBody(
                         mapOf(
-                            "commission_id" to viewModel.description,
+                            "commission_id" to viewModel.commissionId,
                             "price" to (viewModel.title.value?.parseToCents() ?: 0L),
                             "finish_days" to (viewModel.subtitle.value?.toInt() ?: 0),
                             "description" to (viewModel.hint.value ?: ""),

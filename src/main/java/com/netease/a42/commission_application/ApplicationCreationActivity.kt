@@ -43,7 +43,7 @@ class ApplicationCreationActivity : AuditBaseActivity() {
             viewModel.mode = args.applicationCreationType
             viewModel.minBudget = args.demanderBudgetMin
             viewModel.maxBudget = args.demanderBudgetMax
-            viewModel.description = args.commissionId.orEmpty()
+            viewModel.commissionId = args.commissionId.orEmpty()
             viewModel.applicationId = args.applicationId.orEmpty()
         }
         pickDisplayArtworksForLocal = MediaPickerLauncher(this, MediaPickerType.SYSTEM_LOCAL_ALBUM) { picked: List<MediaManagement> ->
