@@ -1,7 +1,7 @@
 package n5;
 
 /**
- * The review field's transform under the painter evaluation screen's name: the C11 one.
+ * The review field's transform (evaluate.DescribeInputOptions) under the name the painter evaluation screen reads.
  */
 public final class s_2 {
     public static final evaluate.DescribeInputOptions b = evaluate.DescribeInputOptions.INSTANCE;

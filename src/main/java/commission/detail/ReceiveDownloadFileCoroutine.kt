@@ -9,7 +9,7 @@ import art.netease.R
 
 /**
  * Shows the loading state until the download reports back. Loading is cleared only in onError and
- * onSuccess, never when the coroutine ends. Both outcomes show a toast and reset downloadJob.
+ * onSuccess, never when the coroutine ends. Both outcomes show a toast and reset lastCommissionId.
  */
 class ReceiveDownloadFileCoroutine(
     private val viewModel: ReceiveCommissionDetailViewModel,
