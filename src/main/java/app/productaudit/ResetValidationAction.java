@@ -22,7 +22,7 @@ public final class ResetValidationAction extends Lambda implements Function0<Uni
   }
 
   public ResetValidationAction(ProductListingViewModel viewModel) {
-    this.viewModel = viewModel;
     super(0);
+    this.viewModel = viewModel;
   }
 }

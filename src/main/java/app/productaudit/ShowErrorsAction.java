@@ -22,7 +22,7 @@ public final class ShowErrorsAction extends Lambda implements Function0<Unit> {
   }
 
   public ShowErrorsAction(ProductListingViewModel viewModel) {
-    this.viewModel = viewModel;
     super(0);
+    this.viewModel = viewModel;
   }
 }

@@ -86,7 +86,7 @@ public final class PublicManageDetailContent extends lb.m_2 implements kb.p_2 {
     }
 
     public PublicManageDetailContent(PublicCommissionManageDetailActivity activity) {
-        this.activity = activity;
         super(2);
+        this.activity = activity;
     }
 }
