@@ -25,7 +25,7 @@ public final class ProductManageScreenContent extends Lambda implements Function
         // Recomposes unless (flags & 11) is exactly 2 and the composer allows skipping.
         if (((num.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             w1_2 currentView = k1_2.a_5.a(composer, 8);
-            f0.j0_2.e(Unit.INSTANCE, new ProductManageStateCollector(activity, currentView, null), composer);
+            f0.j0_2.e(Unit.INSTANCE, (Function2<Object, Object, Object>) (scope, continuation) -> new ProductManageStateCollector(activity, currentView).collect((kotlin.coroutines.Continuation) continuation), composer);
             activity.ProductManagePage(composer, 8);
         } else {
             composer.skipToGroupEnd();
