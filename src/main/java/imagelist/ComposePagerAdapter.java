@@ -16,9 +16,9 @@ import lb.m_2;
 import ya.p_2;
 
 public final class ComposePagerAdapter extends o3.a_2 {
-    public final int pageCount;
+    public int pageCount;
 
-    public final q_2<Integer, g_2, Integer, p_2> content;
+    public q_2<Integer, g_2, Integer, p_2> content;
 
     public ComposePagerAdapter(int pageCount, q_2<? super Integer, ? super g_2, ? super Integer, p_2> content) {
         this.pageCount = pageCount;

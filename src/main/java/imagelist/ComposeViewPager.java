@@ -77,6 +77,10 @@ public final class ComposeViewPager {
             }
             composerI.E();
             ComposePagerAdapter adapter = (ComposePagerAdapter) adapterValue;
+            // The remembered adapter takes this pass's pages; the effect below tells the pager when
+            // their count changes.
+            adapter.pageCount = pageCount;
+            adapter.content = (q_2<Integer, g_2, Integer, p_2>) content;
             Integer pageCountKey = pageCount;
             composerI.f(-3686930);
             boolean pageCountChanged = composerI.J(pageCountKey);
