@@ -2,16 +2,21 @@
 
 package app.paging
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 
 /**
  * A paged grid: every loaded item of the list through itemContent (index, item), in rows of
- * `columns`, after the optional header; once the first load has finished with no item, emptyContent
- * instead. Reading an item near the end loads the next page.
+ * `columns` cells of equal width, rows and cells `spacing` apart, after the optional header; once
+ * the first load has finished with no item, emptyContent instead. Reading an item near the end
+ * loads the next page.
  */
 @Composable
 fun <T : Any> GridPagingLoader(
@@ -37,12 +42,18 @@ fun <T : Any> GridPagingLoader(
         emptyContent(null)
         return
     }
-    Column(modifier = modifier ?: Modifier) {
+    Column(modifier = modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
         header?.invoke()
-        for (index in 0 until count) {
-            val item = list[index]
-            if (item != null) {
-                itemContent(index, item)
+        for (row in 0 until (count + columns - 1) / columns) {
+            Row(horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
+                for (index in row * columns until (row + 1) * columns) {
+                    val item = if (index < count) list[index] else null
+                    Box(modifier = Modifier.weight(1f)) {
+                        if (item != null) {
+                            itemContent(index, item)
+                        }
+                    }
+                }
             }
         }
     }
