@@ -100,9 +100,9 @@ public final class SemanticsCollectionKt {
         q1.c_2 itemInfo = l_2.a(
                 node.f(), q1.u_2.h_4);
         if (itemInfo != null) {
-            // Position 0,0 with spans 0. The parent check below may set item info again for this
-            // node.
-            nodeInfo.a.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(0, 0, 0, 0, false, node.f().g(q1.u_2.x, AlwaysFalse.INSTANCE).booleanValue()));
+            // The item's own row and column indexes and spans. The parent check below may set item
+            // info again for this node.
+            nodeInfo.a.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(itemInfo.a, itemInfo.b, itemInfo.c, itemInfo.d, false, node.f().g(q1.u_2.x, AlwaysFalse.INSTANCE).booleanValue()));
         }
 
         s_2 parent = node.g();
