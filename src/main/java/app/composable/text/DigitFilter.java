@@ -21,10 +21,10 @@ public final class DigitFilter extends m_2 implements p_2 {
         String inputText = (String) o1;
         l_2.d(originalText, "originalText");
         l_2.d(inputText, "inputText");
-        // While the current text has at most 11 characters, the proposal is kept with non-digits
-        // removed, e.g. "1a-2" → "12". Longer current text is returned unchanged, and the edit is
-        // dropped.
-        if (originalText.length() <= 11) {
+        // While the proposal holds at most 11 digits, it is kept with non-digits removed, e.g.
+        // "1a-2" → "12". A proposal with more digits is dropped and the current text is returned
+        // unchanged.
+        if (inputText.chars().filter(Character::isDigit).count() <= 11) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < inputText.length(); i++) {
                 if (Character.isDigit(inputText.charAt(i))) {

@@ -84,6 +84,17 @@ public class LoginScreenTest {
     }
 
     @Test
+    public void aPhoneOfTwelveDigitsIsRefusedAndTheFieldStillTakesEdits() {
+        LoginActivity activity = open();
+        ComposeDriver.type(activity, text(R.string.login__input_phone_number_tips), "139123456789");
+        ComposeDriver.type(activity, "#0", "1391234567");
+
+        // The field shows only the first eleven digits; ten show whether the edit was taken.
+        String screen = ComposeDriver.dump(activity);
+        assertTrue(screen, screen.contains("[field \"139 1234 567\"]"));
+    }
+
+    @Test
     public void pickingARegionShowsItsCode() throws Exception {
         LoginActivity activity = open();
         ComposeDriver.click(activity, "+86");
