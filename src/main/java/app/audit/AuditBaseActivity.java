@@ -42,6 +42,7 @@ public class AuditBaseActivity extends e.e_2 implements h0_2 {
     public void onDestroy() {
         super.onDestroy();
         l_2.h(lifecycleScope, null, 1);
+        l_2.h(coroutineScope, null, 1);
     }
 
     @Override

@@ -12,6 +12,12 @@ import android.content.Intent;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+
 import androidx.compose.ui.platform.ComposeDriver;
 
 import app.config.SessionStore;
@@ -28,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -92,6 +99,19 @@ public class LoginScreenTest {
         // The field shows only the first eleven digits; ten show whether the edit was taken.
         String screen = ComposeDriver.dump(activity);
         assertTrue(screen, screen.contains("[field \"139 1234 567\"]"));
+    }
+
+    @Test
+    public void workLaunchedOnTheScreenEndsWhenItIsDestroyed() {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup();
+        Job job = BuildersKt.launch(controller.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> DelayKt.delay(60_000L, cont));
+        ShadowLooper.idleMainLooper();
+
+        controller.pause().stop().destroy();
+
+        assertTrue(job.isCancelled());
     }
 
     @Test
