@@ -159,8 +159,8 @@ class UrsApiImpl(
                 411 -> {
                     (arg as? SmsUnlockCode)?.let {
                         cont.resumeWithException(UrsSmsUnlockFailure(errorMessage, detail, it.number, it.unlockCode))
+                        return
                     }
-                    return
                 }
             }
         }
