@@ -126,20 +126,20 @@ class OrderPreviewViewModel : ViewModel() {
                 setLoading(false)
             } else {
                 // Loading stays true here; payOrder sets it again and clears it when its request
-                // ends.
-                payOrder()
+                // ends. The existing order is paid with the channel passed here.
+                payOrder(payMethod)
             }
         }
     }
 
     // 进行支付
-    fun payOrder() {
+    fun payOrder(chosen: PayChannel? = null) {
         viewModelScope.launch {
             // Without an order id there is nothing to pay, so no request is made and loading is
             // not touched.
             if (orderId.value.isNullOrEmpty()) return@launch
             setLoading(true)
-            val channel = payMethod?.method!!
+            val channel = chosen ?: payMethod?.method!!
             val requestId = orderId.value!!
             val result = ApiClient.request(
                 3,

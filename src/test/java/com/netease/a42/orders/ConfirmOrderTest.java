@@ -1,6 +1,7 @@
 package com.netease.a42.orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import app.contract.PayResultArgs;
 
 import com.netease.a42.home.Seed;
 import com.netease.a42.home.Start;
+import com.netease.a42.orders_base.model.PayChannel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+
+import orderpreview.OrderPreviewViewModel;
 
 import server.State;
 
@@ -78,5 +82,26 @@ public class ConfirmOrderTest {
         assertTrue(confirm.isFinishing());
         PayResultArgs result = Shadows.shadowOf(confirm).getResultIntent().getParcelableExtra("_result");
         assertTrue(result.result);
+    }
+
+    /** Paying again an order already created uses the channel the pay call is given. */
+    @Test
+    public void payingAgainAnOrderAlreadyCreatedUsesTheChannelGiven() {
+        String productId = null;
+        for (State.Product product : start.server.state().products.values()) {
+            if (product.name.equals("森林小屋")) {
+                productId = product.id;
+            }
+        }
+        OrderPreviewViewModel viewModel = new OrderPreviewViewModel();
+        viewModel.createOrder(productId, PayChannel.E_PAY_H5);
+        start.settle();
+        String orderId = viewModel.orderId.getValue();
+
+        viewModel.createOrder(productId, PayChannel.E_PAY_H5);
+        start.settle();
+        assertFalse(viewModel.loading.getValue());
+        assertEquals(orderId, viewModel.orderId.getValue());
+        assertEquals(1, start.server.state().storeOrders.size());
     }
 }
