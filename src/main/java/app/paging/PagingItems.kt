@@ -4,9 +4,9 @@ package app.paging
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -15,8 +15,8 @@ import androidx.paging.LoadState
 /**
  * A paged grid: every loaded item of the list through itemContent (index, item), in rows of
  * `columns` cells of equal width, rows and cells `spacing` apart, after the optional header; once
- * the first load has finished with no item, emptyContent instead. Reading an item near the end
- * loads the next page.
+ * the first load has finished with no item, emptyContent instead. Only the rows shown are composed,
+ * and reading an item near the end loads the next page.
  */
 @Composable
 fun <T : Any> GridPagingLoader(
@@ -42,9 +42,9 @@ fun <T : Any> GridPagingLoader(
         emptyContent(null)
         return
     }
-    Column(modifier = modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
-        header?.invoke()
-        for (row in 0 until (count + columns - 1) / columns) {
+    LazyColumn(modifier = modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
+        if (header != null) item { header() }
+        items((count + columns - 1) / columns) { row ->
             Row(horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
                 for (index in row * columns until (row + 1) * columns) {
                     val item = if (index < count) list[index] else null

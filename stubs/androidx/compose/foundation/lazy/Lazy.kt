@@ -6,6 +6,7 @@
 
 package androidx.compose.foundation.lazy
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.LayoutScopeImpl
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -95,10 +96,12 @@ fun LazyItems(modifier: Modifier, intervals: LazyListIntervals) {
     }
 }
 
+/** verticalArrangement is taken as the real one is; nothing is laid out here. */
 @Composable
 fun LazyColumn(
     modifier: Modifier = Modifier,
     state: LazyListState = rememberLazyListState(),
+    @Suppress("UNUSED_PARAMETER") verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     content: LazyListScope.() -> Unit,
 ) {
     val intervals = LazyListIntervals().apply(content)
